@@ -1,0 +1,30 @@
+/*
+ * Submits a new email and password on the IO dispatcher, using values taken from Compose state.
+ */
+package app.outage
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Changes the login, then clears the fields and calls [onDone]. */
+internal suspend fun changeCredentialsJob(
+    client: ApiClient, onDone: () -> Unit,
+    email: MutableState<String>, password: MutableState<String>,
+    confirmPassword: MutableState<String>, errorMessage: MutableState<String>,
+) {
+    try {
+        val api = ApiClient2(client)
+        // The values are read before switching threads, so the request uses what the fields held
+        // at this moment.
+        val newEmail = email.value
+        val newPassword = password.value
+        withContext(Dispatchers.IO) { api.changePasswordRequest(newEmail, newPassword) }
+        email.value = ""; password.value = ""; confirmPassword.value = ""; errorMessage.value = ""
+        onDone()
+    } catch (e: Exception) {
+        // On failure the fields keep their text and onDone is not called, so the user can try
+        // again.
+        errorMessage.value = e.message ?: "Couldn't change it."
+    }
+}

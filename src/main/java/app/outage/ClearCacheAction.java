@@ -1,0 +1,39 @@
+/*
+ * Coroutine body that, once started, returns whatever AlertAudio.fetchAudioSettings gives for the
+ * Context captured at construction.
+ */
+package app.outage;
+
+import android.content.Context;
+
+import F3.Unit;
+import J3.Continuation;
+import L3.SuspendLambda;
+import R3.Function2;
+import b4.CoroutineScope;
+
+public final class ClearCacheAction extends SuspendLambda implements Function2 {
+    public final Context context;
+
+    public ClearCacheAction(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ClearCacheAction) h((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation h(Continuation continuation, Object value) {
+        return new ClearCacheAction(this.context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        l0.c_2.L(result);
+        AlertAudio instance = AlertAudio.instance;
+        return AlertAudio.fetchAudioSettings(this.context);
+    }
+}

@@ -1,0 +1,106 @@
+/*
+ * Re-invokes one of seven composable screens or rows with arguments captured earlier. classId
+ * selects the target. The three captured objects are cast to the parameter types that target
+ * expects, so the constructor used and the classId must agree or a ClassCastException follows. The
+ * flags passed at call time are read and dropped, and the stored flags are used instead.
+ */
+package app.outage;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import core.Function;
+import core.Unit;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import app.outages.ui.UiHelpersKt;
+
+public final class ComposableCallWrapper implements Function2 {
+    public final int classId;
+    public final Object $arg0;
+    public final Object $arg1;
+    public final Object $arg2;
+    public final int $changedFlags;
+
+    /**
+     * This constructor stores obj2 in $arg1 and the function in $arg2. The other constructor puts
+     * its second argument in $arg2 and its third in $arg1, so callers must pass values in the
+     * order of the constructor they pick.
+     */
+    public ComposableCallWrapper(Object obj, Object obj2, Function function, int i, int i2) {
+        this.classId = i2;
+        this.$arg0 = obj;
+        this.$arg1 = obj2;
+        this.$arg2 = function;
+        this.$changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // The stored flags get their lowest bit set before going through
+                // ComposerUtils.updateChangedFlags, and the result is what the target receives.
+                // For example, stored flags of 6 go in as 7.
+                int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.$changedFlags | 1);
+                // These casts rely on the constructor order, so here $arg1 must be a Function0 and
+                // $arg2 a Function1.
+                StatusScreensKt.settingsScreen((ApiClient) this.$arg0, (Function1) this.$arg2, (Function0) this.$arg1, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags2 = ComposerUtils.updateChangedFlags(this.$changedFlags | 1);
+                StatusScreensKt.selectorRow((List) this.$arg0, (String) this.$arg1, (Function1) this.$arg2, composer2, iUpdateChangedFlags2);
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags3 = ComposerUtils.updateChangedFlags(this.$changedFlags | 1);
+                // The second and third strings come from $arg2 and then $arg1, not in field order.
+                SecurityScreens.linkRow((String) this.$arg0, (String) this.$arg2, (String) this.$arg1, composer3, iUpdateChangedFlags3);
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags4 = ComposerUtils.updateChangedFlags(this.$changedFlags | 1);
+                SecurityScreens.starlinkSetup((ApiClient) this.$arg0, (Function0) this.$arg1, (Function0) this.$arg2, composer4, iUpdateChangedFlags4);
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags5 = ComposerUtils.updateChangedFlags(this.$changedFlags | 1);
+                SettingsScreens.SettingSwitchRow((String) this.$arg0, (String) this.$arg1, (Function1) this.$arg2, composer5, iUpdateChangedFlags5);
+                return Unit.INSTANCE;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags6 = ComposerUtils.updateChangedFlags(this.$changedFlags | 1);
+                OutageSettingsKt.valuePicker((LinkedHashMap) this.$arg0, (String) this.$arg1, (Function1) this.$arg2, composer6, iUpdateChangedFlags6);
+                return Unit.INSTANCE;
+            // Every classId above 5 lands here.
+            default:
+                Composer composer7 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags7 = ComposerUtils.updateChangedFlags(this.$changedFlags | 1);
+                // $arg0 must be a JSONObject and $arg1 a LinkedHashMap, or the casts fail here.
+                UiHelpersKt.MembersSection((JSONObject) this.$arg0, (LinkedHashMap) this.$arg1, (Function1) this.$arg2, composer7, iUpdateChangedFlags7);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ComposableCallWrapper(Object obj, Object obj2, Object obj3, int i, int i2) {
+        this.classId = i2;
+        this.$arg0 = obj;
+        this.$arg2 = obj2;
+        this.$arg1 = obj3;
+        this.$changedFlags = i;
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * Re-invokes either a confirm dialog or a text edit dialog with a label, a click callback and a
+ * content callback captured earlier. The constructor chosen fixes classId. The one taking the
+ * Function0 second selects 0, and the one taking the Function1 second selects 1.
+ */
+package app.outage;
+
+import core.Unit;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import app.auth.ui.AppUtils;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+public final class ComposableTextWrapper implements Function2 {
+    public final int classId;
+    public final int $changed;
+    public final Function1 $content;
+    public final String $label;
+    public final Function0 $onClick;
+
+    public ComposableTextWrapper(String str, Function0 function0, Function1 function1, int i) {
+        this.classId = 0;
+        this.$label = str;
+        this.$onClick = function0;
+        this.$content = function1;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // The stored flags with the lowest bit set go through updateChangedFlags. The
+                // flags given to invoke are read and dropped.
+                int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.$changed | 1);
+                String str = this.$label;
+                // confirmDialog takes its arguments as flags, composer, click callback, content
+                // callback and label, which is not the constructor order.
+                AppUtils.confirmDialog(iUpdateChangedFlags, composer, this.$onClick, this.$content, str);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags2 = ComposerUtils.updateChangedFlags(this.$changed | 1);
+                String str2 = this.$label;
+                Function1 function1 = this.$content;
+                // The text edit dialog gets the same argument order as the confirm dialog, so both
+                // constructors fill the same fields despite their different parameter order.
+                OutageSettingsKt.textEditDialog(iUpdateChangedFlags2, composer2, this.$onClick, function1, str2);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ComposableTextWrapper(String str, Function1 function1, Function0 function0, int i) {
+        this.classId = 1;
+        this.$label = str;
+        this.$content = function1;
+        this.$onClick = function0;
+        this.$changed = i;
+    }
+}

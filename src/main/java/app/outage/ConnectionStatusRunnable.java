@@ -1,0 +1,40 @@
+/*
+ * Deferred status update for WatchService. It acts only while the captured StreamCall is still the
+ * service's current streamCall, compared by reference, so a task queued for a call that has since
+ * been replaced does nothing. Id 0 publishes a connected "monitoring" status; any other id reports
+ * the server-closed failure.
+ */
+package app.outage;
+
+import components.StreamCall;
+import net.cydaria.outages.WatchService;
+
+public final class ConnectionStatusRunnable implements Runnable {
+    public final int $r8$classId;
+    public final StreamCall $call;
+    public final WatchService this$0;
+
+    public ConnectionStatusRunnable(StreamCall streamCall, WatchService watchService, int i) {
+        this.$r8$classId = i;
+        this.$call = streamCall;
+        this.this$0 = watchService;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.$r8$classId) {
+            case 0:
+                if (this.$call == this.this$0.streamCall) {
+                    this.this$0.publishStatus(new ConnStatus("monitoring", "Connected"));
+                }
+                break;
+            default:
+                StreamCall call = this.$call;
+                WatchService watchService = this.this$0;
+                if (call == watchService.streamCall) {
+                    WatchService.access$reportLiveFailure(watchService, "The server closed the connection");
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Fetches the account's incidents on the IO dispatcher into shared UI state.
+ */
+package app.outage
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * Loads the account concerns; on failure only the error message is set.
+ */
+private suspend fun loadData(appState: AppState, concerns: MutableState<JSONObject?>, error: MutableState<String>) {
+    try {
+        val incidents = withContext(Dispatchers.IO) { ApiClient(appState).incidents() }
+        // Error is cleared only after a successful fetch. On failure, concerns keeps its previous
+        // value.
+        concerns.value = incidents
+        error.value = ""
+    } catch (ex: Exception) {
+        error.value = ex.message ?: "Couldn't load."
+    }
+}

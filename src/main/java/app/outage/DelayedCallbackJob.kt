@@ -1,0 +1,16 @@
+/*
+ * Calls dismissPasskeyPrompt on IO and ignores any failure, so onDone runs whether or not the call
+ * succeeded.
+ */
+package app.outage
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun delayedCallbackJob(client: ApiClient, onDone: () -> Unit) {
+    try { val api = ApiClient2(client)
+            withContext(Dispatchers.IO) {
+                    api.dismissPasskeyPrompt()
+            } } catch (e: Exception) {}
+            onDone()
+}

@@ -1,0 +1,27 @@
+/*
+ * Enables MFA with the entered code and turns the response's backup_codes array into a list for
+ * onCodes. Any failure, including a missing array, ends up in errorMessage, and onCodes is not
+ * called.
+ */
+package app.outage
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun fetchBackupCodesJob(
+    client: ApiClient,
+    onCodes: (List<String>) -> Unit,
+    codeInput: MutableState<String>,
+    errorMessage: MutableState<String>,
+) { try { val api = ApiClient2(client)
+            val code = codeInput.value
+            // Off the main thread
+            val resp = withContext(Dispatchers.IO) { api.enableMfaTask(code)
+            }
+    val arr = resp.getJSONArray("backup_codes"); val codes = mutableListOf<String>()
+    // The codes are copied in order; an empty array still yields an empty list that is passed on.
+    for (i in 0 until arr.length()) codes.add(arr.getString(i))
+    onCodes(codes)
+        } catch (e: Exception) {
+            errorMessage.value = e.message ?: "That code isn't right." } }

@@ -1,0 +1,42 @@
+/*
+ * Coroutine that calls AppUpdater.fetchDownloadUrl for the captured activity and returns that
+ * call's result as its own. invoke builds a fresh instance through h with the same activity and
+ * runs it directly.
+ */
+package app.outage;
+
+import android.app.Activity;
+
+import L3.SuspendLambda;
+import R3.Function2;
+import J3.Continuation;
+import F3.Unit;
+import b4.CoroutineScope;
+
+public final class InitActivityCoroutine extends SuspendLambda implements Function2 {
+    public final Activity $activity;
+
+    public InitActivityCoroutine(Activity activity, Continuation continuation) {
+        this.$activity = activity;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((InitActivityCoroutine) h((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation h(Continuation continuation, Object obj) {
+        return new InitActivityCoroutine(this.$activity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        l0.c_2.L(obj);
+        g4.e_2 scope = AppUpdater.scope;
+        // The result is returned unchanged, and nothing here catches exceptions from the call.
+        return AppUpdater.fetchDownloadUrl(this.$activity);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Deletes the passkey with the key object's id; onDone runs only if that succeeds, otherwise the
+ * error text goes to the message state.
+ */
+package app.outage
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+private suspend fun itemActionRunner(
+prefs: AppPrefs,
+key: JSONObject,
+onDone: () -> Unit,
+message: MutableState<String?>
+) {
+try {
+val api = ApiClient(prefs)
+val keyId = key.optInt("id")
+withContext(Dispatchers.IO) { api.deletePasskey(keyId) }
+onDone()
+} catch (e: Exception) {
+message.value = e.message ?: ""
+}
+}

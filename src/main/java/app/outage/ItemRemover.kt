@@ -1,0 +1,31 @@
+/*
+ * Deletes a cached alert sound on the IO dispatcher, then passes the result to onSuccess and
+ * reports "Removed"; an Exception skips both and reports its message instead.
+ */
+package app.outage
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ItemRemover(
+    private val onSuccess: (Any?) -> Unit,
+    private val onStatus: (String?) -> Unit,
+    private val appContext: Context,
+    private val cacheDir: String,
+    private val cacheKey: String,
+) {
+    // Removes the item off the main thread and reports the outcome through the callbacks.
+    suspend fun run() {
+        try {
+            val result = withContext(Dispatchers.IO) {
+                DeleteAlertSoundTask(appContext, cacheDir, cacheKey).run()
+            }
+            onSuccess(result)
+            onStatus("Removed")
+        } catch (exc: java.lang.Exception) {
+            // Falls back to a fixed text when the exception has no message.
+            onStatus(exc.message ?: "Couldn't remove it.")
+        }
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Refetches outage status on every statusSignal emission for as long as the calling coroutine
+ * lives. collectLatest cancels any unfinished fetch when a newer signal arrives.
+ */
+package app.outage
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.collectLatest
+import org.json.JSONObject
+
+suspend fun launchFetchStatus(repository      : Repository,
+                              remoteAlertRef  : MutableState<JSONObject?>
+) {
+    EventChannels.statusSignal.collectLatest {
+        fetchOutageStatus(repository, remoteAlertRef)
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Runs outageRefreshAction on each statusSignal emission and cancels any run still in progress.
+ */
+package app.outage
+
+import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun launchSaveJob(screenTickRef: MutableIntState
+) {
+    EventChannels.statusSignal.collectLatest {
+        outageRefreshAction(screenTickRef)
+    }
+}

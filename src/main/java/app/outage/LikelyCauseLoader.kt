@@ -1,0 +1,48 @@
+/*
+ * Fetches a likely cause for one record on the IO dispatcher, copies a found cause onto the
+ * payload and into causeState, then shows a saved toast on the main dispatcher; any Exception
+ * shows an error toast there instead.
+ */
+package app.outage
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
+import org.json.JSONObject
+
+class LikelyCauseLoader(
+    private val repository: ApiClient,
+    private val payload: JSONObject,
+    private val recordId: String,
+    private val causeState: MutableState<Any?>,
+    private val appContext: Context,
+) {
+
+    suspend fun run() {
+        try {
+            val apiClient2 = ApiClient2(repository)
+            val id = payload.optString("id")
+            val response = withContext(Dispatchers.IO) {
+                FetchCauseAction(apiClient2, id, recordId).run()
+            } as JSONObject
+            val likelyCause = response.optJSONObject("likely_cause")
+            if (likelyCause != null) {
+                // Keep the cause on the record and show it right away.
+                payload.put("likely_cause", likelyCause)
+                causeState.value = likelyCause
+            }
+            // The saved toast appears even when no likely_cause came back.
+            withContext(Dispatchers.Main) {
+                ShowSavedToast(appContext, recordId).run()
+            }
+        } catch (exc: Exception) {
+            withContext(Dispatchers.Main) {
+                SaveErrorToastCoroutine(
+                    appContext = appContext,
+                    exc = exc,
+                ).run()
+            }
+        }
+    }
+}

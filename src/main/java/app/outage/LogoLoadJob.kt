@@ -1,0 +1,24 @@
+/*
+ * Keeps the logo bitmap fresh. A loaded logo whose cache file is under seven days old skips the
+ * network; otherwise the server base and logo are fetched on IO.
+ */
+package app.outage
+
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+private suspend fun LogoLoadJob(context: Context, logo: MutableState<Bitmap?>) {
+    // refresh weekly; always keep what we have if the fetch fails
+    if (logo.value != null) {
+        val cacheFile = File(context.applicationContext.filesDir, "osd_logo.png")
+        if (cacheFile.exists() && System.currentTimeMillis() - cacheFile.lastModified() <= 7L * 24 * 60 * 60 * 1000) return
+    }
+    val base = withContext(Dispatchers.IO) { fetchServerBase(context) }
+    val fresh = withContext(Dispatchers.IO) { downloadLogo(context, base) }
+    // A null download keeps the current bitmap.
+    if (fresh != null) logo.value = fresh
+}

@@ -1,0 +1,57 @@
+/*
+ * Launches a load through SecurityScreens.launchLoad, then empties the selection list. Variant 0
+ * passes "read"; any other variant passes "archived". The item list, not the selection, is what
+ * launchLoad receives.
+ */
+package app.outage;
+
+import android.content.Context;
+
+import F3.Unit;
+import R3.Function0;
+import b4.CoroutineScope;
+
+public final class MarkArchivedAction implements Function0 {
+    public final int variant;
+    public final N.c_2 items;
+    public final T.r_2 selected;
+    public final CoroutineScope scope;
+    public final ApiClient api;
+    public final Context context;
+    public final J.f0_2 state;
+
+    public MarkArchivedAction(N.c_2 itemList, T.r_2 mutableList, CoroutineScope coroutineScope, ApiClient apiClient, Context context, J.f0_2 mutableIntState, int i) {
+        this.variant = i;
+        this.items = itemList;
+        this.selected = mutableList;
+        this.scope = coroutineScope;
+        this.api = apiClient;
+        this.context = context;
+        this.state = mutableIntState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                ApiClient apiClient = this.api;
+                J.f0_2 mutableIntState = this.state;
+                N.c_2 itemList = this.items;
+                // Launches with "read" for variant 0; the clear below runs once launchLoad
+                // returns.
+                SecurityScreens.launchLoad(this.scope, apiClient, this.context, mutableIntState, itemList, "read");
+                // Emptying the selection after every action means a following action starts with
+                // nothing selected.
+                this.selected.clear();
+                return Unit.INSTANCE;
+            default:
+                ApiClient apiClient2 = this.api;
+                J.f0_2 mutableIntState2 = this.state;
+                N.c_2 itemList2 = this.items;
+                // Any variant other than 0 uses "archived", with the same arguments otherwise.
+                SecurityScreens.launchLoad(this.scope, apiClient2, this.context, mutableIntState2, itemList2, "archived");
+                this.selected.clear();
+                return Unit.INSTANCE;
+        }
+    }
+}

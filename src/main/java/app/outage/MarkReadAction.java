@@ -1,0 +1,49 @@
+/*
+ * Launches a load through SecurityScreens.launchLoad with the stored scope, client, context, int
+ * state and item list. Variant 0 passes "read"; any other variant passes "unread". Nothing else
+ * differs between the two branches.
+ */
+package app.outage;
+
+import android.content.Context;
+
+import F3.Unit;
+import R3.Function0;
+import b4.CoroutineScope;
+
+public final class MarkReadAction implements Function0 {
+    public final int variant;
+    public final N.c_2 items;
+    public final CoroutineScope scope;
+    public final ApiClient api;
+    public final Context context;
+    public final J.f0_2 state;
+
+    public MarkReadAction(N.c_2 itemList, CoroutineScope coroutineScope, ApiClient apiClient, Context context, J.f0_2 mutableIntState, int i) {
+        this.variant = i;
+        this.items = itemList;
+        this.scope = coroutineScope;
+        this.api = apiClient;
+        this.context = context;
+        this.state = mutableIntState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The variant only picks the string argument; for example, 1 gives "unread".
+        switch (this.variant) {
+            case 0:
+                ApiClient apiClient = this.api;
+                J.f0_2 mutableIntState = this.state;
+                N.c_2 itemList = this.items;
+                SecurityScreens.launchLoad(this.scope, apiClient, this.context, mutableIntState, itemList, "read");
+                return Unit.INSTANCE;
+            default:
+                ApiClient apiClient2 = this.api;
+                J.f0_2 mutableIntState2 = this.state;
+                N.c_2 itemList2 = this.items;
+                SecurityScreens.launchLoad(this.scope, apiClient2, this.context, mutableIntState2, itemList2, "unread");
+                return Unit.INSTANCE;
+        }
+    }
+}

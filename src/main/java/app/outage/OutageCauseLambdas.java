@@ -1,0 +1,12 @@
+/*
+ * Holds two composable function instances, created once, wrapping the PRIMARY and SECONDARY bodies
+ * under fixed keys.
+ */
+package app.outage;
+
+import composables.ComposableFunction;
+
+public abstract class OutageCauseLambdas {
+  public static final ComposableFunction lambda1 = new ComposableFunction(182535564, OutageCauseBodies.PRIMARY, false);
+  public static final ComposableFunction lambda2 = new ComposableFunction(2122447134, OutageCauseBodies.SECONDARY, false);
+}

@@ -1,0 +1,20 @@
+/*
+ * Looks up the outage a report refers to and passes its details to the callback, which runs only
+ * when the fetch succeeds.
+ */
+package app.outage
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/** Fetches the outage named by the report's outage_id and hands it to [onConfirmed];
+ *  failures are ignored. */
+private suspend fun confirmOutage(appState: AppState, data: JSONObject, onConfirmed: (JSONObject) -> Unit) {
+    try {
+        // A missing outage_id becomes an empty string, which is still sent.
+        val details = withContext(Dispatchers.IO) { ApiClient(appState).outageDetails(data.optString("outage_id")) }
+        onConfirmed(details)
+    } catch (ex: Exception) {
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Runs a one-step coroutine body that calls the API client with a constant customer-impact path.
+ * invoke copies itself through create with the same client and starts the copy with Unit.
+ * invokeSuspend rethrows a failed resume value first and otherwise returns what ApiClient.get
+ * returns.
+ */
+package app.outage;
+
+import continuations.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import results.ResultChecks;
+import suspending.SuspendLambda;
+
+public final class RemoveCustomerImpact extends SuspendLambda implements Function2 {
+    public final ApiClient api;
+
+    public RemoveCustomerImpact(ApiClient api, Continuation continuation) {
+        super(2, continuation);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((RemoveCustomerImpact) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new RemoveCustomerImpact(api, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        // The path is a literal with no caller input, so no encoding step comes before the
+        // request.
+        return ApiClient.get(api, "/api/customer-impacts//remove");
+    }
+}

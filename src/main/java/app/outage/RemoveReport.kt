@@ -1,0 +1,31 @@
+/*
+ * Withdraws a report of an outage or emerging item on the IO dispatcher and shows a toast on
+ * success. Failures write the exception message into alertError, or an empty string when it has
+ * none.
+ */
+package app.outage
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+suspend fun removeReport(repository: Repository,
+                         payload   : JSONObject,
+                         showToast : (String) -> Unit,
+                         alertError: MutableState<String>
+) {
+    try {
+        val bridge = ApiClient(repository)
+        // Kinds other than exactly "emerging" are sent as "outage".
+        val kind = if (optStringOrEmpty("kind", payload).equals("emerging")) "emerging" else "outage"
+        val id    = optStringOrEmpty("id", payload)
+
+        withContext(Dispatchers.IO) {
+            submitWithdrawReport(bridge, kind, id)
+        }
+        showToast("Report removed")
+    } catch (e: Exception) {
+        alertError.value    = e.message ?: ""
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Posts an alert-audio choice to the server, then runs requestAudioSave on the IO dispatcher and
+ * keeps any non-null JSON it returns in alertAudioRef. Any exception, from the post or the IO
+ * step, skips the remaining steps and puts its message, or a fallback, into alertStatus.
+ */
+package app.outage
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+suspend fun saveAlertAudio(repository       : Repository,
+                           gk               : String,
+                           sk               : String,
+                           alarmOrChime     : String,
+                           context          : Context,
+                           alertAudioRef    : MutableState<JSONObject?>,
+                           alertStatus      : MutableState<String>
+) {
+    try {
+        val bridge = ApiClient(repository)
+
+        // The body nests two levels deep: {"alert_audio": {gk: {sk: alarmOrChime}}}.
+        val body = JSONObject().put("alert_audio", JSONObject().put(gk, JSONObject().put(sk, alarmOrChime)))
+        bridge.postSuspended(body)
+
+        val uriResult = withContext(Dispatchers.IO) {
+            requestAudioSave(context)
+        }
+        // A null result leaves the previous alertAudioRef value in place.
+        val picked = uriResult as JSONObject?
+        if (picked != null) alertAudioRef.value = picked
+
+        alertStatus.value   = "Saved"
+
+    } catch (e: Exception) {
+        alertStatus.value   = e.message ?: "Couldn't save."
+    }
+}

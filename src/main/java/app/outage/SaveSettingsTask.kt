@@ -1,0 +1,23 @@
+/*
+ * Posts the given settings payload and hands the response to callback2; the status becomes
+ * "Saved", or the error message if the post or the callback throws.
+ */
+package app.outage
+
+import androidx.compose.runtime.MutableState
+import org.json.JSONObject
+
+suspend fun saveSettingsTask(
+    repository: ApiClient,
+    payload: JSONObject,
+    callback2: (Any?) -> Unit,
+    statusState: MutableState<String>
+) {
+    val status = try {
+        ApiClient2(repository).postSuspended(payload).let { callback2.invoke(it) }
+        "Saved"
+    } catch (e: Exception) {
+        (e.message ?: "Couldn't save.")
+    }
+    statusState.value = status
+}

@@ -1,0 +1,19 @@
+/*
+ * Posts only the dish ZIP field, even when it is blank, and sets a status that depends on whether
+ * it was blank; errors show the exception message.
+ */
+package app.outage
+
+import androidx.compose.runtime.MutableState
+import org.json.JSONObject
+
+/** Save just the dish (Starlink) ZIP code right away. A blank value falls
+ *  back to the My area ZIP code. */
+suspend fun saveZipTask(
+    zipState: MutableState<String>, repository: ApiClient, statusState: MutableState<String>
+) {
+    try {
+        ApiClient2(repository).postSuspended(JSONObject().put("starlink_zip", zipState.value))
+        statusState.value = (if (zipState.value.isBlank()) "Using your My area ZIP code" else "Dish ZIP code saved")
+    } catch (e: Exception) { statusState.value = (e.message ?: "Couldn't save.") }
+}

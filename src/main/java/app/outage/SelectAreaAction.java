@@ -1,0 +1,34 @@
+/*
+ * Wraps a callback in a zero-argument action that always passes the fixed string "area", whatever
+ * the kind.
+ */
+package app.outage;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+
+public final class SelectAreaAction implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+
+    public SelectAreaAction(int kind, Function1 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Function1 function1 = this.callback;
+        switch (this.kind) {
+            // Both branches make the same call, so kind has no effect on the result.
+            case 0:
+                function1.invoke("area");
+                return unit;
+            default:
+                function1.invoke("area");
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Submits a user report for an outage or emerging item, taking its kind and id from the payload
+ * and the remaining fields from Compose state, then confirms with a toast that names the place the
+ * server returns. The submission runs on the IO dispatcher, and any failure puts its message in
+ * alertError and clears isLoading.
+ */
+package app.outage
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+suspend fun sendReport(repository       : Repository,
+                       payload          : JSONObject,
+                       showToast        : (String) -> Unit,
+                       modAnchor        : MutableState<Boolean>,
+                       reportMsg        : MutableState<String>,
+                       welcomeBill      : MutableState<String>,
+                       alarmOrChime     : MutableState<Boolean>,
+                       alertError       : MutableState<String>,
+                       isLoading        : MutableState<Boolean>
+) {
+    try {
+        val bridge = ApiClient(repository)
+        // Any kind other than exactly "emerging", including a missing one, is sent as "outage".
+        val kind = if (optStringOrEmpty("kind", payload).equals("emerging")) "emerging" else "outage"
+        val id    = optStringOrEmpty("id", payload)
+        // The state values are read here, on the caller's context, before the switch to IO.
+        val gone  = modAnchor.value
+        val okMsg = reportMsg.value
+        val who   = welcomeBill.value
+        val email = alarmOrChime.value
+
+        // The non-null cast means a null result throws and is reported as an error.
+        val result = withContext(Dispatchers.IO) {
+            app.outage.submitReport(bridge, kind, id, gone, okMsg, who, email)
+        } as JSONObject
+
+        val where   = optStringOrEmpty("place", result)
+        // A blank or missing place gives the plain message without a location.
+        val message = if (where.isBlank()) "Thanks – recorded" 
+                      else "Thanks – recorded for $where"
+        showToast(message)
+
+    } catch (e: Exception) {
+        alertError.value    = e.message ?: "Couldn't send."
+        isLoading.value     = false
+    }
+}

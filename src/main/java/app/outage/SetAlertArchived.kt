@@ -1,0 +1,36 @@
+/*
+ * Archives an outage, or restores it when unarchive is true, by passing its id and watchword to
+ * updateOutage on the IO dispatcher, then shows a toast naming the action taken. Any failure puts
+ * its message in alertError and clears isLoading.
+ */
+package app.outage
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+suspend fun setAlertArchived(repository   : Repository,
+                             incoming     : JSONObject,
+                             watchword    : String,
+                             unarchive    : Boolean,
+                             showToast    : (String) -> Unit,
+                             alertError   : MutableState<String>,
+                             isLoading    : MutableState<Boolean>
+) {
+    try {
+        val bridge = ApiClient(repository)
+        val id     = optStringOrEmpty("id", incoming)
+
+        withContext(Dispatchers.IO) {
+            // The toast below appears only if this call returns without throwing.
+            updateOutage(id, watchword, bridge, unarchive)
+        }
+
+        showToast(if (unarchive) "Moved back to Active" else "Archived")
+
+    } catch (e: Exception) {
+        alertError.value = e.message ?: "Couldn't save."
+        isLoading.value  = false
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Runs a supplied function and writes into a MutableState, in one of three orders chosen by
+ * hidden. Mode 0 stores the String the function returns. Mode 1 sets false before calling it, and
+ * any other value sets null before calling it.
+ */
+package app.outage;
+
+import core.Unit;
+import functions.Function0;
+import runtime.MutableState;
+
+public final class StateSetter implements Function0 {
+    public final int hidden;
+    public final Function0 source;
+    public final MutableState target;
+
+    public StateSetter(Function0 function0, MutableState mutableState, int i) {
+        this.hidden = i;
+        this.source = function0;
+        this.target = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.a;
+        switch (this.hidden) {
+            case 0:
+                // The cast fails if source returns something other than a String.
+                String str = (String) this.source.invoke();
+                this.target.setValue(str);
+                break;
+            case 1:
+                // The target is cleared before source runs, so source already sees false; the
+                // default branch does the same with null.
+                this.target.setValue(Boolean.FALSE);
+                this.source.invoke();
+                break;
+            default:
+                this.target.setValue(null);
+                this.source.invoke();
+                break;
+        }
+        return unit;
+    }
+}

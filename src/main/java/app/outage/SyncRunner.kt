@@ -1,0 +1,34 @@
+/*
+ * Runs the sync on the IO dispatcher through a fresh ApiClient2 wrapper, writing the response to
+ * statusState or an Exception's message to errorState.
+ */
+package app.outage
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Runs a sync off the main thread, stores the result or the error and
+ *  clears the syncing flag afterwards. */
+class SyncRunner(
+    private val repository: ApiClient,
+    private val statusState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    private val syncingState: MutableState<Any?>,
+) {
+
+    suspend fun run() {
+        try {
+            val apiClient2 = ApiClient2(repository)
+            val response = withContext(Dispatchers.IO) {
+                VipSyncLoader(apiClient2 = apiClient2).run()
+            }
+            statusState.value = response
+        } catch (exc: java.lang.Exception) {
+            errorState.value = exc.message ?: "Couldn't sync."
+        }
+        // Sits outside the try, so the syncing flag is cleared after both success and a caught
+        // Exception.
+        syncingState.value = false
+    }
+}

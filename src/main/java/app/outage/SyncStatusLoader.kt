@@ -1,0 +1,30 @@
+/*
+ * Fetches the sync status on the IO dispatcher through a fresh ApiClient2 wrapper and stores it in
+ * statusState; an Exception goes to errorState and leaves statusState as it was.
+ */
+package app.outage
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Loads the sync status off the main thread. */
+class SyncStatusLoader(
+    private val repository: ApiClient,
+    private val statusState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+) {
+
+    suspend fun run() {
+        try {
+            val apiClient2 = ApiClient2(repository)
+            val response = withContext(Dispatchers.IO) {
+                FetchVipSync(apiClient2 = apiClient2).run()
+            }
+            statusState.value = response
+        } catch (exc: java.lang.Exception) {
+            // Message-less exceptions get a fixed text.
+            errorState.value = exc.message ?: "Couldn't load the sync status."
+        }
+    }
+}

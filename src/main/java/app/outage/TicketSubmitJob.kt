@@ -1,0 +1,39 @@
+/*
+ * Asks the server to open tickets for one CVE and reports the outcome in a long toast. The request
+ * runs on the IO dispatcher, while the toast and the busy counter update run on Main. Any
+ * exception from the request or from reading the reply becomes a failure toast instead.
+ */
+package app.outage
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+internal suspend fun TicketSubmitJob(config: ApiConfig, cve: JSONObject, latest: JSONObject?, context: Context, busy: MutableIntState) {
+    try {
+        val api = ApiClient(config)
+        val cveId = cve.optString("cve")
+        val customerId = latest?.optString("customer_id")
+        val closed = withContext(Dispatchers.IO) {
+            api.post("atera/scan-ticket", JSONObject().apply {
+                put("customer_cve", cveId)
+                // When latest is null, an empty string is sent rather than leaving the field out.
+                put("customer_id", customerId ?: "")
+            })
+        }
+        val tickets = closed.optJSONArray("tickets")?.toJsonObjects() ?: emptyList()
+        val opened = tickets.filter { it.optString("ticket_id").isNotBlank() }
+        val failed = tickets.filter { it.optString("error").isNotBlank() }
+        val msg = buildString {
+            append(if (opened.isNotEmpty()) "Atera ticket ${opened.joinToString(", ") { it.optString("ticket_id") }} opened" else "No ticket opened")
+            failed.forEach { append(". Atera error: ${it.optString("error")}") }
+        }
+        // busy is only bumped here, so a thrown call leaves it unchanged.
+        withContext(Dispatchers.Main) { Toast.makeText(context, msg, Toast.LENGTH_LONG).show(); busy.intValue += 1 }
+    } catch (error: Exception) {
+        withContext(Dispatchers.Main) { Toast.makeText(context, "Couldn't open the ticket: ${error.message ?: "unknown error"}", Toast.LENGTH_LONG).show() }
+    }
+}

@@ -1,0 +1,158 @@
+/*
+ * Handles a value from the UI in one of four ways, chosen by kind. Kind 0 takes a picked file and
+ * starts an upload. Kind 1 takes a chosen option and starts a customer load. Kind 2 resets a
+ * screen to its inbox with a new selection. Kind 3 switches the watch setting on or off. The
+ * fields are general slots whose meaning depends on kind, and each constructor fills them for its
+ * own kinds. Background work always runs through Builders.launch on the stored ContextScope.
+ */
+package app.outage;
+
+import alerts.AlertScheduler;
+import android.content.Context;
+import android.net.Uri;
+
+import checks.Intrinsics;
+import core.Unit;
+import coroutines.Builders;
+import functions.Function1;
+import java.util.List;
+
+import net.cydaria.outages.WatchService;
+
+import org.json.JSONObject;
+import runtime.MutableState;
+import scopes.ContextScope;
+import snapshot.StateList;
+import text.StringUtils;
+
+public final class UiActionCallback implements Function1 {
+    public final int kind;
+    public final MutableState first;
+    public final MutableState second;
+    public final Object target;
+    public final Object subject;
+    public final Object argument;
+    public final MutableState third;
+
+    /**
+     * Sets kind 1: first is the open flag, second the selection, and subject, argument and third
+     * feed the customer loader.
+     */
+    public UiActionCallback(MutableState first, MutableState second, ContextScope target, WatchSettings subject, JSONObject argument, MutableState third) {
+        this.kind = 1;
+        this.first = first;
+        this.second = second;
+        this.target = target;
+        this.subject = subject;
+        this.argument = argument;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0: {
+                Uri uri = (Uri) value;
+                MutableState pending = this.first;
+                String name = (String) pending.getValue();
+                // The pending name is cleared before the checks, so it is emptied even when no
+                // upload starts.
+                pending.setValue("");
+                // Nothing starts unless both a file URI and a non-blank name are present.
+                if (uri != null && !StringUtils.isBlank(name)) {
+                    // The name is expected to hold a dot; "chime.mp3" gives the prefix "chime" and
+                    // the suffix "mp3".
+                    List parts = StringUtils.split(name, new String[]{"."});
+                    Object firstPart = parts.get(0);
+                    Object secondPart = parts.get(1);
+                    String prefix = (String) firstPart;
+                    String suffix = (String) secondPart;
+                    MutableState limitsState = this.second;
+                    JSONObject limits = (JSONObject) limitsState.getValue();
+                    // The size limit comes from file_max in the limits JSON and is 2000000 when
+                    // that key or the whole object is missing.
+                    long maxBytes = limits != null ? limits.optLong("file_max", 2000000L) : 2000000L;
+                    MutableState current = this.third;
+                    // The current name is recorded and the status cleared before the uploader
+                    // starts, so the UI shows the new file at once.
+                    current.setValue(name);
+                    MutableState status = (MutableState) this.subject;
+                    status.setValue("");
+                    ToneUploader uploader = new ToneUploader(maxBytes, prefix, suffix, (Context) this.argument, uri, status, limitsState, current, null);
+                    Builders.launch((ContextScope) this.target, null, null, uploader, 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String selected = (String) value;
+                // The open flag is cleared first, so a null choice only closes the picker.
+                this.first.setValue(Boolean.FALSE);
+                if (selected != null) {
+                    this.second.setValue(selected);
+                    ContextScope scope = (ContextScope) this.target;
+                    JSONObject request = (JSONObject) this.argument;
+                    Builders.launch(scope, null, null, new CustomerLoader2((WatchSettings) this.subject, request, this.third, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                String w = (String) value;
+                Intrinsics.checkNotNullParameter(w, "w");
+                StateList list = (StateList) this.target;
+                // The reset runs with the fixed section name before the inbox and the new
+                // selection are set.
+                SecurityScreens.resetOnChange(this.first, this.second, this.third, list, "vulns");
+                ((MutableState) this.subject).setValue("inbox");
+                ((MutableState) this.argument).setValue(w);
+                return Unit.INSTANCE;
+            }
+            default:
+                // Turning on only sets the first flag; turning off disables the settings, clears
+                // two states, starts a PreloadTask and cancels the alert schedule before
+                // scheduling it again.
+                if ((Boolean) value) {
+                    this.first.setValue(Boolean.TRUE);
+                } else {
+                    WatchSettings settings = (WatchSettings) this.subject;
+                    settings.setEnabled(false);
+                    this.second.setValue(Boolean.FALSE);
+                    this.third.setValue("");
+                    PreloadTask task = new PreloadTask(settings, null);
+                    Builders.launch((ContextScope) this.target, null, null, task, 3);
+                    boolean running = WatchService.running;
+                    Context context = (Context) this.argument;
+                    AlertScheduler.cancel(context);
+                    AlertScheduler.schedule(context);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The caller chooses kind here; it is used for kinds 0 and 2, where target, subject and
+     * argument hold a scope, states or a context.
+     */
+    public UiActionCallback(Object target, MutableState first, MutableState second, MutableState third, MutableState subject, Object argument, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.subject = subject;
+        this.argument = argument;
+    }
+
+    /**
+     * Sets kind 3: subject holds the settings, target the scope and argument the context that
+     * AlertScheduler uses.
+     */
+    public UiActionCallback(WatchSettings subject, ContextScope target, Context argument, MutableState first, MutableState second, MutableState third) {
+        this.kind = 3;
+        this.subject = subject;
+        this.target = target;
+        this.argument = argument;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

@@ -1,0 +1,73 @@
+/*
+ * Background job that refreshes the stored area location. It exits unless an account exists, area
+ * checks are enabled, no watcher is running, and both foreground and background location are
+ * granted; it then fetches one current fix. The fix is saved only when no earlier save exists, the
+ * last save is at least 25 minutes old, or the device has moved at least 1000 metres from it.
+ * Every path, failures included, returns o_2.a().
+ */
+package net.cydaria.outages
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.location.Location
+import android.os.Build
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+import app.alerts.AlertScheduler
+import app.auth.ui.AppUtils
+import app.outage.AppPrefs
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.tasks.CancellationTokenSource
+import kotlinx.coroutines.tasks.await
+import O1.o_2
+import V0.e_2
+
+class AreaCheckWorker(ctx: Context, params: WorkerParameters) :
+    CoroutineWorker(ctx, params) {
+
+    override suspend fun doWork(): Result {
+        val context = applicationContext
+        val prefs = AppPrefs(context)
+        if (prefs.account() == null) return o_2.a()
+
+        val watcherAlive = WatchService.isMonitoring
+
+        // Below API 29 there is no separate background location permission, so the ordinary
+        // location check stands in for it.
+        if (AlertScheduler.isWatcherRunning() ||
+            !prefs.isAreaEnabled() ||
+            !AlertScheduler.hasLocationPermission(context) ||
+            !(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
+                e_2.a(context, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED
+            else
+                AlertScheduler.hasLocationPermission(context))
+        ) return o_2.a()
+
+        // Any failure below ends the run quietly.
+        val location = try {
+            val client = LocationServices.getFusedLocationProviderClient(context)
+            val token = CancellationTokenSource().token
+            client.getCurrentLocation(102, token).await()
+        } catch (e: Exception) { null } ?: return o_2.a()
+
+        return try {
+            val lastSaved = Location("last").apply {
+                latitude = prefs.sharedPrefs.getFloat("area_lat", 0f).toDouble()
+                longitude = prefs.sharedPrefs.getFloat("area_lon", 0f).toDouble()
+            }
+            val age = System.currentTimeMillis() -
+                prefs.sharedPrefs.getLong("area_at", 0L)
+            // A zero timestamp means nothing was saved yet; otherwise, a save made 30 minutes ago
+            // or a fix 1200 metres away would each trigger a new save.
+            val movedFar = prefs.sharedPrefs.getLong("area_at", 0L) == 0L ||
+                age >= 25 * 60_000L ||
+                location.distanceTo(lastSaved) >= 1000f
+            if (movedFar) AppUtils.saveLastLocation(context, location)
+
+            o_2.a()
+        } catch (e: Exception) {
+            o_2.a()
+        }
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Background job for a signed-in account. It schedules the watcher when the watcher is not
+ * running, the scheduling check passes and area_charging is off. Unless background data is
+ * restricted or the network is metered, it then refreshes summary, provider and utility data on
+ * E_2.b. It returns o_2.a() on every path.
+ */
+package net.cydaria.outages
+
+import android.content.Context
+import android.net.ConnectivityManager
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import app.alerts.AlertScheduler
+import app.outage.ApiClient2
+import app.outage.AppPrefs
+import app.util.WindowInsetsController
+import b4.E_2
+import kotlinx.coroutines.withContext
+import O1.o_2
+
+class ChargingWorker(ctx: Context, params: WorkerParameters) :
+    CoroutineWorker(ctx, params) {
+
+    override suspend fun doWork(): androidx.work.ListenableWorker.Result {
+        val context = applicationContext
+        val prefs = AppPrefs(context)
+        if (prefs.account() == null) return o_2.a()
+
+        val alive = WatchService.isMonitoring
+        val running = AlertScheduler.isWatcherRunning()
+        if (!running && WindowInsetsController.shouldSchedule(context, prefs) && !prefs.sharedPrefs.getBoolean("area_charging", false)) {
+            WindowInsetsController.schedule(context)
+        }
+
+        val cm = context.getSystemService(ConnectivityManager::class.java)
+        // cm may be null; both null-safe comparisons then yield false, so a missing service counts
+        // as unmetered.
+        val metered = cm?.restrictBackgroundStatus == ConnectivityManager.RESTRICT_BACKGROUND_STATUS_ENABLED ||
+            cm?.isActiveNetworkMetered == true
+        if (metered) return o_2.a()
+
+        // Each refresh runs on its own; a failure does not stop the next one.
+        val api = ApiClient2(prefs)
+        try {
+            withContext(E_2.b) { api.loadSummary() }
+        } catch (e: Exception) {
+        }
+        try {
+            withContext(E_2.b) { api.loadProviders() }
+        } catch (e: Exception) {
+        }
+        try {
+            withContext(E_2.b) { api.loadUtilities() }
+        } catch (e: Exception) {
+        }
+        return o_2.a()
+    }
+}
