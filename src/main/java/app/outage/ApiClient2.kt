@@ -1,7 +1,7 @@
 /*
  * Wraps blocking OkHttp calls to the server stored in AppPrefs. buildRequest joins the base URL
  * with a path and adds the bearer header when a token is saved. parseResponse runs the call
- * synchronously and either returns the body text or throws ServerException. Plain methods block,
+ * synchronously and either returns the body text or throws ApiErrorException. Plain methods block,
  * so they must run off the main thread; the suspend wrappers move that work onto Dispatchers.IO.
  */
 package app.outage
@@ -22,13 +22,45 @@ import java.io.File
  * A small JSON-over-HTTPS client with session auth (adds `Authorization:
  * Bearer <token>` once a session exists).
  */
-internal class ApiClient2(val prefs: AppPrefs) {
+internal class ApiClient2(val prefs: ApiClient) {
 
     companion object {
         @Volatile
+        @JvmField
         var storageDir: File? = null
 
+        @JvmField
         val jsonMediaType: MediaType = "application/json; charset=utf-8".toMediaType()
+
+        /** The server as typed: trimmed, https:// when no scheme is given, no trailing slash. */
+        @JvmStatic
+        fun normalizeServerUrl(server: String): String {
+            val s = server.trim()
+            if (s.isEmpty()) return s
+            return (if ("://" in s) s else "https://$s").trimEnd('/')
+        }
+
+        @JvmStatic
+        fun postJson(api: ApiClient2, server: String, path: String, body: JSONObject): JSONObject =
+            api.postUnauthenticated(server, path, body)
+
+        /** Execute [request] and return the response body; failures throw [ApiErrorException]. */
+        @JvmStatic
+        fun parseResponse(request: Request): String {
+            // use() closes the response whether it returns normally or throws.
+            ApiClient.http.newCall(request).execute().use { resp ->
+                val txt = resp.body?.string() ?: ""
+                if (resp.isSuccessful) return txt
+                // Surface failures with the server's message and a clear HTTP code.
+                val detail = try { JSONObject(txt).optString("detail") } catch (_: Exception) { "" }
+                val code = resp.code
+                // Without a detail, a 403 becomes "Not allowed." and any other failure becomes "Server
+                // error <code>", e.g. 500 gives "Server error 500".
+                val msg = if (!detail.isNullOrBlank()) detail
+                          else (if (code == 403) "Not allowed." else "Server error $code")
+                throw ApiErrorException(code, msg)
+            }
+        }
     }
 
     val baseUrl: String get() = prefs.serverUrl().trimEnd('/')
@@ -71,23 +103,6 @@ internal class ApiClient2(val prefs: AppPrefs) {
         return JSONObject(parseResponse(request))
     }
 
-    /** Execute [request] and return the response body; failures throw [ServerException]. */
-    fun parseResponse(request: Request): String {
-        // use() closes the response whether it returns normally or throws.
-        ApiClient.http.newCall(request).execute().use { resp ->
-            val txt = resp.body?.string() ?: ""
-            if (resp.isSuccessful) return txt
-            // Surface failures with the server's message and a clear HTTP code.
-            val detail = try { JSONObject(txt).optString("detail") } catch (_: Exception) { "" }
-            val code = resp.code
-            // Without a detail, a 403 becomes "Not allowed." and any other failure becomes "Server
-            // error <code>", e.g. 500 gives "Server error 500".
-            val msg = if (!detail.isNullOrBlank()) detail
-                      else (if (code == 403) "Not allowed." else "Server error $code")
-            throw ServerException(code, msg)
-        }
-    }
-
     /**
      * POST [body] as JSON to [path] and return the response body exactly as
      * the server sent it (raw text, never parsed as JSON here).
@@ -102,7 +117,7 @@ internal class ApiClient2(val prefs: AppPrefs) {
     fun get(path: String): String = postAuthed(path, JSONObject())
 
     suspend fun requestInBackground(path: String, email: String): String =
-        withContext(Dispatchers.IO) { forgotPasswordRequest(this@ApiClient2, path, email) }
+        withContext(Dispatchers.IO) { ForgotPasswordRequest(this@ApiClient2, path, email, null).invokeSuspend(Unit) as String }
 
     suspend fun refreshSession() {
         withContext(Dispatchers.IO) { refreshSessionRequest(this@ApiClient2) }
@@ -161,6 +176,11 @@ internal class ApiClient2(val prefs: AppPrefs) {
         JSONObject(outs)
     }
 
-    suspend fun postInBackground(path: String, body: JSONObject): AppSection =
-        withContext(Dispatchers.IO) { signupSender(path, this@ApiClient2, body) }
+    suspend fun postInBackground(path: String, body: JSONObject): String =
+        withContext(Dispatchers.IO) { SignupSender(null, path, this@ApiClient2, body).k(Unit) as String }
+}
+
+/** Renew the session; the reply carries the session fields a sign-in gives and is stored the same way. */
+internal fun refreshSessionRequest(api: ApiClient2) {
+    api.saveLogin(api.baseUrl, JSONObject(api.get("/api/session/refresh")))
 }

@@ -3,7 +3,7 @@
  */
 package app.outage;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiErrorException extends Exception {
     public final int statusCode;

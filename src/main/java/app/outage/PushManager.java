@@ -21,7 +21,7 @@ public abstract class PushManager {
 
   public static boolean isPushReady(ApiClient prefs) {
     S3.i_2.e(prefs, "prefs");
-    H1.b_2 store = prefs.preferences;
+    android.content.SharedPreferences store = prefs.preferences;
     // push_healthy defaults to true, so a missing key counts as healthy, while a missing push_live
     // or push_ready makes the result false.
     return (

@@ -26,7 +26,7 @@ public final class SignupSender extends L3.j_2 implements R3.e_2 {
 
     @Override
     public final Object f(Object scopeObj, Object continuation) {
-        b4.w_2 scope = (b4.w_2) scopeObj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
         return ((SignupSender) h((J3.d_2) continuation, scope)).k(F3.p_2.a);
     }
 
@@ -47,7 +47,7 @@ public final class SignupSender extends L3.j_2 implements R3.e_2 {
             String json = this.payload.toString();
             S3.i_2.d(json, "toString(...)");
             request.t("POST", U3.IncidentUi.toRequestBody(json, ApiClient2.jsonMediaType));
-            f2.h_2 builtRequest = request.k();
+            okhttp3.Request builtRequest = request.k();
             ApiClient2 apiClient2 = this.apiClient;
             apiClient2.getClass();
             String parseResponse = ApiClient2.parseResponse(builtRequest);

@@ -6,7 +6,7 @@ package net.cydaria.outages;
 
 import android.app.Application;
 
-import outage.ApiClient;
+import app.outage.ApiClient;
 import app.outage.PushManager;
 
 public final class OutageApp extends Application {

@@ -1,0 +1,19 @@
+package net.cydaria.outages;
+
+import androidx.test.core.app.ApplicationProvider;
+import app.outage.ApiClient;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The README's start command: boots the app in Robolectric and prints what it shows. */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+  @Test
+  public void start() {
+    OutageApp app = ApplicationProvider.getApplicationContext();
+    ShadowLooper.idleMainLooper();
+    System.out.println("OutageApp started; cache dir " + ApiClient.cacheDir);
+  }
+}

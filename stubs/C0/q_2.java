@@ -1,0 +1,21 @@
+/* Stand-in: okhttp3.Request.Builder under its obfuscated names; each member hands on to it. */
+package C0;
+
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+public final class q_2 {
+  private final Request.Builder builder = new Request.Builder();
+
+  public void u(String url) {
+    builder.url(url);
+  }
+
+  public void t(String method, RequestBody body) {
+    builder.method(method, body);
+  }
+
+  public Request k() {
+    return builder.build();
+  }
+}

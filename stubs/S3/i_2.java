@@ -1,0 +1,14 @@
+/* Stand-in: the code's name for kotlin.jvm.internal.Intrinsics; each member hands on to it. */
+package S3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class i_2 {
+  public static void d(Object value, String expression) {
+    Intrinsics.checkNotNullExpressionValue(value, expression);
+  }
+
+  public static void e(Object value, String name) {
+    Intrinsics.checkNotNullParameter(value, name);
+  }
+}
