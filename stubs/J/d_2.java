@@ -1,0 +1,66 @@
+/* Stand-in: the code's obfuscated names for Compose runtime functions; each hands on to the real one. */
+package J;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class d_2 {
+  /** mutableIntStateOf */
+  public static f0_2 K(int value) {
+    return new f0_2(SnapshotIntStateKt.mutableIntStateOf(value));
+  }
+
+  /** mutableStateOf */
+  public static b0_2 L(Object value, SnapshotMutationPolicy<Object> policy) {
+    return new b0_2(SnapshotStateKt.mutableStateOf(value, policy));
+  }
+
+  /** rememberUpdatedState */
+  public static b0_2 P(Object value, Composer composer) {
+    return new b0_2((MutableState<Object>) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+  }
+
+  /** Updater.set: sets a node property when inserting or when the value changed. */
+  public static void T(Composer composer, Function2 setter, Object value) {
+    UpdaterSet.set(composer, setter, value);
+  }
+
+  /** updateChangedFlags */
+  public static int W(int flags) {
+    return RecomposeScopeImplKt.updateChangedFlags(flags);
+  }
+
+  /** LaunchedEffect(key) */
+  public static void e(Composer composer, Function2 block, Object key) {
+    EffectsKt.LaunchedEffect(key, block, composer, 0);
+  }
+
+  /** LaunchedEffect(key1, key2) */
+  public static void f(Object key1, Object key2, Function2 block, Composer composer) {
+    EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+  }
+
+  /** LaunchedEffect(keys) */
+  public static void g(Object[] keys, Function2 block, Composer composer) {
+    EffectsKt.LaunchedEffect(keys, block, composer, 0);
+  }
+
+  /** SideEffect */
+  public static void h(Function0 effect, Composer composer) {
+    EffectsKt.SideEffect(effect, composer, 0);
+  }
+
+  /** createCompositionCoroutineScope */
+  public static CoroutineScope z(Composer composer) {
+    return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+  }
+}

@@ -1,0 +1,57 @@
+/*
+ * Stand-in: the code's ComposableLambda (androidx.compose.runtime.internal.ComposableLambda).
+ * Holds a real one; the code's block is called with the code's composer wrapper J.p_2.
+ */
+package R;
+
+import J.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 implements R3.e_2, R3.f_2 {
+  public final ComposableLambda real;
+
+  public a_2(int key, Object block, boolean tracked) {
+    this(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block)));
+  }
+
+  a_2(ComposableLambda real) {
+    this.real = real;
+  }
+
+  /** The code's block as the real runtime calls it: with a real Composer, which is wrapped. */
+  static Object adapt(Object block) {
+    return new Adapter(block);
+  }
+
+  @Override
+  public Object f(Object composer, Object changed) {
+    return ((Function2<Object, Object, Object>) (Object) real).invoke(composer, changed);
+  }
+
+  @Override
+  public Object e(Object scope, Object composer, Object changed) {
+    return ((Function3<Object, Object, Object, Object>) (Object) real).invoke(scope, composer, changed);
+  }
+
+  private static final class Adapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    private final Object block;
+
+    Adapter(Object block) {
+      this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+      return ((Function2<Object, Object, Object>) block).invoke(p_2.of((Composer) composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+      return ((Function3<Object, Object, Object, Object>) block).invoke(scope, p_2.of((Composer) composer), changed);
+    }
+  }
+}
