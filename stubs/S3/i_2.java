@@ -4,6 +4,10 @@ package S3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class i_2 {
+  public static boolean a(Object first, Object second) {
+    return Intrinsics.areEqual(first, second);
+  }
+
   public static void d(Object value, String expression) {
     Intrinsics.checkNotNullExpressionValue(value, expression);
   }

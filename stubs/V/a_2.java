@@ -1,0 +1,12 @@
+/* Stand-in: ComposedModifierKt under its obfuscated name. */
+package V;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+  public static Modifier d(Composer composer, Modifier modifier) {
+    return ComposedModifierKt.materializeModifier(composer, modifier);
+  }
+}

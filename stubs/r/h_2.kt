@@ -1,0 +1,7 @@
+/* Stand-in: Arrangement.spacedBy(dp) under its obfuscated name. */
+package r
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+
+class h_2(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
