@@ -8,6 +8,10 @@ public final class e_2 {
     return StringsKt.isBlank(text);
   }
 
+  public static String i0(int count, String text) {
+    return StringsKt.take(text, count);
+  }
+
   public static CharSequence j0(CharSequence text) {
     return StringsKt.trim(text);
   }

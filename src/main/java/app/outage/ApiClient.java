@@ -22,6 +22,16 @@ public class ApiClient {
     preferences = context.getApplicationContext().getSharedPreferences("outages", Context.MODE_PRIVATE);
   }
 
+  // Session and sign-in settings
+
+  /**
+   * Forgets the session that ApiClient2.saveLogin stored (token, username, role). The server URL
+   * and the device id stay, so the next sign-in starts from the same server.
+   */
+  public void clearSession() {
+    preferences.edit().remove("token").remove("username").remove("role").apply();
+  }
+
   public SharedPreferences getSharedPrefs() {
     return preferences;
   }

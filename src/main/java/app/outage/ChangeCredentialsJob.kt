@@ -19,7 +19,7 @@ internal suspend fun changeCredentialsJob(
         // at this moment.
         val newEmail = email.value
         val newPassword = password.value
-        withContext(Dispatchers.IO) { api.changePasswordRequest(newEmail, newPassword) }
+        withContext(Dispatchers.IO) { ChangePasswordRequest(api, newEmail, newPassword, null).k(Unit) }
         email.value = ""; password.value = ""; confirmPassword.value = ""; errorMessage.value = ""
         onDone()
     } catch (e: Exception) {

@@ -24,7 +24,7 @@ public final class ChangePasswordRequest extends L3.j_2 implements R3.e_2 {
 
     @Override
     public final Object f(Object anObject, Object anObject2) {
-        b4.w_2 scope = (b4.w_2) anObject;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) anObject;
         return ((ChangePasswordRequest) h((J3.d_2) anObject2, scope)).k(F3.p_2.a);
     }
 
@@ -48,7 +48,7 @@ public final class ChangePasswordRequest extends L3.j_2 implements R3.e_2 {
             // whose put value is null.
             JSONObject put = new JSONObject().put("current", currentPassword).put("new", newPassword);
             S3.i_2.d(put, "put(...)");
-            File file = ApiClient2.cacheDir;
+            File file = ApiClient2.storageDir;
             return this.client.postAuthed("/api/password", put);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -3,7 +3,7 @@
  */
 package app.outage
 
-private suspend fun finishSetup(prefs: AppPrefs, onSetupComplete: () -> Unit) {
-    ApiClient(prefs).refreshSession()
+internal suspend fun finishSetup(prefs: ApiClient, onSetupComplete: () -> Unit) {
+    ApiClient2(prefs).refreshSession()
     onSetupComplete()
 }

@@ -2,7 +2,7 @@
  * Runs a login as a suspendable block. f makes a fresh copy through h with the new continuation
  * and runs k on it. k posts the credentials to /api/login on the normalized base URL and returns
  * the server's JSON reply. When the reply carries a token, the session is saved and the
- * saveSession result is written back into the reply under "must_change".
+ * saveLogin result is written back into the reply under "must_change".
  */
 package app.outage;
 
@@ -28,7 +28,7 @@ public final class LoginRequest extends L3.j_2 implements R3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((LoginRequest) h((J3.d_2) obj2, (b4.w_2) obj)).k(F3.p_2.a);
+        return ((LoginRequest) h((J3.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(F3.p_2.a);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class LoginRequest extends L3.j_2 implements R3.e_2 {
     public final Object k(Object obj) {
         try {
             l0.c_2.L(obj);
-            File dataFile = ApiClient2.dataFile;
+            File dataFile = ApiClient2.storageDir;
             String strNormalizeUrl = v4.l_2.u(this.$base);
             // The username is passed through a4.e_2.j0 before it is sent, while the password is
             // sent as given; "client" is always "app".
@@ -52,9 +52,9 @@ public final class LoginRequest extends L3.j_2 implements R3.e_2 {
             S3.i_2.d(jSONObjectPut2, "put(...)");
             ApiClient2 client = this.$client;
             JSONObject jSONObjectOptJSONObject = ApiClient2.postJson(client, strNormalizeUrl, "/api/login", jSONObjectPut2);
-            // A reply without "token" is returned as received, and saveSession is not called.
+            // A reply without "token" is returned as received, and saveLogin is not called.
             if (jSONObjectOptJSONObject.has("token")) {
-                jSONObjectOptJSONObject.put("must_change", ApiClient2.saveSession(client, strNormalizeUrl, jSONObjectOptJSONObject));
+                jSONObjectOptJSONObject.put("must_change", client.saveLogin(strNormalizeUrl, jSONObjectOptJSONObject));
             }
             return jSONObjectOptJSONObject;
         } catch (Throwable th) {

@@ -8,8 +8,6 @@ package app.outage;
 
 import org.json.JSONObject;
 
-import app.alerts.AlertSupportKt;
-
 public final class LogoutLambda extends L3.j_2 implements R3.e_2 {
     public final ApiClient2 client;
 
@@ -20,9 +18,9 @@ public final class LogoutLambda extends L3.j_2 implements R3.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        b4.w_2 coroutineScope = (b4.w_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         LogoutLambda lambda = (LogoutLambda) h((J3.d_2) continuation, coroutineScope);
-        F3.p_2 unit = F3.p_2.a;
+        kotlin.Unit unit = F3.p_2.a;
         lambda.k(unit);
         return unit;
     }
@@ -35,18 +33,18 @@ public final class LogoutLambda extends L3.j_2 implements R3.e_2 {
     @Override
     public final Object k(Object result) {
         ApiClient2 client = this.client;
-        AlertSupportKt.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
-            JSONObject body = new JSONObject().put("device", client.prefs.deviceId()).put("remove", true);
+            JSONObject body = new JSONObject().put("device", client.getPrefs().deviceId()).put("remove", true);
             S3.i_2.d(body, "put(...)");
             client.postAuthed("/api/push/token", body);
         } catch (Exception ignored) {
         }
         try {
-            ApiClient2.get(client, "/api/logout");
+            client.get("/api/logout");
         } catch (Exception ignored) {
         }
-        client.prefs.clearSession();
+        client.getPrefs().clearSession();
         return F3.p_2.a;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Coroutine body that posts a ticket and a code to "/api/login/mfa" and returns what
- * ApiClient2.saveSession makes of the reply. The server string is transformed once by v4.l_2.u,
+ * ApiClient2.saveLogin makes of the reply. The server string is transformed once by v4.l_2.u,
  * and that same value goes to both calls. Errors from either call reach the caller unchanged
  * through rethrow.
  */
@@ -10,12 +10,12 @@ import java.io.File;
 
 import org.json.JSONObject;
 
-import F3.Unit;
-import J3.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import L3.SuspendLambda;
 import R3.Function2;
-import S3.Intrinsics;
-import b4.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MfaLoginRequest extends SuspendLambda implements Function2 {
     public final String server;
@@ -56,8 +56,8 @@ public final class MfaLoginRequest extends SuspendLambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(body, "put(...)");
             ApiClient2 api = this.api;
             JSONObject response = ApiClient2.postJson(api, normalizedServer, "/api/login/mfa", body);
-            // saveSession runs only after postJson returns; a throw from the post skips it.
-            return ApiClient2.saveSession(api, normalizedServer, response);
+            // saveLogin runs only after postJson returns; a throw from the post skips it.
+            return api.saveLogin(normalizedServer, response);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -4,7 +4,7 @@
 package app.outage
 
 /** Refresh the session, then run [onDone]. */
-internal suspend fun refreshSessionThen(prefs: AppPrefs, onDone: () -> Unit) {
+internal suspend fun refreshSessionThen(prefs: ApiClient, onDone: () -> Unit) {
     ApiClient2(prefs).refreshSession()
     onDone()
 }

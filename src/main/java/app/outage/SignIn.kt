@@ -8,14 +8,15 @@ package app.outage
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
-private suspend fun SignIn(prefs: ApiClient, email: String, callback: (Boolean) -> Boolean, emailState: MutableState<String>, passwordState: MutableState<String>, ticketState: MutableState<String?>, errorState: MutableState<String>, loading: MutableState<Boolean>) {
+internal suspend fun SignIn(prefs: ApiClient, email: String, callback: (Boolean) -> Boolean, emailState: MutableState<String>, passwordState: MutableState<String>, ticketState: MutableState<String?>, errorState: MutableState<String>, loading: MutableState<Boolean>) {
     try {
         try {
             val client = ApiClient2(prefs)
             val value = emailState.value
             val value1 = passwordState.value
-            val response = withContext(Dispatchers.IO) { LoginRequest(email, value, value1, client) }
+            val response = withContext(Dispatchers.IO) { LoginRequest(null, email, value, value1, client).k(Unit) as JSONObject }
             passwordState.value = ""
             // When MFA is required, the callback is not called. The ticket it stores is taken with
             // getString, so a missing ticket throws into the error path.

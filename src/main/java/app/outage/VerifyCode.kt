@@ -9,14 +9,14 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun VerifyCode(prefs: ApiClient, email: String, callback: (Boolean) -> Unit, emailState: MutableState<String?>, passwordState: MutableState<String>, errorState: MutableState<String>, loading: MutableState<Boolean>) {
+internal suspend fun VerifyCode(prefs: ApiClient, email: String, callback: (Boolean) -> Unit, emailState: MutableState<String?>, passwordState: MutableState<String>, errorState: MutableState<String>, loading: MutableState<Boolean>) {
     try {
         try {
             val client = ApiClient2(prefs)
             // A null emailState throws here, and the outer handler shows that as an error.
             val value = emailState.value!!
             val value1 = passwordState.value
-            val b = withContext(Dispatchers.IO) { MfaLoginRequest(email, value, value1, client) }
+            val b = withContext(Dispatchers.IO) { MfaLoginRequest(null, email, value, value1, client).invokeSuspend(Unit) as Boolean }
             passwordState.value = ""
             callback(b)
         } catch (e: Exception) {
