@@ -17,8 +17,8 @@ import androidx.credentials.GetCredentialRequest
 import androidx.credentials.GetCredentialResponse
 import androidx.credentials.GetPublicKeyCredentialOption
 import androidx.credentials.PublicKeyCredential
-import i1.CreateCredentialFailure
-import i1.GetCredentialFailure
+import androidx.credentials.exceptions.CreateCredentialProviderConfigurationException
+import androidx.credentials.exceptions.GetCredentialProviderConfigurationException
 import java.util.concurrent.Executor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -42,7 +42,7 @@ object CredentialHelper {
         // One wrapper serves both server calls.
         val apiClient2 = ApiClient2(apiClient)
         val optJson = withContext(Dispatchers.IO) {
-            FetchPasskeyOptions(apiClient2 = apiClient2).run()
+            FetchPasskeyOptions(apiClient2, null).k(Unit)
         }
         // A non-JSONObject response fails this cast, and a missing "options" key makes
         // getJSONObject throw, both before any sheet is shown.
@@ -55,12 +55,7 @@ object CredentialHelper {
         // later point.
         val ticket = optObj.getString("ticket")
         val resultObj = withContext(Dispatchers.IO) {
-            PasskeyRegisterCall(
-                credentialJson = credential,
-                ticket = ticket,
-                name = passkeyName,
-                apiClient2 = apiClient2,
-            ).run()
+            PasskeyRegisterCall(null, ticket, credential, passkeyName, apiClient2).invokeSuspend(Unit)
         }
         // Whatever the register call produced is returned unexamined.
         return resultObj
@@ -87,8 +82,7 @@ object CredentialHelper {
             // No credential provider available
             if (credentialProvider == null) {
                 val createCredentialException =
-                    CreateCredentialFailure(
-                        "androidx.credentials.TYPE_CREATE_CREDENTIAL_PROVIDER_CONFIGURATION_EXCEPTION",
+                    CreateCredentialProviderConfigurationException(
                         "createCredentialAsync no provider dependencies found - " +
                             "please ensure the desired provider dependencies are added",
                     )
@@ -130,8 +124,7 @@ object CredentialHelper {
             val credentialProvider = ProviderLookup.lookupCredentialProvider(ProviderLookup(context, 2))
             if (credentialProvider == null) {
                 val getCredentialException =
-                    GetCredentialFailure(
-                        "androidx.credentials.TYPE_GET_CREDENTIAL_PROVIDER_CONFIGURATION_EXCEPTION",
+                    GetCredentialProviderConfigurationException(
                         "getCredentialAsync no provider dependencies found - " +
                             "please ensure the desired provider dependencies are added",
                     )

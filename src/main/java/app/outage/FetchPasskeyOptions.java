@@ -18,7 +18,7 @@ public final class FetchPasskeyOptions extends L3.j_2 implements R3.e_2 {
 
   @Override
   public final Object f(Object arg1, Object arg2) {
-    b4.w_2 scope = (b4.w_2) arg1;
+    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg1;
     return ((FetchPasskeyOptions) h((J3.d_2) arg2, scope)).k(F3.p_2.a);
   }
 
@@ -31,7 +31,7 @@ public final class FetchPasskeyOptions extends L3.j_2 implements R3.e_2 {
   public final Object k(Object obj) {
     try {
       l0.c_2.L(obj);
-      String response = ApiClient2.get(this.repository, "/api/passkeys/register/options");
+      String response = this.repository.get("/api/passkeys/register/options");
       return new JSONObject(response);
     } catch (Throwable e) {
       // Any failure, including a JSONException from a reply that is not a JSON object, reaches the

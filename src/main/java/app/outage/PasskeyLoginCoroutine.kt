@@ -7,39 +7,42 @@ package app.outage
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.credentials.exceptions.GetCredentialCancellationException
+import androidx.credentials.exceptions.GetCredentialInterruptedException
+import androidx.credentials.exceptions.NoCredentialException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /** Log in with a passkey from the system credential manager and hand the
- *  login result to [callback]; failures set [error] and [busy] is cleared
+ *  login's must_change flag to [callback]; failures set [error] and [busy] is cleared
  *  when done. */
 internal suspend fun passkeyLogin(
-    prefs: AppPrefs,
+    prefs: ApiClient,
     accountAlias: String,
     activity: Context,
-    callback: (JSONObject) -> Unit,
+    callback: (Boolean) -> Unit,
     error: MutableState<String?>,
     busy: MutableState<Boolean>,
 ) {
     try {
         val api = ApiClient2(prefs)
-        val login = withContext(Dispatchers.IO) { fetchPasskeyOptions(api, accountAlias) }
+        val login = withContext(Dispatchers.IO) { PasskeyOptionsFetcher(api, accountAlias, null).invokeSuspend(Unit) as JSONObject }
         val requestJson = login.getJSONObject("options").toString()
-        val credJson = CredentialHelper.getCredentialJson(activity, requestJson)
+        val credJson = CredentialHelper.getPasskey(activity, requestJson) as String
         // The ticket is read only after the prompt, so a missing ticket throws after the user has
         // already responded.
         val ticket = login.getString("ticket")
         val result = withContext(Dispatchers.IO) {
-            finishPasskeyLogin(accountAlias, ticket, credJson, api)
+            PasskeyLoginJob(null, accountAlias, ticket, credJson, api).k(Unit) as Boolean
         }
         callback(result)
     } catch (e: Exception) {
         // Those three exception types map to fixed messages; any other error shows its own message
         // or a fallback.
         error.value = when (e) {
-            is i1.d_2, is i1.a_2 -> "Cancelled."
-            is i1.g_2 -> "There's no passkey for this account on " +
+            is GetCredentialCancellationException, is GetCredentialInterruptedException -> "Cancelled."
+            is NoCredentialException -> "There's no passkey for this account on " +
                 "this phone. Sign in with your password, then add one under More \u203a Passkeys & MFA."
             else -> e.message ?: "The passkey didn't work."
         }

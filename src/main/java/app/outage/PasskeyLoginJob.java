@@ -1,7 +1,7 @@
 /*
  * Completes a passkey sign-in as a suspendable job. It posts the ticket, the parsed credential
  * JSON, the client tag app and a device label to /api/login/passkey, then hands the response to
- * ApiClient2.completeLogin and returns that result. f builds a fresh copy through h with the given
+ * ApiClient2.saveLogin and returns that result. f builds a fresh copy through h with the given
  * continuation and immediately runs its body k with the unit value.
  */
 package app.outage;
@@ -28,7 +28,7 @@ public final class PasskeyLoginJob extends L3.j_2 implements R3.e_2 {
 
     @Override
     public final Object f(Object scopeArg, Object continuationArg) {
-        b4.w_2 scope = (b4.w_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         return ((PasskeyLoginJob) h((J3.d_2) continuationArg, scope)).k(F3.p_2.a);
     }
 
@@ -45,7 +45,7 @@ public final class PasskeyLoginJob extends L3.j_2 implements R3.e_2 {
     public final Object k(Object result) {
         try {
             l0.c_2.L(result);
-            File storeFile = ApiClient2.storeFile;
+            File storeFile = ApiClient2.storageDir;
             String server = v4.l_2.u($server);
             // credential arrives as a JSON string and is parsed here; malformed text throws
             // JSONException, which sneakyThrow rethrows unchecked.
@@ -57,9 +57,9 @@ public final class PasskeyLoginJob extends L3.j_2 implements R3.e_2 {
             JSONObject request = body.put("label", a4.e_2.i0(40, model));
             S3.i_2.d(request, "put(...)");
             ApiClient2 store = this.$store;
-            // postJson runs first, and its response becomes completeLogin's third argument, with
-            // the same store and server.
-            return ApiClient2.completeLogin(store, server, ApiClient2.postJson(store, server, "/api/login/passkey", request));
+            // postJson runs first, and its response becomes saveLogin's second argument, with the
+            // same server.
+            return store.saveLogin(server, ApiClient2.postJson(store, server, "/api/login/passkey", request));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

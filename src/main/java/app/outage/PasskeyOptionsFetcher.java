@@ -1,7 +1,7 @@
 /*
- * Runs as a suspend block that requests passkey login options for one user. It encodes the user
- * name and posts an empty JSON object to the options endpoint through ApiClient.postJson,
- * returning that call's result directly.
+ * Runs as a suspend block that requests passkey login options from a server. It normalizes the
+ * server address (held in userName) and posts an empty JSON object to the options endpoint through
+ * ApiClient2.postJson, returning that call's result directly.
  */
 package app.outage;
 
@@ -13,17 +13,15 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import R3.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import v4.Encoding;
-
 public final class PasskeyOptionsFetcher extends SuspendLambda implements Function2 {
-    public final ApiClient api;
+    public final ApiClient2 api;
     public final String userName;
 
-    public PasskeyOptionsFetcher(ApiClient api, String userName, Continuation completion) {
+    public PasskeyOptionsFetcher(ApiClient2 api, String userName, Continuation completion) {
         super(2, completion);
         this.api = api;
         this.userName = userName;
@@ -34,9 +32,9 @@ public final class PasskeyOptionsFetcher extends SuspendLambda implements Functi
         // Rethrows if the block was resumed with a failure, before any request is made.
         ResultKt.throwOnFailure(result);
         File cacheDir = ApiClient.cacheDir;
-        String encoded = Encoding.encode(this.userName);
+        String encoded = ApiClient2.normalizeServerUrl(this.userName);
         JSONObject body = new JSONObject();
-        return ApiClient.postJson(this.api, encoded, "/api/login/passkey/options", body);
+        return ApiClient2.postJson(this.api, encoded, "/api/login/passkey/options", body);
     }
 
     @Override

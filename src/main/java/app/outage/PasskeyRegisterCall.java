@@ -5,13 +5,13 @@
  */
 package app.outage;
 
-import F3.Unit;
-import J3.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import L3.SuspendLambda;
 import R3.Function2;
-import S3.Intrinsics;
-import b4.CoroutineScope;
-import app.alerts.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import java.io.File;
 
 import org.json.JSONObject;
