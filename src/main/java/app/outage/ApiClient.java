@@ -51,4 +51,16 @@ public class ApiClient {
     }
     return id;
   }
+
+  // Lifecycle settings
+
+  /** The theme the user picked: "light", "dark" or "system" (the default, follows the phone). */
+  public String themeMode() {
+    return preferences.getString("theme", "system");
+  }
+
+  /** Whether the user lets the app use this phone's location (sent to the server as watch_me). */
+  public boolean isLocationEnabled() {
+    return preferences.getBoolean("watch_me", false);
+  }
 }

@@ -4,7 +4,7 @@
  */
 package app.outage;
 
-import d4.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class EventChannels {
     public static final e4.w_2 eventFlow = e4.x_2.a(0, 32, BufferOverflow.DROP_OLDEST, 1);
