@@ -4,7 +4,7 @@
  */
 package net.cydaria.outages;
 
-import outage.AppPrefs;
+import app.outage.ApiClient;
 
 import util.AppUtils;
 
@@ -27,8 +27,8 @@ public final class CloseWatcher extends Service {
 
     @Override
     public void onTaskRemoved(Intent intent) {
-        AppPrefs prefs = new AppPrefs(this);
-        boolean loggedOut = prefs.accessToken() == null;
+        ApiClient prefs = new ApiClient(this);
+        boolean loggedOut = prefs.token() == null;
         AppUtils.handleAppClosed(this, loggedOut);
         stopSelf();
         super.onTaskRemoved(intent);

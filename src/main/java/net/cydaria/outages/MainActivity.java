@@ -25,23 +25,19 @@ import location.LocationServices;
 
 import edgetoedge.EdgeToEdgeImpl;
 
-import tasks.Task;
-import tasks.TaskExecutors;
-
-import prefs.PrefsStore;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import app.alerts.AlertSupportKt;
 
-import work.Constraints;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkRequest;
 import work.SyncClock;
-import app.auth.ui.WorkRequest;
-import app.auth.ui.WorkRequestBuilder;
-
-import requests.WorkRequestBuilderBase;
-
 import app.outage.AlertAudio;
 import app.outage.AlertNotifications;
-import outage.AppPrefs;
+import app.outage.ApiClient;
 import app.outage.AppUpdater;
 import app.outage.ComposeContent2;
 import app.outage.EventChannels;
@@ -51,9 +47,7 @@ import app.outage.PushManager;
 import app.outage.SystemStrings;
 
 import app.outages.notify.AlertTask;
-import jobs.StartupTask;
-
-import workspec.WorkSpec;
+import app.outages.notify.OutageNotificationTask;
 
 import util.AppUtils;
 
@@ -83,6 +77,7 @@ import androidx.lifecycle.P_2;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
@@ -125,10 +120,10 @@ public final class MainActivity extends ComponentActivity {
         ((EdgeToEdgeImpl)edgeToEdge).applyWindowInsets(lightStyle, darkStyle, window, contentView, wasDark, isDark);
         Window window2 = getWindow();
         ((EdgeToEdgeImpl)edgeToEdge).configureWindow(window2);
-        // Channels exist before startup work can post anything. StartupTask is handed to
-        // AlertAudio's executor instead of running inline.
+        // Channels exist before startup work can post anything. The tone refresh
+        // (OutageNotificationTask 3) is handed to AlertAudio's executor instead of running inline.
         AlertNotifications.createNotificationChannels(this);
-        AlertAudio.executor.execute(new StartupTask(this, 3));
+        AlertAudio.executor.execute(new OutageNotificationTask(this, 3));
         Intent startIntent = getIntent();
         // Relaunched from recents: the original intent was already handled
         boolean isHistoryReturn = startIntent != null && (startIntent.getFlags() & 0x00100000) != 0;
@@ -140,7 +135,7 @@ public final class MainActivity extends ComponentActivity {
             String outageId = routeIntent != null ? routeIntent.getStringExtra("outage_id") : null;
             outageIdState.setValue(outageId);
         }
-        AppPrefs prefs = new AppPrefs(this);
+        ApiClient prefs = new ApiClient(this);
         SystemStrings.SYSTEM_ITEM.setValue(prefs.themeMode());
         // Because && binds tighter than ||, this means "dark", or "system" with night mode on. For
         // example, "system" with UI_MODE_NIGHT_YES gives a black window background, while "light"
@@ -183,8 +178,8 @@ public final class MainActivity extends ComponentActivity {
         // Only a real finish counts as closing the app; a configuration change also destroys the
         // activity but must not report a close.
         if (isFinishing() && !isChangingConfigurations()) {
-            AppPrefs prefs = new AppPrefs(this);
-            boolean loggedOut = prefs.accessToken() == null;
+            ApiClient prefs = new ApiClient(this);
+            boolean loggedOut = prefs.token() == null;
             AppUtils.handleAppClosed(this, loggedOut);
         }
         super.onDestroy();
@@ -216,16 +211,16 @@ public final class MainActivity extends ComponentActivity {
         // schedules reflect the change.
         AlertSupportKt.liveSuppressed = true;
         AlertScheduler.rescheduleAll(this);
-        AppPrefs prefs = new AppPrefs(this);
-        if (prefs.accessToken() != null) {
-            PushManager.executor.execute(new AlertTask(17, prefs, this));
+        ApiClient prefs = new ApiClient(this);
+        if (prefs.token() != null) {
+            PushManager.executor.execute(new AlertTask(this, prefs, 17));
         }
         Context appCtx = getApplicationContext();
-        AppPrefs appPrefs = new AppPrefs(appCtx);
+        ApiClient appPrefs = new ApiClient(appCtx);
         // The flag is read and then cleared, so the recovery block below runs at most once per
         // time the flag was set.
-        boolean wasClosed = appPrefs.store.getBoolean("app_closed", false);
-        PrefsStore store = appPrefs.store;
+        boolean wasClosed = appPrefs.preferences.getBoolean("app_closed", false);
+        SharedPreferences store = appPrefs.preferences;
         store.edit().putBoolean("app_closed", false).apply();
         try {
             // CloseWatcher is started on every onStart so a later task removal is observed, and a
@@ -236,7 +231,7 @@ public final class MainActivity extends ComponentActivity {
         // After a recorded close, a logged-in user gets activity transitions, the exact-alarm
         // prompt, the 15-minute AlertWorker and the alert check back. The worker and the alert
         // check share one try, so a failed enqueue also skips scheduleAlertCheck.
-        if (wasClosed && appPrefs.accessToken() != null) {
+        if (wasClosed && appPrefs.token() != null) {
             try { AlertSupportKt.registerActivityTransitions(appCtx); } catch (Exception ignored) {}
             try {
                 if (!AlertScheduler.canScheduleExact()) {
@@ -244,7 +239,7 @@ public final class MainActivity extends ComponentActivity {
                 }
             } catch (Exception ignored) {}
             try {
-                WorkRequest req = (WorkRequest) new WorkRequestBuilder(AlertWorker.class,
+                PeriodicWorkRequest req = (PeriodicWorkRequest) new PeriodicWorkRequest.Builder(AlertWorker.class,
                     15, TimeUnit.MINUTES).build();
                 WorkManagerHolder.getInstance(appCtx)
                     .enqueueUnique("outage-alerts", 2, req);
@@ -254,8 +249,8 @@ public final class MainActivity extends ComponentActivity {
         }
         AppUpdater.onInstallPermissionCheck(this);
         Context locCtx = getApplicationContext();
-        AppPrefs locPrefs = new AppPrefs(locCtx);
-        if (locPrefs.accessToken() != null && locPrefs.isLocationEnabled()
+        ApiClient locPrefs = new ApiClient(locCtx);
+        if (locPrefs.token() != null && locPrefs.isLocationEnabled()
             && AlertScheduler.isLocationAllowed(locCtx)) {
             long now = System.currentTimeMillis();
             // Location reports are throttled to one per 120,000 ms across onStart calls, so a
@@ -277,17 +272,17 @@ public final class MainActivity extends ComponentActivity {
                 } catch (Exception ignored) {}
             }
         }
-        WorkRequestBuilderBase areaBuilder =
-            new WorkRequestBuilder(AreaCheckWorker.class, 30, TimeUnit.MINUTES);
-        // The area check runs every 30 minutes with its first constraint argument set to 2, no
-        // other requirement, and an empty set. It is enqueued under the unique name area-check in
+        WorkRequest.Builder areaBuilder =
+            new PeriodicWorkRequest.Builder(AreaCheckWorker.class, 30, TimeUnit.MINUTES);
+        // The area check runs every 30 minutes when a network is connected, with no other
+        // requirement, and an empty set. It is enqueued under the unique name area-check in
         // the same way as outage-alerts.
         Set emptySet = CollectionUtils.asSet(new LinkedHashSet());
-        Constraints areaConstraints = new Constraints(2,
+        Constraints areaConstraints = new Constraints(NetworkType.CONNECTED,
             false, false, false, false,
             -1, -1, emptySet);
-        ((WorkSpec)areaBuilder.workSpec).constraints = areaConstraints;
-        WorkRequest areaReq = (WorkRequest)areaBuilder.build();
+        areaBuilder.setConstraints(areaConstraints);
+        PeriodicWorkRequest areaReq = (PeriodicWorkRequest)areaBuilder.build();
         WorkManagerHolder.getInstance(this)
             .enqueueUnique("area-check", 2, areaReq);
     }
