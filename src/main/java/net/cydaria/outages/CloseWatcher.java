@@ -29,7 +29,7 @@ public final class CloseWatcher extends Service {
     public void onTaskRemoved(Intent intent) {
         ApiClient prefs = new ApiClient(this);
         boolean loggedOut = prefs.token() == null;
-        AppUtils.handleAppClosed(this, loggedOut);
+        AppUtils.closeApp(this, loggedOut);
         stopSelf();
         super.onTaskRemoved(intent);
     }

@@ -169,7 +169,7 @@ public final class MainActivity extends ComponentActivity {
         // is attached.
         if (P_2.f(decor) == null) P_2.j(decor, this);
         if (P_2.g(decor) == null) decor.setTag(2131230816, this);
-        if (AppUtils.findCompositionView(decor) == null) decor.setTag(2131230815, this);
+        if (AppUtils.findOwner(decor) == null) decor.setTag(2131230815, this);
         setContentView(fresh, params);
     }
 
@@ -180,7 +180,7 @@ public final class MainActivity extends ComponentActivity {
         if (isFinishing() && !isChangingConfigurations()) {
             ApiClient prefs = new ApiClient(this);
             boolean loggedOut = prefs.token() == null;
-            AppUtils.handleAppClosed(this, loggedOut);
+            AppUtils.closeApp(this, loggedOut);
         }
         super.onDestroy();
     }
