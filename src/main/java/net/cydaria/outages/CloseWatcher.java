@@ -4,7 +4,7 @@
  */
 package net.cydaria.outages;
 
-import outage.AppPrefs;
+import app.outage.ApiClient;
 
 import util.AppUtils;
 
@@ -27,9 +27,9 @@ public final class CloseWatcher extends Service {
 
     @Override
     public void onTaskRemoved(Intent intent) {
-        AppPrefs prefs = new AppPrefs(this);
-        boolean loggedOut = prefs.accessToken() == null;
-        AppUtils.handleAppClosed(this, loggedOut);
+        ApiClient prefs = new ApiClient(this);
+        boolean loggedOut = prefs.token() == null;
+        AppUtils.closeApp(this, loggedOut);
         stopSelf();
         super.onTaskRemoved(intent);
     }
