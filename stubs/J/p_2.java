@@ -101,7 +101,7 @@ public final class p_2 implements Composer {
 
   public void l(Function0<?> factory) { real.createNode(factory); refresh(); }
 
-  public CompositionLocalMap m() { return real.getCurrentCompositionLocalMap(); }
+  public m0_2 m() { return new m0_2(real.getCurrentCompositionLocalMap()); }
 
   /** Ends the current node (true) or group (false). */
   public void q(boolean isNode) {

@@ -3,10 +3,9 @@ package r;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class o_2 {
-  public static MeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
-    return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+  public static r0.F_2 e(Alignment alignment, boolean propagateMinConstraints) {
+    return new r0.F_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
   }
 }

@@ -5,10 +5,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class t_2 {
-  public static MeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-    return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+  public static v_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+    return new v_2(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
   }
 }

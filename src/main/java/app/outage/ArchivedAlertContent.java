@@ -27,13 +27,13 @@ public final class ArchivedAlertContent implements R3.e_2 {
     public final Object f(Object o, Object o1) {
         J.p_2 composer = (J.p_2)o;
         if ((((Number)o1).intValue() & 3) != 2 || !composer.D()) {
-            androidx.compose.ui.Modifier modifier = V.n_2.a;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.t_2.a(r.k_2.c, V.b_2.s, composer, 0);
+            V.n_2 modifier = V.n_2.a;
+            r.v_2 measurePolicy = r.t_2.a(r.k_2.c, V.b_2.s, composer, 0);
             int compositeKeyHash = composer.P;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
-            androidx.compose.ui.Modifier composedModifier = V.a_2.d(composer, modifier);
+            J.m0_2 localMap = composer.m();
+            V.q_2 composedModifier = V.a_2.d(composer, modifier);
             t0.k_2.e.getClass();
-            kotlin.jvm.functions.Function0 factory = t0.j_2.b;
+            t0.i_2 factory = t0.j_2.b;
             composer.a0();
             if (composer.O) {
                 composer.l(factory);
@@ -43,7 +43,7 @@ public final class ArchivedAlertContent implements R3.e_2 {
 
             J.d_2.T(composer, t0.j_2.f, measurePolicy);
             J.d_2.T(composer, t0.j_2.e, localMap);
-            kotlin.jvm.functions.Function2 setter = t0.j_2.g;
+            t0.h_2 setter = t0.j_2.g;
             // The hash is written when composer.O is true or the stored value differs from the
             // current one, so an unchanged hash is not set again.
             if (composer.O || !S3.i_2.a(composer.M(), compositeKeyHash)) {

@@ -3,22 +3,26 @@
 
 package androidx.compose.foundation.layout
 
+import V.q_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 private fun dpOr0(value: Float, mask: Int, bit: Int) = if (mask and bit != 0) 0.dp else value.dp
 
-fun h(modifier: Modifier, values: PaddingValues): Modifier = modifier.padding(values)
+fun h(modifier: Modifier, values: PaddingValues): q_2 =
+    q_2.of(modifier.padding(values))
 
-fun i(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+fun i(modifier: Modifier, all: Float): q_2 =
+    q_2.of(modifier.padding(all.dp))
 
-fun j(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+fun j(modifier: Modifier, horizontal: Float, vertical: Float): q_2 =
+    q_2.of(modifier.padding(horizontal.dp, vertical.dp))
 
-fun k(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
-    modifier.padding(dpOr0(horizontal, defaults, 1), dpOr0(vertical, defaults, 2))
+fun k(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): q_2 =
+    q_2.of(modifier.padding(dpOr0(horizontal, defaults, 1), dpOr0(vertical, defaults, 2)))
 
-fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
-    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): q_2 =
+    q_2.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
 
-fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
-    modifier.padding(dpOr0(start, defaults, 1), dpOr0(top, defaults, 2), dpOr0(end, defaults, 4), dpOr0(bottom, defaults, 8))
+fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): q_2 =
+    q_2.of(modifier.padding(dpOr0(start, defaults, 1), dpOr0(top, defaults, 2), dpOr0(end, defaults, 4), dpOr0(bottom, defaults, 8)))

@@ -3,19 +3,24 @@
 
 package androidx.compose.foundation.layout
 
+import V.q_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 @JvmField
-val b: Modifier = Modifier.fillMaxWidth()
+val b: q_2 = q_2.of(Modifier.fillMaxWidth())
 
 @JvmField
-val c: Modifier = Modifier.fillMaxSize()
+val c: q_2 = q_2.of(Modifier.fillMaxSize())
 
-fun d(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+fun d(modifier: Modifier, fraction: Float): q_2 =
+    q_2.of(modifier.fillMaxWidth(fraction))
 
-fun f(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+fun f(modifier: Modifier, height: Float): q_2 =
+    q_2.of(modifier.height(height.dp))
 
-fun l(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+fun l(modifier: Modifier, size: Float): q_2 =
+    q_2.of(modifier.size(size.dp))
 
-fun p(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+fun p(modifier: Modifier, width: Float): q_2 =
+    q_2.of(modifier.width(width.dp))
