@@ -34,7 +34,7 @@ import collections.ArrayUtils;
 import common.UiUtils;
 import compat.NodeKeys;
 import composable.ComposableLambdaFactory;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import font.FontWeight;
 import functions.Function2;
 import graphics.ColorFactory;
@@ -412,9 +412,9 @@ public abstract class AccountRequestScreens {
      * the caller's change bits: three bits per parameter, in parameter order.
      */
     public static final void SettingsPage(ApiClient prefs, functions.Function0 onSignOut, String section, functions.Function1 onSection, int sectionIndex, Function2 content, Composer composer, final int i) {
-        jvm.Intrinsics.checkNotNullParameter(prefs, "prefs");
-        jvm.Intrinsics.checkNotNullParameter(onSignOut, "onSignOut");
-        jvm.Intrinsics.checkNotNullParameter(onSection, "onSection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "prefs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSignOut, "onSignOut");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSection, "onSection");
         // This restart group must be closed by `endRestartGroup` on every path. The two early
         // returns below close it themselves before leaving.
         composer.startRestartGroup(-1054173460);
@@ -611,7 +611,7 @@ public abstract class AccountRequestScreens {
             composer.startReplaceableGroup(-1612843954);
             // "sites" gets its own full-screen layout: a column holding a padded header box and a
             // body box. It has no status line or trailing spacer, and returns early.
-            boolean isSites = jvm.Intrinsics.areEqual(section, "sites");
+            boolean isSites = kotlin.jvm.internal.Intrinsics.areEqual(section, "sites");
             HorizontalAlignment start = Alignments.start;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             if (isSites) {
@@ -635,7 +635,7 @@ public abstract class AccountRequestScreens {
                 ComposerUtils.updateSet(composer, ComposeNodeOps.setMeasurePolicy(), sitesPolicy);
                 ComposerUtils.updateSet(composer, ComposeNodeOps.setLocalMap(), sitesLocalMap);
                 ComposeNodeSetter sitesKeySetter = ComposeNodeOps.setKeyHash();
-                if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), sitesKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sitesKeyHash)) {
                     NodeKeys.setKeyHash(sitesKeyHash, composer, sitesKeyHash, sitesKeySetter);
                 }
                 ComposerUtils.updateSet(composer, ComposeNodeOps.setModifier(), sitesModifier);
@@ -657,7 +657,7 @@ public abstract class AccountRequestScreens {
                 ComposerUtils.updateSet(composer, ComposeNodeOps.setMeasurePolicy(), headerPolicy);
                 ComposerUtils.updateSet(composer, ComposeNodeOps.setLocalMap(), headerLocalMap);
                 ComposeNodeSetter headerKeySetter = ComposeNodeOps.setKeyHash();
-                if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     NodeKeys.setKeyHash(headerKeyHash, composer, headerKeyHash, headerKeySetter);
                 }
                 ComposerUtils.updateSet(composer, ComposeNodeOps.setModifier(), headerModifier);
@@ -693,7 +693,7 @@ public abstract class AccountRequestScreens {
                 ComposerUtils.updateSet(composer, ComposeNodeOps.setMeasurePolicy(), bodyPolicy);
                 ComposerUtils.updateSet(composer, ComposeNodeOps.setLocalMap(), bodyLocalMap);
                 ComposeNodeSetter bodyKeySetter = ComposeNodeOps.setKeyHash();
-                if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                     NodeKeys.setKeyHash(bodyKeyHash, composer, bodyKeyHash, bodyKeySetter);
                 }
                 ComposerUtils.updateSet(composer, ComposeNodeOps.setModifier(), bodyModifier);
@@ -727,7 +727,7 @@ public abstract class AccountRequestScreens {
                     break;
                 }
                 next = it.next();
-            } while (!jvm.Intrinsics.areEqual(((SettingsEntry) next).key(), section));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((SettingsEntry) next).key(), section));
             SettingsEntry entry = (SettingsEntry) next;
             String title;
             // It falls back to "Settings" when no entry matches or the matched title is null, so
@@ -757,7 +757,7 @@ public abstract class AccountRequestScreens {
             ComposerUtils.updateSet(composer, ComposeNodeOps.setMeasurePolicy(), pagePolicy);
             ComposerUtils.updateSet(composer, ComposeNodeOps.setLocalMap(), pageLocalMap);
             ComposeNodeSetter pageKeySetter = ComposeNodeOps.setKeyHash();
-            if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), pageKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), pageKeyHash)) {
                 NodeKeys.setKeyHash(pageKeyHash, composer, pageKeyHash, pageKeySetter);
             }
             ComposerUtils.updateSet(composer, ComposeNodeOps.setModifier(), pageModifier);
@@ -870,7 +870,7 @@ public abstract class AccountRequestScreens {
                                     ComposerUtils.updateSet(composer, ComposeNodeOps.setMeasurePolicy(), rowPolicy);
                                     ComposerUtils.updateSet(composer, ComposeNodeOps.setLocalMap(), rowLocalMap);
                                     ComposeNodeSetter rowKeySetter = ComposeNodeOps.setKeyHash();
-                                    if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                         NodeKeys.setKeyHash(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                                     }
                                     ComposerUtils.updateSet(composer, ComposeNodeOps.setModifier(), rowModifier);
@@ -895,7 +895,7 @@ public abstract class AccountRequestScreens {
                                     ComposerUtils.updateSet(composer, ComposeNodeOps.setMeasurePolicy(), textPolicy);
                                     ComposerUtils.updateSet(composer, ComposeNodeOps.setLocalMap(), textLocalMap);
                                     ComposeNodeSetter textKeySetter = ComposeNodeOps.setKeyHash();
-                                    if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                                         NodeKeys.setKeyHash(textKeyHash, composer, textKeyHash, textKeySetter);
                                     }
                                     ComposerUtils.updateSet(composer, ComposeNodeOps.setModifier(), textModifier);
@@ -914,7 +914,7 @@ public abstract class AccountRequestScreens {
                                     // defaults to off. For example, prefs without "alert_outage"
                                     // show that switch on, and prefs without "alert_sec_news" show
                                     // it off.
-                                    boolean enabled = alertPrefs.optBoolean(key, !jvm.Intrinsics.areEqual(key, "alert_sec_news"));
+                                    boolean enabled = alertPrefs.optBoolean(key, !kotlin.jvm.internal.Intrinsics.areEqual(key, "alert_sec_news"));
                                     composer.startReplaceableGroup(-1910555739);
                                     // The toggle is rebuilt when the scope, `prefs` or the row's
                                     // `AlertType` changes. It also holds `prefsState` and
@@ -965,7 +965,7 @@ public abstract class AccountRequestScreens {
                                     ComposerUtils.updateSet(composer, ComposeNodeOps.setMeasurePolicy(), scopeRowPolicy);
                                     ComposerUtils.updateSet(composer, ComposeNodeOps.setLocalMap(), scopeLocalMap);
                                     ComposeNodeSetter scopeKeySetter = ComposeNodeOps.setKeyHash();
-                                    if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), scopeKeyHash)) {
+                                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), scopeKeyHash)) {
                                         NodeKeys.setKeyHash(scopeKeyHash, composer, scopeKeyHash, scopeKeySetter);
                                     }
                                     ComposerUtils.updateSet(composer, ComposeNodeOps.setModifier(), scopeModifier);
@@ -1315,7 +1315,7 @@ public abstract class AccountRequestScreens {
                             composer.startReplaceableGroup(-1144915548);
                             // Only the exact role "admin" opens this section, which is stricter
                             // than the privileged check used for "vip".
-                            if (jvm.Intrinsics.areEqual(prefs.role(), "admin")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(prefs.role(), "admin")) {
                                 composer.startReplaceableGroup(-1144914737);
                                 accountSettings(prefs, composer, i2 & 14);
                             } else {
@@ -1344,8 +1344,8 @@ public abstract class AccountRequestScreens {
                 // "Saved" and "Password changed" are drawn dark green, and any other message
                 // amber. An error and a success therefore look different without a separate flag.
                 Texts.Text((String) message.getValue(), null,
-                        !jvm.Intrinsics.areEqual((String) message.getValue(), "Saved")
-                        && !jvm.Intrinsics.areEqual((String) message.getValue(), "Password changed") ? colorAmber : colorDarkGreen, 0L, null, null, null, 0L,
+                        !kotlin.jvm.internal.Intrinsics.areEqual((String) message.getValue(), "Saved")
+                        && !kotlin.jvm.internal.Intrinsics.areEqual((String) message.getValue(), "Password changed") ? colorAmber : colorDarkGreen, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.endReplaceableGroup();
@@ -1394,7 +1394,7 @@ public abstract class AccountRequestScreens {
      * Hands a new SavePreferences, which captures the client, the JSON payload and both states, to
      * b4.y_2.q together with the scope; this method itself neither reads nor writes either state.
      */
-    public static final void submitRequest(J.b0_2 mutableState, J.b0_2 mutableState2, b4.w_2 coroutineScope, ApiClient apiClient, JSONObject jSONObject) {
+    public static final void submitRequest(J.b0_2 mutableState, J.b0_2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, ApiClient apiClient, JSONObject jSONObject) {
         b4.y_2.q(coroutineScope, null, null, new SavePreferences(apiClient, jSONObject, mutableState, mutableState2, null), 3);
     }
 

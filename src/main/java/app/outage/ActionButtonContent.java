@@ -27,7 +27,7 @@ public final class ActionButtonContent implements R3.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        r.k0_2 rowScope = (r.k0_2) obj;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (this.$r8$classId) {

@@ -10,7 +10,7 @@ package app.outage;
 // Composable content for buttons and list items; the variant selects which one is drawn.
 public final class ActionButtonLambda implements R3.f_2 {
     /**
-     * Variants 0 through 24 cast their receiver to r.k0_2, and 25 onward cast it to s.c_2; passing
+     * Variants 0 through 24 cast their receiver to androidx.compose.foundation.layout.RowScope, and 25 onward cast it to s.c_2; passing
      * one of these instances the other receiver type throws ClassCastException at that first cast.
      */
     public static final ActionButtonLambda RemoveTone = new ActionButtonLambda(0);
@@ -65,7 +65,7 @@ public final class ActionButtonLambda implements R3.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                r.k0_2 $this$TextButton = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 // The cast is to Number rather than Integer, so any boxed numeric type is
                 // accepted; intValue truncates a Long or Double to an int before the flag test.
@@ -87,7 +87,7 @@ public final class ActionButtonLambda implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 1: {
-                r.k0_2 $this$TextButton = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 S3.i_2.e($this$TextButton, "$this$TextButton");
@@ -100,7 +100,7 @@ public final class ActionButtonLambda implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 2: {
-                r.k0_2 $this$TextButton = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 S3.i_2.e($this$TextButton, "$this$TextButton");
@@ -113,7 +113,7 @@ public final class ActionButtonLambda implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 3: {
-                r.k0_2 $this$TextButton = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 S3.i_2.e($this$TextButton, "$this$TextButton");
@@ -126,7 +126,7 @@ public final class ActionButtonLambda implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 4: {
-                r.k0_2 $this$TextButton = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 S3.i_2.e($this$TextButton, "$this$TextButton");
@@ -139,7 +139,7 @@ public final class ActionButtonLambda implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 5: {
-                r.k0_2 $this$TextButton = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 S3.i_2.e($this$TextButton, "$this$TextButton");
@@ -152,7 +152,7 @@ public final class ActionButtonLambda implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 6: {
-                r.k0_2 $this$TextButton = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 S3.i_2.e($this$TextButton, "$this$TextButton");
@@ -165,7 +165,7 @@ public final class ActionButtonLambda implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 7: {
-                r.k0_2 $this$TextButton = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 S3.i_2.e($this$TextButton, "$this$TextButton");
@@ -182,9 +182,9 @@ public final class ActionButtonLambda implements R3.f_2 {
             }
             case 8: {
                 // This case names its receiver $this$Button instead of $this$TextButton, but the
-                // cast is to the same r.k0_2 type. The name changes only the string passed to
+                // cast is to the same androidx.compose.foundation.layout.RowScope type. The name changes only the string passed to
                 // S3.i_2.e.
-                r.k0_2 $this$Button = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$Button = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 S3.i_2.e($this$Button, "$this$Button");
@@ -197,7 +197,7 @@ public final class ActionButtonLambda implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 9: {
-                r.k0_2 $this$TextButton = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 S3.i_2.e($this$TextButton, "$this$TextButton");
@@ -212,7 +212,7 @@ public final class ActionButtonLambda implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 10: {
-                r.k0_2 $this$TextButton = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 S3.i_2.e($this$TextButton, "$this$TextButton");
@@ -229,7 +229,7 @@ public final class ActionButtonLambda implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 11: {
-                r.k0_2 $this$OutlinedButton = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$OutlinedButton = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 S3.i_2.e($this$OutlinedButton, "$this$OutlinedButton");
@@ -242,7 +242,7 @@ public final class ActionButtonLambda implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 12: {
-                r.k0_2 $this$Button = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$Button = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 S3.i_2.e($this$Button, "$this$Button");
@@ -255,7 +255,7 @@ public final class ActionButtonLambda implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 13: {
-                r.k0_2 $this$TextButton = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 S3.i_2.e($this$TextButton, "$this$TextButton");
@@ -268,7 +268,7 @@ public final class ActionButtonLambda implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 14: {
-                r.k0_2 $this$TextButton = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 S3.i_2.e($this$TextButton, "$this$TextButton");
@@ -281,7 +281,7 @@ public final class ActionButtonLambda implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 15: {
-                r.k0_2 $this$TextButton = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 S3.i_2.e($this$TextButton, "$this$TextButton");
@@ -294,7 +294,7 @@ public final class ActionButtonLambda implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 16: {
-                r.k0_2 $this$Button = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$Button = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 S3.i_2.e($this$Button, "$this$Button");
@@ -307,7 +307,7 @@ public final class ActionButtonLambda implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 17: {
-                r.k0_2 $this$Button = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$Button = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 S3.i_2.e($this$Button, "$this$Button");
@@ -320,7 +320,7 @@ public final class ActionButtonLambda implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 18: {
-                r.k0_2 $this$OutlinedButton = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$OutlinedButton = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 S3.i_2.e($this$OutlinedButton, "$this$OutlinedButton");
@@ -335,7 +335,7 @@ public final class ActionButtonLambda implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 19: {
-                r.k0_2 $this$Button = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$Button = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 S3.i_2.e($this$Button, "$this$Button");
@@ -350,7 +350,7 @@ public final class ActionButtonLambda implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 20: {
-                r.k0_2 $this$TextButton = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 S3.i_2.e($this$TextButton, "$this$TextButton");
@@ -363,7 +363,7 @@ public final class ActionButtonLambda implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 21: {
-                r.k0_2 $this$TextButton = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 S3.i_2.e($this$TextButton, "$this$TextButton");
@@ -376,7 +376,7 @@ public final class ActionButtonLambda implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 22: {
-                r.k0_2 $this$TextButton = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 S3.i_2.e($this$TextButton, "$this$TextButton");
@@ -389,7 +389,7 @@ public final class ActionButtonLambda implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 23: {
-                r.k0_2 $this$TextButton = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 S3.i_2.e($this$TextButton, "$this$TextButton");
@@ -402,7 +402,7 @@ public final class ActionButtonLambda implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 24: {
-                r.k0_2 $this$OutlinedButton = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$OutlinedButton = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 S3.i_2.e($this$OutlinedButton, "$this$OutlinedButton");
@@ -417,7 +417,7 @@ public final class ActionButtonLambda implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 25: {
-                // From this case on, the receiver is cast to s.c_2 instead of r.k0_2.
+                // From this case on, the receiver is cast to s.c_2 instead of androidx.compose.foundation.layout.RowScope.
                 s.c_2 $this$item = (s.c_2) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();

@@ -41,7 +41,7 @@ public final class ActionLambda implements R3.a_2 {
             (String) this.scope);
         return F3.p_2.a;
       case 2: {
-        b4.w_2 coroutineScope5 = (b4.w_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope5 = (kotlinx.coroutines.CoroutineScope) this.scope;
         b4.y_2.q(coroutineScope5,  null,  null, new LoadProviderTask((ApiClient) this.session, ((JSONObject) this.stateB), this.stateA, (J.b0_2) this.stateC,  null),3);
         return F3.p_2.a;
       }
@@ -49,7 +49,7 @@ public final class ActionLambda implements R3.a_2 {
         // Case 3 can be reached only through the generic constructor: stateB must hold the scope,
         // stateA an int state and scope a list, while the mode string is fixed.
         SecurityScreens.launchLoad(
-            (b4.w_2) this.stateB,
+            (kotlinx.coroutines.CoroutineScope) this.stateB,
             (ApiClient) this.session,
             (Context) this.stateC,
             (J.f0_2) this.stateA,
@@ -168,7 +168,7 @@ public final class ActionLambda implements R3.a_2 {
   }
 
 
-  public ActionLambda(J.b0_2 stateA, J.b0_2 stateC, b4.w_2 scope, ApiClient
+  public ActionLambda(J.b0_2 stateA, J.b0_2 stateC, kotlinx.coroutines.CoroutineScope scope, ApiClient
       session, JSONObject stateB) {
     this.switchIndex = 2;
     this.scope = scope;

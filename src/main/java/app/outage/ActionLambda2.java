@@ -14,10 +14,10 @@ import java.util.LinkedHashMap;
 
 import org.json.JSONObject;
 
-import S3.Intrinsics;
-import F3.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import R3.Function0;
-import b4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionLambda2 implements Function0 {
     public final int $r8$classId;

@@ -27,7 +27,7 @@ public final class AddressSuggestFetcher extends L3.j_2 implements R3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        b4.w_2 scope = (b4.w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((AddressSuggestFetcher) h((J3.d_2) obj2, scope)).k(F3.p_2.a);
     }
 

@@ -48,7 +48,7 @@ import collections.SetUtils;
 import compat.DrawableCompat;
 import compat.PermissionChecker;
 import core.Pair;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import math.AlertScheduler;
 import notifications.BigTextStyle;
 import notifications.NotificationBuilder;

@@ -61,7 +61,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
     /**
      * Returns F3.p_2.a on every path, drawn or not. changedObj must be a Number: null throws
      * NullPointerException on unboxing and any other type throws ClassCastException. The scope
-     * must be an s.c_2 for selectors 0 to 4, 17, 19 and 20 and an r.k0_2 for all others, or its
+     * must be an s.c_2 for selectors 0 to 4, 17, 19 and 20 and an androidx.compose.foundation.layout.RowScope for all others, or its
      * cast throws ClassCastException.
      */
     @Override
@@ -146,11 +146,11 @@ public final class AlertScreenLambdas implements R3.f_2 {
                 }
                 return F3.p_2.a;
             }
-            // From here on most cases cast scope to r.k0_2 and name the receiver $this$TextButton,
+            // From here on most cases cast scope to androidx.compose.foundation.layout.RowScope and name the receiver $this$TextButton,
             // $this$OutlinedButton or $this$Button; that label is used only in the S3.i_2.e call
             // and has no part in what is drawn.
             case 5: {
-                r.k0_2 rowScope = (r.k0_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 S3.i_2.e(rowScope, "$this$TextButton");
@@ -165,7 +165,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 6: {
-                r.k0_2 rowScope = (r.k0_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 S3.i_2.e(rowScope, "$this$TextButton");
@@ -178,7 +178,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 7: {
-                r.k0_2 rowScope = (r.k0_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 S3.i_2.e(rowScope, "$this$TextButton");
@@ -192,7 +192,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 8: {
-                r.k0_2 rowScope = (r.k0_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 S3.i_2.e(rowScope, "$this$TextButton");
@@ -204,7 +204,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 9: {
-                r.k0_2 rowScope = (r.k0_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 S3.i_2.e(rowScope, "$this$TextButton");
@@ -216,7 +216,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 10: {
-                r.k0_2 rowScope = (r.k0_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 S3.i_2.e(rowScope, "$this$TextButton");
@@ -228,7 +228,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 11: {
-                r.k0_2 rowScope = (r.k0_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 // Selectors 11 to 15 differ from 7 to 10 only in the receiver label given to
@@ -242,7 +242,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 12: {
-                r.k0_2 rowScope = (r.k0_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 S3.i_2.e(rowScope, "$this$OutlinedButton");
@@ -254,7 +254,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 13: {
-                r.k0_2 rowScope = (r.k0_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 S3.i_2.e(rowScope, "$this$OutlinedButton");
@@ -266,7 +266,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 14: {
-                r.k0_2 rowScope = (r.k0_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 S3.i_2.e(rowScope, "$this$OutlinedButton");
@@ -278,7 +278,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 15: {
-                r.k0_2 rowScope = (r.k0_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 S3.i_2.e(rowScope, "$this$OutlinedButton");
@@ -293,7 +293,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 16: {
-                r.k0_2 rowScope = (r.k0_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 S3.i_2.e(rowScope, "$this$TextButton");
@@ -355,7 +355,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 18: {
-                r.k0_2 rowScope = (r.k0_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 S3.i_2.e(rowScope, "$this$TextButton");
@@ -419,7 +419,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 21: {
-                r.k0_2 rowScope = (r.k0_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 S3.i_2.e(rowScope, "$this$OutlinedButton");
@@ -433,7 +433,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 22: {
-                r.k0_2 rowScope = (r.k0_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 S3.i_2.e(rowScope, "$this$OutlinedButton");
@@ -445,7 +445,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 23: {
-                r.k0_2 rowScope = (r.k0_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 S3.i_2.e(rowScope, "$this$OutlinedButton");
@@ -457,7 +457,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 24: {
-                r.k0_2 rowScope = (r.k0_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 S3.i_2.e(rowScope, "$this$OutlinedButton");
@@ -469,7 +469,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 25: {
-                r.k0_2 rowScope = (r.k0_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 // Only selector 25 names its receiver $this$Button; the drawing call itself is the
@@ -483,7 +483,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 26: {
-                r.k0_2 rowScope = (r.k0_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 // Unlike the other three Delete branches, selector 26 names its receiver
@@ -497,7 +497,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 27: {
-                r.k0_2 rowScope = (r.k0_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 S3.i_2.e(rowScope, "$this$OutlinedButton");
@@ -509,7 +509,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 28: {
-                r.k0_2 rowScope = (r.k0_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 S3.i_2.e(rowScope, "$this$OutlinedButton");
@@ -524,7 +524,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
             // -1 from the public constructor, so an out-of-range number draws Share rather than
             // failing.
             default: {
-                r.k0_2 rowScope = (r.k0_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 S3.i_2.e(rowScope, "$this$OutlinedButton");

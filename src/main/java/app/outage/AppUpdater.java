@@ -63,7 +63,7 @@ public final class AppUpdater {
             requestBuilder.r("Authorization", "Bearer " + prefs.authToken());
             // The body is an empty JSON object sent with POST.
             requestBuilder.t("POST", U3.a_2.E("{}", jsonMediaType));
-            f2.h_2 request = requestBuilder.k();
+            okhttp3.Request request = requestBuilder.k();
             File cacheDir = ApiClient2.cacheDir;
             m4.w_2 client = v4.l_2.E();
             response = new q4.i_2(client, request).e();
@@ -123,7 +123,7 @@ public final class AppUpdater {
             requestBuilder.r("User-Agent", "MSP-Outage-Tracker-Android/1.57.70");
             requestBuilder.r("Authorization", "Bearer ".concat(token));
             requestBuilder.m();
-            f2.h_2 request = requestBuilder.k();
+            okhttp3.Request request = requestBuilder.k();
             File cacheDir = ApiClient2.cacheDir;
             m4.w_2 client = v4.l_2.E();
             response = new q4.i_2(client, request).e();

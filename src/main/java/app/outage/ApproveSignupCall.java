@@ -9,12 +9,12 @@ import java.io.File;
 
 import org.json.JSONObject;
 
-import F3.Unit;
-import J3.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import L3.SuspendLambda;
 import R3.Function2;
-import S3.Intrinsics;
-import b4.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ApproveSignupCall extends SuspendLambda implements Function2 {
     public final ApiClient2 $api;

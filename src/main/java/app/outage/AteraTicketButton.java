@@ -13,7 +13,7 @@ public final class AteraTicketButton implements R3.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerObject, Object changedObject) {
-        r.k0_2 rowScope = (r.k0_2) receiver;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
         J.p_2 composer = (J.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         S3.i_2.e(rowScope, "$this$Button");

@@ -2,8 +2,8 @@ package app.outage;
 
 import java.util.Locale;
 
-import F3.Unit;
-import J.ComposerImpl;
+import kotlin.Unit;
+import J;
 import R3.Function3;
 import r.FlowRowScope;
 import org.json.JSONObject;
@@ -26,9 +26,9 @@ public final class BreachInfoContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         FlowRowScope flowRowScope = (FlowRowScope) scope;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S3.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -37,31 +37,31 @@ public final class BreachInfoContent implements Function3 {
                 SecurityScreens.newBadge(0, composer);
             }
             composer.q(false);
-            SecurityScreens.sectionLabel(S3.Intrinsics.areEqual(this.category, "government") ? "GOVERNMENT" : S3.Intrinsics.areEqual(this.category, "ransomware") ? "RANSOMWARE CLAIM" : "COMPANY", this.categoryColor, composer, 0);
+            SecurityScreens.sectionLabel(kotlin.jvm.internal.Intrinsics.areEqual(this.category, "government") ? "GOVERNMENT" : kotlin.jvm.internal.Intrinsics.areEqual(this.category, "ransomware") ? "RANSOMWARE CLAIM" : "COMPANY", this.categoryColor, composer, 0);
             composer.W(-1500154788);
             JSONObject report = this.report;
             String countryName = report.optString("country_name");
-            S3.Intrinsics.checkNotNullExpressionValue(countryName, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(countryName, "optString(...)");
             if (!a4.e_2.U(countryName)) {
                 String country = report.optString("country_name");
-                S3.Intrinsics.checkNotNullExpressionValue(country, "optString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(country, "optString(...)");
                 Locale locale = Locale.US;
-                S3.Intrinsics.checkNotNullExpressionValue(locale, "US");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "US");
                 String upperCase = country.toUpperCase(locale);
-                S3.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 SecurityScreens.sectionLabel(upperCase, this.detailColor, composer, 0);
             }
             composer.q(false);
             composer.W(-1500150653);
             String groupName = report.optString("group");
-            S3.Intrinsics.checkNotNullExpressionValue(groupName, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(groupName, "optString(...)");
             if (!a4.e_2.U(groupName)) {
                 String group = report.optString("group");
-                S3.Intrinsics.checkNotNullExpressionValue(group, "optString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(group, "optString(...)");
                 Locale locale2 = Locale.US;
-                S3.Intrinsics.checkNotNullExpressionValue(locale2, "US");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale2, "US");
                 String upperCase2 = group.toUpperCase(locale2);
-                S3.Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                 SecurityScreens.sectionLabel("CLAIMED BY ".concat(upperCase2), SecurityScreens.highColor, composer, 48);
             }
             composer.q(false);

@@ -1,8 +1,8 @@
 package app.outage;
 
 import app.util.AppUtils;
-import F3.Unit;
-import J.ComposerImpl;
+import kotlin.Unit;
+import J;
 import R3.Function3;
 import r.RowScope;
 
@@ -20,9 +20,9 @@ public final class ButtonLabelContent implements Function3 {
         switch (this.kind) {
             case 0:
                 RowScope rowScope = (RowScope) scope;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                S3.Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -43,7 +43,7 @@ public final class ButtonLabelContent implements Function3 {
                     J.d_2.T(composer, t0.j_2.f, measurePolicy);
                     J.d_2.T(composer, t0.j_2.e, localMap);
                     t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                    if (composer.inserting || !S3.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         j.o_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     J.d_2.T(composer, t0.j_2.d, materialized);
@@ -55,9 +55,9 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 RowScope rowScope2 = (RowScope) scope;
-                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                J.p_2 composer2 = (J.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                S3.Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -66,9 +66,9 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 RowScope rowScope3 = (RowScope) scope;
-                ComposerImpl composer3 = (ComposerImpl) composerArg;
+                J.p_2 composer3 = (J.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                S3.Intrinsics.checkNotNullParameter(rowScope3, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope3, "$this$OutlinedButton");
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -77,9 +77,9 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 RowScope rowScope4 = (RowScope) scope;
-                ComposerImpl composer4 = (ComposerImpl) composerArg;
+                J.p_2 composer4 = (J.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                S3.Intrinsics.checkNotNullParameter(rowScope4, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope4, "$this$OutlinedButton");
                 if ((changed4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {

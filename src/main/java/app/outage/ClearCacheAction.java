@@ -6,11 +6,11 @@ package app.outage;
 
 import android.content.Context;
 
-import F3.Unit;
-import J3.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import L3.SuspendLambda;
 import R3.Function2;
-import b4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ClearCacheAction extends SuspendLambda implements Function2 {
     public final Context context;

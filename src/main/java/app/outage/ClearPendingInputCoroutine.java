@@ -5,11 +5,11 @@
  */
 package app.outage;
 
-import b4.CoroutineScope;
-import J3.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import L3.SuspendLambda;
 import R3.Function2;
-import F3.Unit;
+import kotlin.Unit;
 
 public final class ClearPendingInputCoroutine extends SuspendLambda implements Function2 {
     public final T.r_2 $store;

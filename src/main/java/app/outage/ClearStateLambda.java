@@ -19,7 +19,7 @@ public final class ClearStateLambda extends L3.j_2 implements R3.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        b4.w_2 coroutineScope = (b4.w_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         ClearStateLambda lambda = (ClearStateLambda) h((J3.d_2) continuation, coroutineScope);
         F3.p_2 unit = F3.p_2.a;
         lambda.k(unit);

@@ -12,7 +12,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import functions.Function0;

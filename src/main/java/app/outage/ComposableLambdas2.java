@@ -67,17 +67,17 @@ public final class ComposableLambdas2 implements R3.f_2 {
   // Each case skips recomposition when its inputs are unchanged and skipping is allowed
   @Override
   public final Object e(Object p0, Object p1, Object p2) {
-    // All three arguments are cast without checks: p0 to the type each case expects (r.k0_2, or
+    // All three arguments are cast without checks: p0 to the type each case expects (androidx.compose.foundation.layout.RowScope, or
     // r.w_2 for id 20), p1 to J.p_2 and p2 to Number. A wrong type throws ClassCastException
     // before any content is produced.
     switch ($id) {
       // Ids 0 and 11 both produce "Continue", and ids 1, 13, 16 and 22 all produce "Cancel". They
       // are separate cases, so editing one label leaves its twins unchanged.
       case 0: {
-        // The cast runs before the call, so p0 must already be an r.k0_2. The checked string
+        // The cast runs before the call, so p0 must already be an androidx.compose.foundation.layout.RowScope. The checked string
         // differs per case ("$this$TextButton", "$this$Button", "$this$OutlinedButton",
         // "$this$Card"), so copy the right one when adding a case.
-        S3.i_2.e((r.k0_2) p0, "$this$TextButton");
+        S3.i_2.e((androidx.compose.foundation.layout.RowScope) p0, "$this$TextButton");
         J.p_2 composer = (J.p_2) p1;
         // Masking with 17 keeps bits 0 and 4, and the result equals 16 only when bit 4 is set and
         // bit 0 is clear; only then is composer.D() consulted. For example, flags 16 give 16 and
@@ -97,7 +97,7 @@ public final class ComposableLambdas2 implements R3.f_2 {
         return F3.p_2.a;
       }
       case 1: {
-        S3.i_2.e((r.k0_2) p0, "$this$TextButton");
+        S3.i_2.e((androidx.compose.foundation.layout.RowScope) p0, "$this$TextButton");
         J.p_2 composer = (J.p_2) p1;
         if ((((Number) p2).intValue() & 17) == 16 && composer.D()) {
           composer.R();
@@ -107,7 +107,7 @@ public final class ComposableLambdas2 implements R3.f_2 {
         return F3.p_2.a;
       }
       case 2: {
-        S3.i_2.e((r.k0_2) p0, "$this$Button");
+        S3.i_2.e((androidx.compose.foundation.layout.RowScope) p0, "$this$Button");
         J.p_2 composer = (J.p_2) p1;
         if ((((Number) p2).intValue() & 17) == 16 && composer.D()) {
           composer.R();
@@ -117,7 +117,7 @@ public final class ComposableLambdas2 implements R3.f_2 {
         return F3.p_2.a;
       }
       case 3: {
-        S3.i_2.e((r.k0_2) p0, "$this$TextButton");
+        S3.i_2.e((androidx.compose.foundation.layout.RowScope) p0, "$this$TextButton");
         J.p_2 composer = (J.p_2) p1;
         if ((((Number) p2).intValue() & 17) == 16 && composer.D()) {
           composer.R();
@@ -127,7 +127,7 @@ public final class ComposableLambdas2 implements R3.f_2 {
         return F3.p_2.a;
       }
       case 4: {
-        S3.i_2.e((r.k0_2) p0, "$this$TextButton");
+        S3.i_2.e((androidx.compose.foundation.layout.RowScope) p0, "$this$TextButton");
         J.p_2 composer = (J.p_2) p1;
         if ((((Number) p2).intValue() & 17) == 16 && composer.D()) {
           composer.R();
@@ -137,7 +137,7 @@ public final class ComposableLambdas2 implements R3.f_2 {
         return F3.p_2.a;
       }
       case 5: {
-        S3.i_2.e((r.k0_2) p0, "$this$OutlinedButton");
+        S3.i_2.e((androidx.compose.foundation.layout.RowScope) p0, "$this$OutlinedButton");
         J.p_2 composer = (J.p_2) p1;
         if ((((Number) p2).intValue() & 17) == 16 && composer.D()) {
           composer.R();
@@ -147,7 +147,7 @@ public final class ComposableLambdas2 implements R3.f_2 {
         return F3.p_2.a;
       }
       case 6: {
-        S3.i_2.e((r.k0_2) p0, "$this$Button");
+        S3.i_2.e((androidx.compose.foundation.layout.RowScope) p0, "$this$Button");
         J.p_2 composer = (J.p_2) p1;
         if ((((Number) p2).intValue() & 17) == 16 && composer.D()) {
           composer.R();
@@ -157,7 +157,7 @@ public final class ComposableLambdas2 implements R3.f_2 {
         return F3.p_2.a;
       }
       case 7: {
-        S3.i_2.e((r.k0_2) p0, "$this$Button");
+        S3.i_2.e((androidx.compose.foundation.layout.RowScope) p0, "$this$Button");
         J.p_2 composer = (J.p_2) p1;
         if ((((Number) p2).intValue() & 17) == 16 && composer.D()) {
           composer.R();
@@ -167,7 +167,7 @@ public final class ComposableLambdas2 implements R3.f_2 {
         return F3.p_2.a;
       }
       case 8: {
-        S3.i_2.e((r.k0_2) p0, "$this$Button");
+        S3.i_2.e((androidx.compose.foundation.layout.RowScope) p0, "$this$Button");
         J.p_2 composer = (J.p_2) p1;
         if ((((Number) p2).intValue() & 17) == 16 && composer.D()) {
           composer.R();
@@ -177,7 +177,7 @@ public final class ComposableLambdas2 implements R3.f_2 {
         return F3.p_2.a;
       }
       case 9: {
-        S3.i_2.e((r.k0_2) p0, "$this$TextButton");
+        S3.i_2.e((androidx.compose.foundation.layout.RowScope) p0, "$this$TextButton");
         J.p_2 composer = (J.p_2) p1;
         if ((((Number) p2).intValue() & 17) == 16 && composer.D()) {
           composer.R();
@@ -212,7 +212,7 @@ public final class ComposableLambdas2 implements R3.f_2 {
         return F3.p_2.a;
       }
       case 10: {
-        S3.i_2.e((r.k0_2) p0, "$this$TextButton");
+        S3.i_2.e((androidx.compose.foundation.layout.RowScope) p0, "$this$TextButton");
         J.p_2 composer = (J.p_2) p1;
         if ((((Number) p2).intValue() & 17) == 16 && composer.D()) {
           composer.R();
@@ -224,7 +224,7 @@ public final class ComposableLambdas2 implements R3.f_2 {
         return F3.p_2.a;
       }
       case 11: {
-        S3.i_2.e((r.k0_2) p0, "$this$TextButton");
+        S3.i_2.e((androidx.compose.foundation.layout.RowScope) p0, "$this$TextButton");
         J.p_2 composer = (J.p_2) p1;
         if ((((Number) p2).intValue() & 17) == 16 && composer.D()) {
           composer.R();
@@ -234,7 +234,7 @@ public final class ComposableLambdas2 implements R3.f_2 {
         return F3.p_2.a;
       }
       case 12: {
-        S3.i_2.e((r.k0_2) p0, "$this$TextButton");
+        S3.i_2.e((androidx.compose.foundation.layout.RowScope) p0, "$this$TextButton");
         J.p_2 composer = (J.p_2) p1;
         if ((((Number) p2).intValue() & 17) == 16 && composer.D()) {
           composer.R();
@@ -244,7 +244,7 @@ public final class ComposableLambdas2 implements R3.f_2 {
         return F3.p_2.a;
       }
       case 13: {
-        S3.i_2.e((r.k0_2) p0, "$this$TextButton");
+        S3.i_2.e((androidx.compose.foundation.layout.RowScope) p0, "$this$TextButton");
         J.p_2 composer = (J.p_2) p1;
         if ((((Number) p2).intValue() & 17) == 16 && composer.D()) {
           composer.R();
@@ -254,7 +254,7 @@ public final class ComposableLambdas2 implements R3.f_2 {
         return F3.p_2.a;
       }
       case 14: {
-        S3.i_2.e((r.k0_2) p0, "$this$TextButton");
+        S3.i_2.e((androidx.compose.foundation.layout.RowScope) p0, "$this$TextButton");
         J.p_2 composer = (J.p_2) p1;
         if ((((Number) p2).intValue() & 17) == 16 && composer.D()) {
           composer.R();
@@ -264,7 +264,7 @@ public final class ComposableLambdas2 implements R3.f_2 {
         return F3.p_2.a;
       }
       case 15: {
-        S3.i_2.e((r.k0_2) p0, "$this$TextButton");
+        S3.i_2.e((androidx.compose.foundation.layout.RowScope) p0, "$this$TextButton");
         J.p_2 composer = (J.p_2) p1;
         if ((((Number) p2).intValue() & 17) == 16 && composer.D()) {
           composer.R();
@@ -274,7 +274,7 @@ public final class ComposableLambdas2 implements R3.f_2 {
         return F3.p_2.a;
       }
       case 16: {
-        S3.i_2.e((r.k0_2) p0, "$this$TextButton");
+        S3.i_2.e((androidx.compose.foundation.layout.RowScope) p0, "$this$TextButton");
         J.p_2 composer = (J.p_2) p1;
         if ((((Number) p2).intValue() & 17) == 16 && composer.D()) {
           composer.R();
@@ -284,7 +284,7 @@ public final class ComposableLambdas2 implements R3.f_2 {
         return F3.p_2.a;
       }
       case 17: {
-        S3.i_2.e((r.k0_2) p0, "$this$TextButton");
+        S3.i_2.e((androidx.compose.foundation.layout.RowScope) p0, "$this$TextButton");
         J.p_2 composer = (J.p_2) p1;
         if ((((Number) p2).intValue() & 17) == 16 && composer.D()) {
           composer.R();
@@ -318,7 +318,7 @@ public final class ComposableLambdas2 implements R3.f_2 {
         return F3.p_2.a;
       }
       case 18: {
-        S3.i_2.e((r.k0_2) p0, "$this$TextButton");
+        S3.i_2.e((androidx.compose.foundation.layout.RowScope) p0, "$this$TextButton");
         J.p_2 composer = (J.p_2) p1;
         if ((((Number) p2).intValue() & 17) == 16 && composer.D()) {
           composer.R();
@@ -328,7 +328,7 @@ public final class ComposableLambdas2 implements R3.f_2 {
         return F3.p_2.a;
       }
       case 19: {
-        S3.i_2.e((r.k0_2) p0, "$this$Button");
+        S3.i_2.e((androidx.compose.foundation.layout.RowScope) p0, "$this$Button");
         J.p_2 composer = (J.p_2) p1;
         if ((((Number) p2).intValue() & 17) == 16 && composer.D()) {
           composer.R();
@@ -339,7 +339,7 @@ public final class ComposableLambdas2 implements R3.f_2 {
       }
       case 20: {
         // This is the only case whose first argument is cast to r.w_2 and checked against
-        // "$this$Card"; passing an r.k0_2 here throws ClassCastException.
+        // "$this$Card"; passing an androidx.compose.foundation.layout.RowScope here throws ClassCastException.
         S3.i_2.e((r.w_2) p0, "$this$Card");
         J.p_2 composer = (J.p_2) p1;
         if ((((Number) p2).intValue() & 17) == 16 && composer.D()) {
@@ -513,7 +513,7 @@ public final class ComposableLambdas2 implements R3.f_2 {
         return F3.p_2.a;
       }
       case 21: {
-        S3.i_2.e((r.k0_2) p0, "$this$TextButton");
+        S3.i_2.e((androidx.compose.foundation.layout.RowScope) p0, "$this$TextButton");
         J.p_2 composer = (J.p_2) p1;
         if ((((Number) p2).intValue() & 17) == 16 && composer.D()) {
           composer.R();
@@ -523,7 +523,7 @@ public final class ComposableLambdas2 implements R3.f_2 {
         return F3.p_2.a;
       }
       case 22: {
-        S3.i_2.e((r.k0_2) p0, "$this$TextButton");
+        S3.i_2.e((androidx.compose.foundation.layout.RowScope) p0, "$this$TextButton");
         J.p_2 composer = (J.p_2) p1;
         if ((((Number) p2).intValue() & 17) == 16 && composer.D()) {
           composer.R();
@@ -533,7 +533,7 @@ public final class ComposableLambdas2 implements R3.f_2 {
         return F3.p_2.a;
       }
       case 23: {
-        S3.i_2.e((r.k0_2) p0, "$this$TextButton");
+        S3.i_2.e((androidx.compose.foundation.layout.RowScope) p0, "$this$TextButton");
         J.p_2 composer = (J.p_2) p1;
         if ((((Number) p2).intValue() & 17) == 16 && composer.D()) {
           composer.R();
@@ -543,7 +543,7 @@ public final class ComposableLambdas2 implements R3.f_2 {
         return F3.p_2.a;
       }
       case 24: {
-        S3.i_2.e((r.k0_2) p0, "$this$TextButton");
+        S3.i_2.e((androidx.compose.foundation.layout.RowScope) p0, "$this$TextButton");
         J.p_2 composer = (J.p_2) p1;
         if ((((Number) p2).intValue() & 17) == 16 && composer.D()) {
           composer.R();
@@ -553,7 +553,7 @@ public final class ComposableLambdas2 implements R3.f_2 {
         return F3.p_2.a;
       }
       case 25: {
-        S3.i_2.e((r.k0_2) p0, "$this$TextButton");
+        S3.i_2.e((androidx.compose.foundation.layout.RowScope) p0, "$this$TextButton");
         J.p_2 composer = (J.p_2) p1;
         if ((((Number) p2).intValue() & 17) == 16 && composer.D()) {
           composer.R();
@@ -563,7 +563,7 @@ public final class ComposableLambdas2 implements R3.f_2 {
         return F3.p_2.a;
       }
       case 26: {
-        S3.i_2.e((r.k0_2) p0, "$this$TextButton");
+        S3.i_2.e((androidx.compose.foundation.layout.RowScope) p0, "$this$TextButton");
         J.p_2 composer = (J.p_2) p1;
         if ((((Number) p2).intValue() & 17) == 16 && composer.D()) {
           composer.R();
@@ -575,7 +575,7 @@ public final class ComposableLambdas2 implements R3.f_2 {
       // This branch catches id 27 and any id the switch does not list, including negative ids or
       // ids above 27 passed to the public constructor.
       default: {
-        S3.i_2.e((r.k0_2) p0, "$this$TextButton");
+        S3.i_2.e((androidx.compose.foundation.layout.RowScope) p0, "$this$TextButton");
         J.p_2 composer = (J.p_2) p1;
         if ((((Number) p2).intValue() & 17) == 16 && composer.D()) {
           composer.R();

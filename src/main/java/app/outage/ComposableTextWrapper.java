@@ -5,7 +5,7 @@
  */
 package app.outage;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.auth.ui.AppUtils;

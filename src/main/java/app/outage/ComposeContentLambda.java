@@ -148,7 +148,7 @@ public final class ComposeContentLambda implements R3.f_2 {
         }
       case 2:
         {
-          r.k0_2 rowScope = (r.k0_2) arg1;
+          androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) arg1;
           J.p_2 composer3 = (J.p_2) arg2;
           int num2 = ((Number) arg3).intValue();
           S3.i_2.e(rowScope, "$this$NavigationBar");

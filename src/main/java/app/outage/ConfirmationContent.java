@@ -1,7 +1,7 @@
 package app.outage;
 
-import F3.Unit;
-import J.ComposerImpl;
+import kotlin.Unit;
+import J;
 import R3.Function2;
 import org.json.JSONObject;
 
@@ -18,7 +18,7 @@ public final class ConfirmationContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                ComposerImpl composer2 = (ComposerImpl) composer;
+                J.p_2 composer2 = (J.p_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -26,7 +26,7 @@ public final class ConfirmationContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposerImpl composer3 = (ComposerImpl) composer;
+                J.p_2 composer3 = (J.p_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -34,7 +34,7 @@ public final class ConfirmationContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ComposerImpl composer4 = (ComposerImpl) composer;
+                J.p_2 composer4 = (J.p_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -45,7 +45,7 @@ public final class ConfirmationContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer5 = (ComposerImpl) composer;
+                J.p_2 composer5 = (J.p_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {

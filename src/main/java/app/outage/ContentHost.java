@@ -5,8 +5,8 @@
  */
 package app.outage;
 
-import F3.Unit;
-import J.Composer;
+import kotlin.Unit;
+import J;
 import R3.Function1;
 import R3.Function2;
 
@@ -34,10 +34,10 @@ public final class ContentHost implements Function2 {
             case 0:
                 // The argument order is identical in both branches, so one stored set of fields
                 // serves either target.
-                StatusScreensKt.statusCard(this.$store, this.$resId, this.$content, this.$onClick, (Composer) obj, J.d_2.W(this.$$changed | 1));
+                StatusScreensKt.statusCard(this.$store, this.$resId, this.$content, this.$onClick, (J.p_2) obj, J.d_2.W(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                SecurityScreens.vulnPanel(this.$store, this.$resId, this.$content, this.$onClick, (Composer) obj, J.d_2.W(this.$$changed | 1));
+                SecurityScreens.vulnPanel(this.$store, this.$resId, this.$content, this.$onClick, (J.p_2) obj, J.d_2.W(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

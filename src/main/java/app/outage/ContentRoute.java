@@ -4,8 +4,8 @@
  */
 package app.outage;
 
-import F3.Unit;
-import J.Composer;
+import kotlin.Unit;
+import J;
 import R3.Function2;
 
 public final class ContentRoute implements Function2 {
@@ -19,7 +19,7 @@ public final class ContentRoute implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).intValue();
         StatusScreensKt.progressBars(this.$outageCount, composer, J.d_2.W(this.$$changed | 1));
         return Unit.INSTANCE;

@@ -6,8 +6,8 @@
 package app.outage;
 
 import F3.Function;
-import F3.Unit;
-import J.ComposerImpl;
+import kotlin.Unit;
+import J;
 import R3.Function1;
 import R3.Function2;
 import org.json.JSONObject;
@@ -48,7 +48,7 @@ public final class ContentWrapper2 implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    J.p_2 composer = (J.p_2) obj;
                     ((Integer) obj2).intValue();
                     // The change bits come from the captured changed value with its lowest bit
                     // set, passed through J.d_2.W. flags is passed on as is.
@@ -58,7 +58,7 @@ public final class ContentWrapper2 implements Function2 {
                 }
             case 1:
                 {
-                    ComposerImpl composer2 = (ComposerImpl) obj;
+                    J.p_2 composer2 = (J.p_2) obj;
                     ((Integer) obj2).intValue();
                     int updatedFlags = J.d_2.W(this.changed | 1);
                     OutageCauseUi.RelatedOutagesSection((JSONObject) this.payload, this.enabled, (Function1) this.content, composer2, updatedFlags, this.flags);
@@ -66,7 +66,7 @@ public final class ContentWrapper2 implements Function2 {
                 }
             default:
                 {
-                    ComposerImpl composer3 = (ComposerImpl) obj;
+                    J.p_2 composer3 = (J.p_2) obj;
                     ((Integer) obj2).intValue();
                     // Here flags supplies the bits instead of changed, because the second
                     // constructor stored the change bits in flags. changed goes to mapView as its

@@ -5,7 +5,7 @@
  */
 package app.outage;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.ColorPalette;
 import hashing.Hashes;
 import util.Strings;

@@ -5,9 +5,9 @@
  */
 package app.outage;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import java.util.LinkedHashMap;
 import runtime.MutableIntState;

@@ -25,7 +25,7 @@ public final class DeleteFeedCall extends L3.j_2 implements R3.e_2 {
 
     @Override
     public final Object f(Object object0, Object object1) {
-        return ((DeleteFeedCall)this.h(((J3.d_2)object1), ((b4.w_2)object0))).k(F3.p_2.a);
+        return ((DeleteFeedCall)this.h(((J3.d_2)object1), ((kotlinx.coroutines.CoroutineScope)object0))).k(F3.p_2.a);
     }
 
     @Override

@@ -11,11 +11,11 @@ import java.io.File;
 import org.json.JSONObject;
 
 import net.ApiRequest;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
 import functions.Function2;
-import intrinsics.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.alerts.AlertSupportKt;
 import http.HttpRequest;
 import http.HttpRequestBuilder;

@@ -7,11 +7,11 @@ package app.outage;
 
 import org.json.JSONObject;
 
-import F3.Unit;
+import kotlin.Unit;
 import H0.FontWeight;
-import J.Composer;
+import J;
 import R3.Function3;
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r.FlowRowScope;
 
 public final class DeviceCard implements Function3 {
@@ -28,7 +28,7 @@ public final class DeviceCard implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowRowScope flowRowScope = (FlowRowScope) obj;
-        Composer composer = (Composer) obj2;
+        J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // When the change flags mark no input as changed and the composer allows skipping, the

@@ -6,9 +6,9 @@
  */
 package app.outage;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import java.net.URLEncoder;
 import results.ResultChecks;

@@ -24,7 +24,7 @@ public final class DownloadLogoTask extends L3.j_2 implements R3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((DownloadLogoTask) h((J3.d_2) obj2, (b4.w_2) obj)).k(F3.p_2.a);
+        return ((DownloadLogoTask) h((J3.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(F3.p_2.a);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class DownloadLogoTask extends L3.j_2 implements R3.e_2 {
             apiRequest.u(a4.e_2.k0(str, '/') + "/static/logo.png");
             apiRequest.r("User-Agent", "MSP-Outage-Tracker-Android/1.57.70");
             apiRequest.m();
-            f2.h_2 request = apiRequest.k();
+            okhttp3.Request request = apiRequest.k();
             m4.w_2 client = v4.l_2.E();
             response = new q4.i_2(client, request).e();
         } catch (Exception e) {

@@ -6,10 +6,10 @@
  */
 package app.outage;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R3.Function1;
 import e0.DrawScope;
-import F3.Unit;
+import kotlin.Unit;
 
 public final class DrawBehindLambda implements Function1 {
     /**

@@ -25,7 +25,7 @@ public final class EdgeToEdgeEffect extends L3.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        b4.w_2 coroutineScope = (b4.w_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // h copies context and lightBars into a new object, so each invoke runs k on that copy
         // rather than on this instance.
         EdgeToEdgeEffect effect = (EdgeToEdgeEffect) h((J3.d_2) continuation, coroutineScope);

@@ -7,9 +7,9 @@ package app.outage;
 import java.net.URLEncoder;
 
 import app.alerts.AlertSupportKt;
-import async.CoroutineScope;
-import core.Unit;
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import suspending.SuspendLambda;
 

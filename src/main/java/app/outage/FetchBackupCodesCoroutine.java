@@ -12,10 +12,10 @@ import org.json.JSONObject;
 
 import L3.SuspendLambda;
 import R3.Function2;
-import J3.Continuation;
-import F3.Unit;
-import S3.Intrinsics;
-import b4.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FetchBackupCodesCoroutine extends SuspendLambda implements Function2 {
     public final ApiClient2 $client;

@@ -10,8 +10,8 @@ package app.outage;
 import java.io.File;
 import java.net.URLEncoder;
 
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
 import coroutinescope.LaunchScope;
 import functions.Function2;

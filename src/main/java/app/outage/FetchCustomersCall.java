@@ -34,7 +34,7 @@ public final class FetchCustomersCall extends L3.j_2 implements R3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        b4.w_2 scope = (b4.w_2)obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)obj;
         J3.d_2 completion = (J3.d_2)obj2;
         return ((FetchCustomersCall)h(completion, scope)).k(F3.p_2.a);
     }

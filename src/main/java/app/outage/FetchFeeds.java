@@ -10,7 +10,7 @@ import java.io.File;
 import org.json.JSONObject;
 
 import api.ApiClient;
-import b4.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import F3.p_2;
 import J3.d_2;
 import L3.j_2;
@@ -33,9 +33,9 @@ public final class FetchFeeds extends j_2 implements e_2 {
 
     @Override // R3.e_2
     public final Object f(Object obj, Object obj2) {
-        // The arguments arrive as (w_2, continuation), but h takes the continuation first, so the
+        // The arguments arrive as (CoroutineScope, continuation), but h takes the continuation first, so the
         // casts swap them.
-        return ((FetchFeeds) h((d_2) obj2, (w_2) obj)).k(p_2.a);
+        return ((FetchFeeds) h((d_2) obj2, (CoroutineScope) obj)).k(p_2.a);
     }
 
     @Override

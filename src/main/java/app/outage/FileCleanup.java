@@ -8,7 +8,7 @@ import android.content.Context;
 
 import java.io.File;
 
-import F3.Unit;
+import kotlin.Unit;
 import R3.Function0;
 
 public final class FileCleanup implements Function0 {

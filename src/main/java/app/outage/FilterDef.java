@@ -4,7 +4,7 @@
  */
 package app.outage;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Strings;
 
 public final class FilterDef {

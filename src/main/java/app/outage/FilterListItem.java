@@ -10,9 +10,9 @@ package app.outage;
 
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.a_2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;
 import layout.Arrangement;

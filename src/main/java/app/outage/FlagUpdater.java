@@ -6,10 +6,10 @@
 package app.outage;
 
 import runtime.MutableState;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 import app.alerts.AlertSupportKt;
 
 public final class FlagUpdater extends SuspendLambda implements Function2 {

@@ -9,7 +9,7 @@ package app.outage;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function4;
 import kotlinsupport.Lambda;

@@ -11,12 +11,12 @@ package app.outage;
 import F.ButtonKt;
 import F.ColorScheme;
 import F.TextKt;
-import F3.Unit;
+import kotlin.Unit;
 import H0.FontWeight;
 import O1.TextUnitKt;
 import R3.Function0;
 import R3.Function3;
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V.ComposedModifierKt;
 import V.Modifier;
 import a.RangesKt;
@@ -24,8 +24,8 @@ import a4.StringsKt;
 import A.Strings;
 import androidx.compose.foundation.layout.PaddingKt;
 import c0.ColorKt;
-import J.ComposerImpl;
-import J.CompositionLocalMap;
+import J;
+import androidx.compose.runtime.CompositionLocalMap;
 import j.ComposeOutlines;
 import r.ColumnScope;
 import r.FlowRowScope;
@@ -95,7 +95,7 @@ public final class IncidentSection implements Function3 {
             case 0:
                 {
                     FlowRowScope flowRowScope = (FlowRowScope) obj;
-                    ComposerImpl composer = (ComposerImpl) obj2;
+                    J.p_2 composer = (J.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // When the change bits report nothing changed and the composer is skipping,
@@ -209,7 +209,7 @@ public final class IncidentSection implements Function3 {
             default:
                 {
                     ColumnScope columnScope2 = (ColumnScope) obj;
-                    ComposerImpl composer2 = (ComposerImpl) obj2;
+                    J.p_2 composer2 = (J.p_2) obj2;
                     if ((((Number) obj3).intValue() & 17) != 16 || !composer2.getSkipping()) {
                         V.n_2 modifierCompanion = V.n_2.a;
                         // The outer column is padded by 12. While inserting, its node is created;

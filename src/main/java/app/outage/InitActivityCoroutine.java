@@ -9,9 +9,9 @@ import android.app.Activity;
 
 import L3.SuspendLambda;
 import R3.Function2;
-import J3.Continuation;
-import F3.Unit;
-import b4.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class InitActivityCoroutine extends SuspendLambda implements Function2 {
     public final Activity $activity;

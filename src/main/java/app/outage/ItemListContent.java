@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import F3.Unit;
+import kotlin.Unit;
 import R3.Function0;
 import R3.Function1;
 import R3.Function4;

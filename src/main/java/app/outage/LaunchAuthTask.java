@@ -16,7 +16,7 @@ public final class LaunchAuthTask extends L3.j_2 implements R3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((LaunchAuthTask) h((J3.d_2) obj2, (b4.w_2) obj)).k(F3.p_2.a);
+        return ((LaunchAuthTask) h((J3.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(F3.p_2.a);
     }
 
     @Override

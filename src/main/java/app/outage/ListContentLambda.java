@@ -7,7 +7,7 @@ package app.outage;
 
 import java.util.List;
 
-import F3.Unit;
+import kotlin.Unit;
 import R3.Function2;
 import app.outages.ui.UiHelpersKt;
 

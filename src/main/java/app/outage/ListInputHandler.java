@@ -14,7 +14,7 @@ import app.ui.IncidentUi;
 public final class ListInputHandler implements R3.c_2 {
     public final int caseIndex;
 
-    public final b4.w_2 session;
+    public final kotlinx.coroutines.CoroutineScope session;
 
     public final ApiClient screenState;
 
@@ -27,7 +27,7 @@ public final class ListInputHandler implements R3.c_2 {
      */
     public final String input;
 
-    public ListInputHandler(String str, b4.w_2 coroutineScope, ApiClient mutableStateList, Context context, J.f0_2 mutableIntState, int i) {
+    public ListInputHandler(String str, kotlinx.coroutines.CoroutineScope coroutineScope, ApiClient mutableStateList, Context context, J.f0_2 mutableIntState, int i) {
         this.caseIndex = i;
         this.input = str;
         this.session = coroutineScope;

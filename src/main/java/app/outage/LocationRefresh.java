@@ -5,11 +5,11 @@
  */
 package app.outage;
 
-import J3.Continuation;
+import kotlin.coroutines.Continuation;
 import L3.SuspendLambda;
 import R3.Function2;
-import F3.Unit;
-import b4.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LocationRefresh extends SuspendLambda implements Function2 {
     public final ApiClient $store;

@@ -7,9 +7,9 @@ package app.outage;
 
 import android.content.Context;
 
-import F3.Unit;
+import kotlin.Unit;
 import R3.Function0;
-import b4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MarkReadAction implements Function0 {
     public final int variant;

@@ -24,7 +24,7 @@ import functions.Function0;
 import functions.Function1;
 import graphics.ColorFactory;
 import graphics.ColorPalette;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Boxes;
 import layout.ColumnMeasure;

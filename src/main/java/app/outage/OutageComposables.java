@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import collections.CollectionUtils;
 import collections.EmptyLists;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeight;
 import foundation.BorderStrokes;
 import functions.Function0;
@@ -31,7 +31,7 @@ import functions.Function2;
 import graphics.ColorFactory;
 import graphics.ColorPalette;
 import keys.CompositeKeys;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasure;
 import layout.HorizontalArrangement;

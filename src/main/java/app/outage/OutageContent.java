@@ -251,7 +251,7 @@ public final class OutageContent implements R3.f_2 {
       F3.p_2 unit = F3.p_2.a;
       switch (this.variant) {
          case 0: {
-            r.k0_2 row = (r.k0_2) receiver;
+            androidx.compose.foundation.layout.RowScope row = (androidx.compose.foundation.layout.RowScope) receiver;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             S3.i_2.e(row, "$this$OutlinedButton");
@@ -458,7 +458,7 @@ public final class OutageContent implements R3.f_2 {
             return unit;
          }
          case 5: {
-            r.k0_2 row = (r.k0_2) receiver;
+            androidx.compose.foundation.layout.RowScope row = (androidx.compose.foundation.layout.RowScope) receiver;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             S3.i_2.e(row, "$this$OutlinedButton");

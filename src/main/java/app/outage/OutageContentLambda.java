@@ -75,7 +75,7 @@ public final class OutageContentLambda implements Function3 {
         V.n_2 modifierCompanion = V.n_2.a;
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((r.k0_2) obj, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) obj, "$this$TopAppBar");
                 J.p_2 composer = (J.p_2) obj2;
                 // Skip path: when bit 4 of the flags is set, bit 0 is clear and D() returns true,
                 // only R() runs. For example 16 and 48 pass, but 17 does not.

@@ -19,12 +19,12 @@ import org.json.JSONObject;
 
 import collections.EmptyLists;
 import composition.NodeKeys;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import graphics.ColorPalette;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangement;
 import layout.BoxMeasure;

@@ -5,11 +5,11 @@ import java.net.URLEncoder;
 
 import org.json.JSONObject;
 
-import F3.Unit;
-import J3.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import L3.SuspendLambda;
 import R3.Function2;
-import b4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OutageDetailsFetcher extends SuspendLambda implements Function2 {
     public final ApiClient2 client;

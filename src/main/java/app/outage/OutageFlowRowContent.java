@@ -17,12 +17,12 @@ import runtime.MutableIntState;
 import runtime.MutableState;
 import store.OutageStore;
 import material.Button;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import state.OutageViewState;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OutageFlowRowContent implements Function3 {
     public final Context $context;

@@ -29,7 +29,7 @@ public final class OutageListContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                r.k0_2 TextButton = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");

@@ -9,7 +9,7 @@ package app.outage;
 
 import org.json.JSONObject;
 
-import F3.Unit;
+import kotlin.Unit;
 import R3.Function2;
 
 public final class OutageNotice implements Function2 {

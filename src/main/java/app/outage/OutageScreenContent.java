@@ -9,11 +9,11 @@
  */
 package app.outage;
 
-import F3.Unit;
+import kotlin.Unit;
 import R3.Function0;
 import R3.Function1;
 import R3.Function4;
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import S3.Lambda;
 import app.outages.ui.UiHelpersKt;
 

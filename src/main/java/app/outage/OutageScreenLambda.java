@@ -125,7 +125,7 @@ public final class OutageScreenLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                r.k0_2 rowScope = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -251,7 +251,7 @@ public final class OutageScreenLambda implements Function3 {
                 return unit;
             }
             case 6: {
-                r.k0_2 rowScope = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -588,7 +588,7 @@ public final class OutageScreenLambda implements Function3 {
                 return unit;
             }
             case 12: {
-                r.k0_2 rowScope = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");

@@ -12,7 +12,7 @@ public final class OutageTicketScreen implements R3.e_2 {
     // Selects which composable body f() renders; the other fields hold that body's captured values.
     public final int variant;
     /**
-     * Holds the error state in variant 0, the first text input state in 1, the b4.w_2 coroutine
+     * Holds the error state in variant 0, the first text input state in 1, the kotlinx.coroutines.CoroutineScope coroutine
      * scope in 2 and 3, and secondState in 4.
      */
     public final Object secondary;
@@ -459,7 +459,7 @@ public final class OutageTicketScreen implements R3.e_2 {
                         // The handler is keyed on scope, api, context and items. The primary
                         // state, the counter held in outage and the T.r_2 holder are passed to
                         // ProfileActions but are not checked.
-                        boolean scopeChanged = composer.h((b4.w_2) secondaryValue);
+                        boolean scopeChanged = composer.h((kotlinx.coroutines.CoroutineScope) secondaryValue);
                         ApiClient apiValue = api;
                         boolean anyChanged = scopeChanged | composer.h(apiValue) | composer.h((Context) tertiaryValue);
                         List items = (List) actionValue;
@@ -469,7 +469,7 @@ public final class OutageTicketScreen implements R3.e_2 {
                             J.b0_2 stateValue = this.primary;
                             Context context = (Context) tertiaryValue;
                             T.r_2 holder = (T.r_2) extraValue;
-                            b4.w_2 coroutineScope = (b4.w_2) secondaryValue;
+                            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) secondaryValue;
                             J.f0_2 counter = (J.f0_2) outageValue;
                             remembered = new ProfileActions(stateValue, counter, holder, context, coroutineScope, items, apiValue);
                             composer.g0(remembered);
@@ -491,7 +491,7 @@ public final class OutageTicketScreen implements R3.e_2 {
                         // "ticket-confirm".
                         V.q_2 tagged = androidx.compose.ui.platform.a_2.a(modifier, "ticket-confirm");
                         composer.W(-1570940223);
-                        boolean scopeChanged = composer.h((b4.w_2) secondaryValue);
+                        boolean scopeChanged = composer.h((kotlinx.coroutines.CoroutineScope) secondaryValue);
                         ApiClient apiValue = api;
                         boolean anyChanged = scopeChanged | composer.h(apiValue);
                         JSONObject outageObject = (JSONObject) outageValue;
@@ -503,7 +503,7 @@ public final class OutageTicketScreen implements R3.e_2 {
                         if (allChanged || remembered == empty) {
                             J.b0_2 stateValue = this.primary;
                             JSONObject details = (JSONObject) tertiaryValue;
-                            b4.w_2 coroutineScope = (b4.w_2) secondaryValue;
+                            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) secondaryValue;
                             Context context = (Context) actionValue;
                             J.f0_2 counter = (J.f0_2) extraValue;
                             remembered = new ProfileActions(stateValue, counter, context, coroutineScope, apiValue, outageObject, details);
@@ -553,7 +553,7 @@ public final class OutageTicketScreen implements R3.e_2 {
      * Builds variant 3. Note that the scope goes to secondary and the counter to extra here, which
      * is the reverse of variant 2's use of extra for the holder.
      */
-    public OutageTicketScreen(J.b0_2 state, J.f0_2 counter, Context context, b4.w_2 scope, ApiClient api, JSONObject outage, JSONObject details) {
+    public OutageTicketScreen(J.b0_2 state, J.f0_2 counter, Context context, kotlinx.coroutines.CoroutineScope scope, ApiClient api, JSONObject outage, JSONObject details) {
         variant = 3;
         this.secondary = scope;
         this.api = api;
@@ -568,7 +568,7 @@ public final class OutageTicketScreen implements R3.e_2 {
      * Builds variant 2. Here the counter is stored in outage, so this variant never holds an
      * outage JSONObject.
      */
-    public OutageTicketScreen(J.b0_2 state, J.f0_2 counter, T.r_2 holder, Context context, b4.w_2 scope, List items, ApiClient api) {
+    public OutageTicketScreen(J.b0_2 state, J.f0_2 counter, T.r_2 holder, Context context, kotlinx.coroutines.CoroutineScope scope, List items, ApiClient api) {
         variant = 2;
         this.secondary = scope;
         this.api = api;

@@ -20,7 +20,7 @@ public final class PasskeyDeleter extends L3.j_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        b4.w_2 coroutineScope = (b4.w_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((PasskeyDeleter) h((J3.d_2) obj2, coroutineScope)).k(Unit.INSTANCE);
     }
 

@@ -20,7 +20,7 @@ public final class PasskeyPromptContent implements R3.e_2 {
      */
     public final int stateIndex;
     /**
-     * Holds a b4.w_2 scope from the first constructor, a g4.e_2 from the second, or a JSONObject
+     * Holds a kotlinx.coroutines.CoroutineScope scope from the first constructor, a g4.e_2 from the second, or a JSONObject
      * from the third. Each branch of f casts it to match the constructor that set its index.
      */
     public final Object passkeyState;
@@ -37,7 +37,7 @@ public final class PasskeyPromptContent implements R3.e_2 {
      * and index 3 would cast passkeyRef to JSONObject, and neither matches what this constructor
      * stores.
      */
-    public PasskeyPromptContent(int i, J.b0_2 mutableState, R3.a_2 function0, b4.w_2 coroutineScope, ApiClient apiClient) {
+    public PasskeyPromptContent(int i, J.b0_2 mutableState, R3.a_2 function0, kotlinx.coroutines.CoroutineScope coroutineScope, ApiClient apiClient) {
         this.stateIndex = i;
         this.passkeyState = coroutineScope;
         this.themeConfig = apiClient;
@@ -85,7 +85,7 @@ public final class PasskeyPromptContent implements R3.e_2 {
                 J.p_2 composer2 = (J.p_2) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.D()) {
                     composer2.W(-1144960924);
-                    b4.w_2 scope2 = (b4.w_2) passkeyRef;
+                    kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) passkeyRef;
                     boolean changed3 = composer2.h(scope2) | composer2.h(this.themeConfig);
                     R3.a_2 onClickRef2 = (R3.a_2) actionRef;
                     boolean changed4 = changed3 | composer2.f(onClickRef2);

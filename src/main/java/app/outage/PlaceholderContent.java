@@ -7,9 +7,9 @@
 package app.outage;
 
 import composable.ComposableFunction;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.FlowRowScope;
 import layout.RowScope;
 import runtime.Composer;

@@ -33,7 +33,7 @@ public final class ProfileActions implements R3.a_2 {
      * Kind 2 puts the phone holder in scope and the coroutine scope in payload, unlike the g4.e_2
      * constructors, which keep the coroutine scope in scope.
      */
-    public ProfileActions(J.b0_2 fullName, J.b0_2 email, J.b0_2 phone, b4.w_2 coroutineScope, ApiClient api,
+    public ProfileActions(J.b0_2 fullName, J.b0_2 email, J.b0_2 phone, kotlinx.coroutines.CoroutineScope coroutineScope, ApiClient api,
                           J.b0_2 resultState, J.b0_2 statusState) {
         this.state = 2;
         this.flagState = fullName;
@@ -46,7 +46,7 @@ public final class ProfileActions implements R3.a_2 {
     }
 
     public ProfileActions(J.b0_2 selectedState, J.f0_2 counter, T.r_2 items, Context context,
-                          b4.w_2 coroutineScope, List selected, ApiClient api) {
+                          kotlinx.coroutines.CoroutineScope coroutineScope, List selected, ApiClient api) {
         this.state = 3;
         this.scope = selected;
         this.valueState = items;
@@ -57,7 +57,7 @@ public final class ProfileActions implements R3.a_2 {
         this.flagState = selectedState;
     }
 
-    public ProfileActions(J.b0_2 selectedState, J.f0_2 counter, Context context, b4.w_2 coroutineScope,
+    public ProfileActions(J.b0_2 selectedState, J.f0_2 counter, Context context, kotlinx.coroutines.CoroutineScope coroutineScope,
                           ApiClient api, JSONObject first, JSONObject second) {
         this.state = 4;
         this.scope = coroutineScope;
@@ -168,7 +168,7 @@ public final class ProfileActions implements R3.a_2 {
                             .put("full_name", a4.e_2.j0((String) flag.getValue()).toString())
                             .put("email", a4.e_2.j0((String) ((J.b0_2) value).getValue()).toString())
                             .put("phone", a4.e_2.j0((String) ((J.b0_2) scope).getValue()).toString());
-                    AccountRequestScreens.submitRequest((J.b0_2) param, (J.b0_2) target, (b4.w_2) payload, this.api, object);
+                    AccountRequestScreens.submitRequest((J.b0_2) param, (J.b0_2) target, (kotlinx.coroutines.CoroutineScope) payload, this.api, object);
                     return unit;
                 }
                 case 3: {
@@ -176,7 +176,7 @@ public final class ProfileActions implements R3.a_2 {
                     // The load is launched with the literal "deleted" and the selected list, then
                     // items and the selection holder are updated right away, without waiting for
                     // the launched work.
-                    SecurityScreens.launchLoad((b4.w_2) payload, this.api, (Context) target, (J.f0_2) param, list, "deleted");
+                    SecurityScreens.launchLoad((kotlinx.coroutines.CoroutineScope) payload, this.api, (Context) target, (J.f0_2) param, list, "deleted");
                     ((T.r_2) value).removeAll(list);
                     flag.setValue(null);
                     return unit;
@@ -184,7 +184,7 @@ public final class ProfileActions implements R3.a_2 {
                 case 4: {
                     Object labels = SecurityScreens.monitorLabels;
                     flag.setValue(null);
-                    CoroutineLauncher.q((b4.w_2) scope, null, null,
+                    CoroutineLauncher.q((kotlinx.coroutines.CoroutineScope) scope, null, null,
                             new TicketSubmitJob(this.api, (JSONObject) payload, (JSONObject) value, (Context) target, (J.f0_2) param, null), 3);
                     return unit;
                 }

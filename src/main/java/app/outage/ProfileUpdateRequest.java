@@ -20,7 +20,7 @@ public final class ProfileUpdateRequest extends L3.j_2 implements R3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        b4.w_2 scope = (b4.w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Creates a fresh instance for the given continuation through h, then runs it by calling k
         // with F3.p_2.a.
         return ((ProfileUpdateRequest) h((J3.d_2) obj2, scope)).k(F3.p_2.a);

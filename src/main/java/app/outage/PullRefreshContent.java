@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import java.util.LinkedHashMap;
 
 import composition.NodeKeys;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -24,7 +24,7 @@ import functions.Function3;
 import graphics.ColorFactory;
 import graphics.ColorPalette;
 import groups.ComposeGroups;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.BoxMeasure;

@@ -17,7 +17,7 @@ public final class PushPrefsCoroutine extends L3.j_2 implements R3.e_2 {
 
   @Override
   public final Object f(Object scope, Object continuation) {
-    b4.w_2 coroutineScope = (b4.w_2) scope;
+    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
     PushPrefsCoroutine coroutine = (PushPrefsCoroutine) h((J3.d_2) continuation, coroutineScope);
     coroutine.k(F3.p_2.a);
     return F3.p_2.a;

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeight;
 import functions.Function3;
 import layout.FlowRowScope;

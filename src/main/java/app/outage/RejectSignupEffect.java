@@ -19,7 +19,7 @@ public final class RejectSignupEffect extends L3.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b4.w_2 scope = (b4.w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((RejectSignupEffect) h((J3.d_2) obj2, scope)).k(Unit.INSTANCE);
     }
 

@@ -9,9 +9,9 @@ import java.io.File;
 
 import org.json.JSONObject;
 
-import concurrency.CoroutineScope;
-import core.Unit;
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutinesupport.SuspendLambda;
 import functions.Function2;
 import results.Results;

@@ -4,7 +4,7 @@
  */
 package app.outage;
 
-import F3.Unit;
+import kotlin.Unit;
 import R3.Function2;
 import app.ui.IncidentUi;
 

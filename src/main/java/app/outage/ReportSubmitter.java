@@ -36,7 +36,7 @@ public final class ReportSubmitter extends L3.j_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The arguments arrive as (receiver, continuation), but h takes them in the reverse order.
-        return ((ReportSubmitter) h((J3.d_2) obj2, (b4.w_2) obj)).k(Unit.INSTANCE);
+        return ((ReportSubmitter) h((J3.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -5,9 +5,9 @@
  */
 package app.outage;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import org.json.JSONObject;
 import runtime.MutableState;

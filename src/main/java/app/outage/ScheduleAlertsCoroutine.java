@@ -18,23 +18,23 @@ import net.cydaria.outages.WatchService;
 public final class ScheduleAlertsCoroutine extends lambdas.SuspendLambda implements functions.Function2 {
     public final Context $context;
 
-    public ScheduleAlertsCoroutine(Context context, continuations.Continuation completion) {
+    public ScheduleAlertsCoroutine(Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         $context = context;
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return new ScheduleAlertsCoroutine($context, completion);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        coroutines.CoroutineScope scope = (coroutines.CoroutineScope) value;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
         // invoke builds a fresh coroutine for the scope and runs invokeSuspend directly. Because
         // that body never suspends, all the work finishes before invoke returns Unit.
-        ScheduleAlertsCoroutine coroutine = (ScheduleAlertsCoroutine) create((continuations.Continuation) completion, scope);
-        core.Unit unit = core.Unit.INSTANCE;
+        ScheduleAlertsCoroutine coroutine = (ScheduleAlertsCoroutine) create((kotlin.coroutines.Continuation) completion, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class ScheduleAlertsCoroutine extends lambdas.SuspendLambda impleme
         // Reached only after startWatching and the enqueue call both return; if either throws,
         // onAlertsScheduled is never called.
         alerting.AlertScheduler.onAlertsScheduled(context);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,52 +47,52 @@ public final class ScreenActionFunction implements functions.Function2 {
                 // renderer.
                 int changed = runtime.ComposerUtils.updateChangedFlags(this.changedArg | 1);
                 cards.OutageCards.outageCard(this.param, this.viewModel, this.def, composer, changed);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = runtime.ComposerUtils.updateChangedFlags(this.changedArg | 1);
                 cards.OutageCards.outageCard(this.param, this.viewModel, this.def, composer, changed);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changed = runtime.ComposerUtils.updateChangedFlags(this.changedArg | 1);
                 cards.OutageCards.outageDetails(this.param, this.viewModel, this.def, composer, changed);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int changed = runtime.ComposerUtils.updateChangedFlags(this.changedArg | 1);
                 sections.StatusSections.statusSection(this.param, this.viewModel, this.def, composer, changed);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int changed = runtime.ComposerUtils.updateChangedFlags(this.changedArg | 1);
                 AccountRequestScreens.requestScreen(this.param, this.viewModel, this.def, composer, changed);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int changed = runtime.ComposerUtils.updateChangedFlags(this.changedArg | 1);
                 OutageSettingsKt.settingsContent(this.param, this.viewModel, this.def, composer, changed);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int changed = runtime.ComposerUtils.updateChangedFlags(this.changedArg | 1);
                 OutageSettingsKt.settingsContent(this.param, this.viewModel, this.def, composer, changed);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 int changed = runtime.ComposerUtils.updateChangedFlags(this.changedArg | 1);
                 OutageSettingsKt.settingsHeader(this.param, this.viewModel, this.def, composer, changed);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 int changed = runtime.ComposerUtils.updateChangedFlags(this.changedArg | 1);
                 sections.StatusSections.statusSummary(this.param, this.viewModel, this.def, composer, changed);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = runtime.ComposerUtils.updateChangedFlags(this.changedArg | 1);
                 sections.StatusSections.statusDetails(this.param, this.viewModel, this.def, composer, changed);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

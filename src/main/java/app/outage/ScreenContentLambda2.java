@@ -5,7 +5,7 @@
  */
 package app.outage;
 
-import F3.Unit;
+import kotlin.Unit;
 import R3.Function0;
 import R3.Function1;
 import R3.Function2;

@@ -29,7 +29,7 @@ public final class SecurityFeedFetcher extends L3.j_2 implements R3.e_2 {
 
     @Override
     public final Object f(final Object o, final Object o2) {
-        final b4.w_2 scope = (b4.w_2) o;
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         return ((SecurityFeedFetcher) h((J3.d_2) o2, scope)).k(F3.p_2.a);
     }
 

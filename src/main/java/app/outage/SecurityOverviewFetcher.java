@@ -21,7 +21,7 @@ public final class SecurityOverviewFetcher extends L3.j_2 implements R3.e_2 {
 
     @Override
     public final Object f(Object o, Object o1) {
-        b4.w_2 scope = (b4.w_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         return ((SecurityOverviewFetcher) this.h((J3.d_2) o1, scope)).k(F3.p_2.a);
     }
 

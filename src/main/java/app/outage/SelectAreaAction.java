@@ -4,7 +4,7 @@
  */
 package app.outage;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 

@@ -32,7 +32,7 @@ public final class SettingsActionLambda
         }
       case 1:
         {
-          b4.y_2.q((b4.w_2) this.stateA,
+          b4.y_2.q((kotlinx.coroutines.CoroutineScope) this.stateA,
               null,  null,
               new RefreshSessionCoroutine((ApiClient) this.stateC, (R3.a_2) this.stateB,  null), 3);
           return unit;

@@ -41,7 +41,7 @@ public final class SettingsLabels implements R3.f_2 {
         J.V_2 empty = J.l_2.a;
         switch (this.caseIndex) {
             case 0: {
-                r.k0_2 rowScope = (r.k0_2) p0;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) p0;
                 J.p_2 composer = (J.p_2) p1;
                 int intValue = ((Number) p2).intValue();
                 // The name passed to S3.i_2.e in each case matches the scope that case expects:
@@ -117,7 +117,7 @@ public final class SettingsLabels implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 4: {
-                r.k0_2 rowScope = (r.k0_2) p0;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) p0;
                 J.p_2 composer = (J.p_2) p1;
                 int intValue = ((Number) p2).intValue();
                 S3.i_2.e(rowScope, "$this$TextButton");
@@ -281,7 +281,7 @@ public final class SettingsLabels implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 14: {
-                r.k0_2 rowScope = (r.k0_2) p0;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) p0;
                 J.p_2 composer = (J.p_2) p1;
                 int intValue = ((Number) p2).intValue();
                 S3.i_2.e(rowScope, "$this$Button");
@@ -295,7 +295,7 @@ public final class SettingsLabels implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 15: {
-                r.k0_2 rowScope = (r.k0_2) p0;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) p0;
                 J.p_2 composer = (J.p_2) p1;
                 int intValue = ((Number) p2).intValue();
                 S3.i_2.e(rowScope, "$this$Button");
@@ -309,7 +309,7 @@ public final class SettingsLabels implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 16: {
-                r.k0_2 rowScope = (r.k0_2) p0;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) p0;
                 J.p_2 composer = (J.p_2) p1;
                 int intValue = ((Number) p2).intValue();
                 S3.i_2.e(rowScope, "$this$Button");
@@ -323,10 +323,10 @@ public final class SettingsLabels implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 17: {
-                r.k0_2 rowScope = (r.k0_2) p0;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) p0;
                 J.p_2 composer = (J.p_2) p1;
                 int intValue = ((Number) p2).intValue();
-                // The receiver name differs here, but p0 is cast to the same r.k0_2 scope type as
+                // The receiver name differs here, but p0 is cast to the same androidx.compose.foundation.layout.RowScope scope type as
                 // the Button cases.
                 S3.i_2.e(rowScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -341,7 +341,7 @@ public final class SettingsLabels implements R3.f_2 {
             // Reached for a caseIndex of 18 and up or below 0. For example, caseIndex 18 with
             // state true shows "Saving…".
             default: {
-                r.k0_2 rowScope = (r.k0_2) p0;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) p0;
                 J.p_2 composer = (J.p_2) p1;
                 int intValue = ((Number) p2).intValue();
                 S3.i_2.e(rowScope, "$this$Button");

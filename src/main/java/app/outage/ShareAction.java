@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import F3.Unit;
+import kotlin.Unit;
 import R3.Function0;
 
 public final class ShareAction implements Function0 {
@@ -28,7 +28,7 @@ public final class ShareAction implements Function0 {
             case 0:
                 SecurityScreens.setBoolState(this.sheetState, false);
                 Intent smsIntent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:")).putExtra("sms_body", this.subject + " " + this.body);
-                S3.Intrinsics.checkNotNullExpressionValue(smsIntent, "putExtra(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(smsIntent, "putExtra(...)");
                 SecurityScreens.openExternal(this.context, smsIntent);
                 return Unit.INSTANCE;
             default:

@@ -1,7 +1,7 @@
 package app.outage;
 
-import F3.Unit;
-import J.ComposerImpl;
+import kotlin.Unit;
+import J;
 import R3.Function0;
 import R3.Function2;
 
@@ -24,7 +24,7 @@ public final class ShareRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        SettingsScreens.PermissionRow(this.title, this.message, this.enabled, this.actionLabel, this.onClick, (ComposerImpl) composer, J.d_2.W(this.changed | 1));
+        SettingsScreens.PermissionRow(this.title, this.message, this.enabled, this.actionLabel, this.onClick, (J.p_2) composer, J.d_2.W(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ShareSetupAction implements R3.a_2 {
      */
     public final int minutes;
 
-    public ShareSetupAction(int minutes, b4.w_2 scope, ApiClient api, J.b0_2 firstState, J.b0_2 secondState) {
+    public ShareSetupAction(int minutes, kotlinx.coroutines.CoroutineScope scope, ApiClient api, J.b0_2 firstState, J.b0_2 secondState) {
         this.variant = 0;
         this.minutes = minutes;
         this.host = scope;
@@ -57,7 +57,7 @@ public final class ShareSetupAction implements R3.a_2 {
                     // single key refresh_min, for example {"refresh_min":15} when minutes is 15.
                     JSONObject jSONObject = new JSONObject().put("refresh_min", this.minutes);
                     S3.i_2.d(jSONObject, "put(...)");
-                    b4.w_2 coroutineScope = (b4.w_2) this.host;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.host;
                     ApiClient apiClient = (ApiClient) this.target;
                     AccountRequestScreens.submitRequest((J.b0_2) this.payload, (J.b0_2) this.extra, coroutineScope, apiClient, jSONObject);
                     return F3.p_2.a;

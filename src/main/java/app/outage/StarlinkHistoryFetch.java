@@ -9,11 +9,11 @@ import java.io.File;
 
 import org.json.JSONObject;
 
-import F3.Unit;
-import J3.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import L3.SuspendLambda;
 import R3.Function2;
-import b4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StarlinkHistoryFetch extends SuspendLambda implements Function2 {
     public final ApiClient2 $api;

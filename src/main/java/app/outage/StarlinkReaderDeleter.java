@@ -8,10 +8,10 @@ package app.outage;
 import org.json.JSONObject;
 
 import strings.Strings;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 import app.alerts.AlertSupportKt;
 
 public final class StarlinkReaderDeleter extends SuspendLambda implements Function2 {

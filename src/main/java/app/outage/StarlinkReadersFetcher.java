@@ -9,10 +9,10 @@ import java.io.File;
 
 import org.json.JSONObject;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 import shared.Helpers;
 import app.alerts.AlertSupportKt;
 

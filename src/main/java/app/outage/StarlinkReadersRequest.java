@@ -21,7 +21,7 @@ public final class StarlinkReadersRequest extends L3.j_2 implements R3.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        b4.w_2 coroutineScope = (b4.w_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((StarlinkReadersRequest) h((J3.d_2) continuation, coroutineScope)).k(F3.p_2.a);
     }
 

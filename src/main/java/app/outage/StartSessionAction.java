@@ -17,7 +17,7 @@ public final class StartSessionAction extends L3.j_2 implements R3.e_2 {
 
     @Override
     public final Object f(Object obj, Object continuation) {
-        b4.w_2 coroutineScope = (b4.w_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((StartSessionAction) h((J3.d_2) continuation, coroutineScope)).k(F3.p_2.a);
     }
 

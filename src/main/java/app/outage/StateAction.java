@@ -7,7 +7,7 @@ package app.outage;
 
 import java.util.LinkedHashMap;
 
-import F3.Unit;
+import kotlin.Unit;
 import R3.Function0;
 
 public final class StateAction implements Function0 {

@@ -9,9 +9,9 @@ import java.util.LinkedHashMap;
 
 import org.json.JSONObject;
 
-import F3.Unit;
+import kotlin.Unit;
 import R3.Function1;
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutState;
 
 public final class StateCallback implements Function1 {

@@ -5,7 +5,7 @@
  */
 package app.outage;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import runtime.MutableState;
 

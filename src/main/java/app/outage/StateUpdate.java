@@ -6,7 +6,7 @@ package app.outage;
 
 import java.util.LinkedHashMap;
 
-import F3.Unit;
+import kotlin.Unit;
 import R3.Function0;
 import R3.Function1;
 

@@ -19,10 +19,10 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import F3.Unit;
+import kotlin.Unit;
 import R3.Function0;
 import R3.Function3;
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X1.UiHelpersKt;
 
 public final class StatusCardContent implements Function3 {

@@ -11,17 +11,16 @@ package app.outage;
 import F.ButtonKt;
 import F.ColorScheme;
 import F.TextKt;
-import F3.Unit;
+import kotlin.Unit;
 import G3.CollectionsKt;
 import H0.FontWeight;
-import J.ComposerImpl;
-import J.CompositionLocalMap;
-import J.MutableState;
+import J;
+import androidx.compose.runtime.CompositionLocalMap;
 import O1.TextUnitKt;
 import R3.Function0;
 import R3.Function1;
 import R3.Function2;
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U3.IncidentUi;
 import V.ComposedModifierKt;
 import V.Modifier;
@@ -44,7 +43,7 @@ public final class StatusContent implements Function2 {
     /**
      * The field names fit kind 0 only. In kind 0 all three are strings. In kind 1 they are the
      * main JSONObject, the related list and a Function1. In kind 2 they are the item, the send
-     * Function1 and a MutableState. In the last kind they are the item and two MutableStates.
+     * Function1 and a J.b0_2. In the last kind they are the item and two MutableStates.
      */
     public final Object label;
     public final Object selected;
@@ -64,7 +63,7 @@ public final class StatusContent implements Function2 {
         J.V_2 empty = J.l_2.a;
         switch (this.kind) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                J.p_2 composer = (J.p_2) obj;
                 // When the low two change bits equal 2 and the composer is skipping, nothing is
                 // drawn and the earlier output stays.
                 if ((((Number) obj2).intValue() & 3) == 2) {
@@ -81,7 +80,7 @@ public final class StatusContent implements Function2 {
                 TextKt.Text(Strings.appendPair(new StringBuilder(), (String) this.label, mark), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
@@ -179,7 +178,7 @@ public final class StatusContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ComposerImpl composer3 = (ComposerImpl) obj;
+                J.p_2 composer3 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     if (composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
@@ -192,7 +191,7 @@ public final class StatusContent implements Function2 {
                 Object objM1215Return2 = composer3.rememberedValue();
                 J.V_2 empty2 = J.l_2.a;
                 if (objM1215Return2 == empty2) {
-                    objM1215Return2 = new StateCallback((MutableState) this.onTap, 5);
+                    objM1215Return2 = new StateCallback((J.b0_2) this.onTap, 5);
                     composer3.updateRememberedValue(objM1215Return2);
                 }
                 Function1 function12 = (Function1) objM1215Return2;
@@ -216,7 +215,7 @@ public final class StatusContent implements Function2 {
                 AccountRequestScreens.OutageItem((JSONObject) this.label, true, function12, function02, composer3, 432, 0);
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer4 = (ComposerImpl) obj;
+                J.p_2 composer4 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     if (composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
@@ -292,7 +291,7 @@ public final class StatusContent implements Function2 {
                 boolean zChanged3 = composer4.h(jSONObject2);
                 Object objM1215Return4 = composer4.rememberedValue();
                 if (zChanged3 || objM1215Return4 == empty) {
-                    objM1215Return4 = new SetJsonValueAction(jSONObject2, (MutableState) this.selected, 1);
+                    objM1215Return4 = new SetJsonValueAction(jSONObject2, (J.b0_2) this.selected, 1);
                     composer4.updateRememberedValue(objM1215Return4);
                 }
                 Function0 function03 = (Function0) objM1215Return4;
@@ -302,7 +301,7 @@ public final class StatusContent implements Function2 {
                 boolean zChanged4 = composer4.h(jSONObject2);
                 Object objM1215Return5 = composer4.rememberedValue();
                 if (zChanged4 || objM1215Return5 == empty) {
-                    objM1215Return5 = new SetJsonValueAction(jSONObject2, (MutableState) this.onTap, 2);
+                    objM1215Return5 = new SetJsonValueAction(jSONObject2, (J.b0_2) this.onTap, 2);
                     composer4.updateRememberedValue(objM1215Return5);
                 }
                 Function0 function04 = (Function0) objM1215Return5;

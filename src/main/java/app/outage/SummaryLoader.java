@@ -19,7 +19,7 @@ public final class SummaryLoader extends L3.j_2 implements R3.e_2 {
 
     @Override
     public final Object f(Object anObject, Object anObject2) {
-        b4.w_2 scope = (b4.w_2) anObject;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) anObject;
         return ((SummaryLoader) h((J3.d_2) anObject2, scope)).k(F3.p_2.a);
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Set;
 
 import collections.ArrayUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import net.cydaria.outages.WatchService;
 import notify.NotificationManagerCompat;

@@ -36,7 +36,7 @@ public final class TicketDetailSlots implements Function3 {
             case 0:
                 // Most cases receive a row scope; cases 3 and 9 get a lazy item scope and case 4 a
                 // flow-row scope, and a null receiver fails the check.
-                r.k0_2 rowScope = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -49,7 +49,7 @@ public final class TicketDetailSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                r.k0_2 rowScope2 = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope2 = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
@@ -63,7 +63,7 @@ public final class TicketDetailSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                r.k0_2 rowScope3 = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope3 = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
@@ -141,7 +141,7 @@ public final class TicketDetailSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                r.k0_2 rowScope4 = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope4 = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 composer6 = (J.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
@@ -155,7 +155,7 @@ public final class TicketDetailSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                r.k0_2 rowScope5 = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope5 = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 composer7 = (J.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope5, "$this$OutlinedButton");
@@ -167,7 +167,7 @@ public final class TicketDetailSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                r.k0_2 rowScope6 = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope6 = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 composer8 = (J.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
@@ -180,7 +180,7 @@ public final class TicketDetailSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                r.k0_2 rowScope7 = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope7 = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 composer9 = (J.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope7, "$this$TextButton");
@@ -204,7 +204,7 @@ public final class TicketDetailSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                r.k0_2 rowScope8 = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope8 = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 composer11 = (J.p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope8, "$this$TextButton");
@@ -216,7 +216,7 @@ public final class TicketDetailSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                r.k0_2 rowScope9 = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope9 = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 composer12 = (J.p_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope9, "$this$Button");
@@ -230,7 +230,7 @@ public final class TicketDetailSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                r.k0_2 rowScope10 = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope10 = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 composer13 = (J.p_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope10, "$this$TextButton");

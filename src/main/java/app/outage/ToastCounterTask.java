@@ -23,7 +23,7 @@ public final class ToastCounterTask extends L3.j_2 implements R3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ToastCounterTask) h((J3.d_2) obj2, (b4.w_2) obj)).k(F3.p_2.a);
+        return ((ToastCounterTask) h((J3.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(F3.p_2.a);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ToneButtonLabel implements R3.f_2 {
         // kind picks the label: 0 = test, 1 = tone upload, otherwise voice upload
         switch (this.kind) {
             case 0:
-                r.k0_2 rowScope = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 S3.i_2.e(rowScope, "$this$OutlinedButton");
@@ -41,7 +41,7 @@ public final class ToneButtonLabel implements R3.f_2 {
                 }
                 break;
             case 1:
-                r.k0_2 rowScope2 = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope2 = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 S3.i_2.e(rowScope2, "$this$OutlinedButton");
@@ -54,7 +54,7 @@ public final class ToneButtonLabel implements R3.f_2 {
                 }
                 break;
             default:
-                r.k0_2 rowScope3 = (r.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope3 = (androidx.compose.foundation.layout.RowScope) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 S3.i_2.e(rowScope3, "$this$OutlinedButton");

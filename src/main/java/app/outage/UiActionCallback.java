@@ -11,8 +11,8 @@ import alerts.AlertScheduler;
 import android.content.Context;
 import android.net.Uri;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import coroutines.Builders;
 import functions.Function1;
 import java.util.List;

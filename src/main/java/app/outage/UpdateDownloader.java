@@ -15,13 +15,13 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import F3.Pair;
-import F3.Unit;
-import J3.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import L3.SuspendLambda;
 import R3.Function2;
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import S3.Ref;
-import b4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UpdateDownloader extends SuspendLambda implements Function2 {
     public final Activity activity;
@@ -84,7 +84,7 @@ public final class UpdateDownloader extends SuspendLambda implements Function2 {
                 apiRequest.r("User-Agent", "MSP-Outage-Tracker-Android/1.57.70");
                 apiRequest.r("Accept-Encoding", "identity");
                 apiRequest.m();
-                f2.h_2 request = apiRequest.k();
+                okhttp3.Request request = apiRequest.k();
                 File storageDir = ApiClient2.storageDir;
                 m4.w_2 httpClient = v4.l_2.E();
                 httpClient.getClass();

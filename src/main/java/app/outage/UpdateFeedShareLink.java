@@ -7,10 +7,10 @@
  */
 package app.outage;
 
-import checks.Intrinsics;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import java.io.File;
 import java.net.URLEncoder;

@@ -1,19 +1,19 @@
 /*
- * Click callback that writes its stored string into its stored MutableState, which makes every
+ * Click callback that writes its stored string into its stored J.b0_2, which makes every
  * reader of that state recompose.
  */
 package app.outage;
 
-import F3.Unit;
-import J.MutableState;
+import kotlin.Unit;
+import J;
 import R3.Function0;
 
 public final class ValueSetter implements Function0 {
     public final int kind;
     public final String value;
-    public final MutableState state;
+    public final J.b0_2 state;
 
-    public ValueSetter(String str, MutableState state, int i) {
+    public ValueSetter(String str, J.b0_2 state, int i) {
         this.kind = i;
         this.value = str;
         this.state = state;
@@ -23,7 +23,7 @@ public final class ValueSetter implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         final String str = this.value;
-        final MutableState mutableState = this.state;
+        final J.b0_2 mutableState = this.state;
         // Kind does not change the outcome: every kind reads SecurityScreens.monitorLabels and
         // then sets the state to value.
         switch (this.kind) {

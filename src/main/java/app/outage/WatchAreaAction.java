@@ -47,7 +47,7 @@ public final class WatchAreaAction implements functions.Function1 {
      * listState, and case 2 hands them to SaveStarlinkTask in exactly that order, selectedState
      * then listState.
      */
-    public WatchAreaAction(coroutines.CoroutineScope owner, ApiClient viewModel, runtime.MutableState listState, runtime.MutableState selectedState) {
+    public WatchAreaAction(kotlinx.coroutines.CoroutineScope owner, ApiClient viewModel, runtime.MutableState listState, runtime.MutableState selectedState) {
         this.caseIndex = 2;
         this.owner = owner;
         this.viewModel = viewModel;
@@ -95,15 +95,15 @@ public final class WatchAreaAction implements functions.Function1 {
                     Context context = (Context) this.owner;
                     alerting.AlertScheduler.onWatchEnabled(context);
                     alerting.AlertScheduler.startWatching(context);
-                    invokeSuspend = core.Unit.INSTANCE;
+                    invokeSuspend = kotlin.Unit.INSTANCE;
                 } else {
                     ((runtime.MutableState) this.listState).setValue("Location permission wasn't granted, so the app can't watch your area.");
-                    invokeSuspend = core.Unit.INSTANCE;
+                    invokeSuspend = kotlin.Unit.INSTANCE;
                 }
                 return invokeSuspend;
             case 1:
                 lazylist.LazyListScope LazyColumn = (lazylist.LazyListScope) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 runtime.MutableState mutableState = this.selectedState;
                 String str = (String) mutableState.getValue();
                 if (!text.StringUtils.isBlank(str)) {
@@ -114,7 +114,7 @@ public final class WatchAreaAction implements functions.Function1 {
                 // the sections below appear.
                 if (jSONObject == null) {
                     lazylist.LazyListScope.item(LazyColumn, null, OutageListItems.noDataItem, 3);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 JSONArray optJSONArray = jSONObject.optJSONArray("networks");
                 List emptyLists = collections.EmptyLists.INSTANCE;
@@ -160,7 +160,7 @@ public final class WatchAreaAction implements functions.Function1 {
                 ItemAtLambda itemAtLambda = new ItemAtLambda(7, list);
                 OutageScreenContent outageScreenContent2 = new OutageScreenContent(list, function1, 3);
                 LazyColumn.items(size2, itemKeyLambda2, itemAtLambda, new composition.ComposableFunction(-632812321, outageScreenContent2, true));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 runtime.MutableState mutableState2 = this.selectedState;
@@ -169,31 +169,31 @@ public final class WatchAreaAction implements functions.Function1 {
                 // The save runs in a coroutine on the owner scope, so invoke returns Unit at once;
                 // the new boolean and both states go to SaveStarlinkTask, and no result comes back
                 // here.
-                coroutines.CoroutineLauncher.launch((coroutines.CoroutineScope) this.owner, null, null, new SaveStarlinkTask(apiClient, booleanValue, mutableState2, mutableState3, null), 3);
-                invokeSuspend = core.Unit.INSTANCE;
+                coroutines.CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) this.owner, null, null, new SaveStarlinkTask(apiClient, booleanValue, mutableState2, mutableState3, null), 3);
+                invokeSuspend = kotlin.Unit.INSTANCE;
                 return invokeSuspend;
             case 3:
                 JSONObject jSONObject2 = (JSONObject) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(jSONObject2, "body");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jSONObject2, "body");
                 coroutines.CoroutineLauncher.launch((scopes.ContextScope) this.owner, null, null, new SaveSettingsTask(this.selectedState, null, (functions.Function1) this.listState, (ApiClient) this.viewModel, jSONObject2), 3);
-                invokeSuspend = core.Unit.INSTANCE;
+                invokeSuspend = kotlin.Unit.INSTANCE;
                 return invokeSuspend;
             case 4:
                 String str2 = (String) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(str2, "r");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "r");
                 // The selected radius and the client are updated synchronously, before the saver
                 // coroutine is launched, so the state holds the new value while the save is still
                 // pending.
                 this.selectedState.setValue(str2);
                 ((ApiClient) this.viewModel).setWatchRadius(str2);
                 coroutines.CoroutineLauncher.launch((scopes.ContextScope) this.owner, null, null, new WatchRadiusSaver((ApiClient) this.viewModel, str2, (runtime.MutableState) this.listState, null), 3);
-                invokeSuspend = core.Unit.INSTANCE;
+                invokeSuspend = kotlin.Unit.INSTANCE;
                 return invokeSuspend;
             default:
                 // Here owner must be a Set and viewModel the service String; the caller's boolean
                 // is passed straight to toggleServiceChoice along with both states.
                 OutageSettingsKt.toggleServiceChoice((Set) this.owner, this.selectedState, (runtime.MutableState) this.listState, (String) this.viewModel, ((Boolean) obj).booleanValue());
-                invokeSuspend = core.Unit.INSTANCE;
+                invokeSuspend = kotlin.Unit.INSTANCE;
                 return invokeSuspend;
         }
     }

@@ -26,7 +26,7 @@ public final class WebViewReloadEffect extends L3.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b4.w_2 scope = (b4.w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         WebViewReloadEffect effect = (WebViewReloadEffect) h((J3.d_2) obj2, scope);
         Unit unit = Unit.INSTANCE;
         effect.k(unit);

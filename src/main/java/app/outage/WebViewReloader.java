@@ -7,11 +7,11 @@ package app.outage;
 
 import android.webkit.WebView;
 
-import F3.Unit;
-import J3.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import L3.SuspendLambda;
 import R3.Function2;
-import b4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class WebViewReloader extends SuspendLambda implements Function2 {
     public final int lastReload;

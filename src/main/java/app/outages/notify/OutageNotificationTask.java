@@ -8,7 +8,7 @@
  */
 package app.outages.notify;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Notification;
 import android.app.NotificationManager;
