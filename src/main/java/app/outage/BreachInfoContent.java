@@ -3,7 +3,7 @@ package app.outage;
 import java.util.Locale;
 
 import kotlin.Unit;
-import J;
+import J.p_2;
 import R3.Function3;
 import r.FlowRowScope;
 import org.json.JSONObject;

@@ -2,7 +2,7 @@ package app.outage;
 
 import app.util.AppUtils;
 import kotlin.Unit;
-import J;
+import J.p_2;
 import R3.Function3;
 import r.RowScope;
 

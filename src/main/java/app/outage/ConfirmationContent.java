@@ -1,7 +1,7 @@
 package app.outage;
 
 import kotlin.Unit;
-import J;
+import J.p_2;
 import R3.Function2;
 import org.json.JSONObject;
 

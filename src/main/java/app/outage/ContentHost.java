@@ -6,7 +6,7 @@
 package app.outage;
 
 import kotlin.Unit;
-import J;
+import J.p_2;
 import R3.Function1;
 import R3.Function2;
 

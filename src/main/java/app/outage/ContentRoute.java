@@ -5,7 +5,7 @@
 package app.outage;
 
 import kotlin.Unit;
-import J;
+import J.p_2;
 import R3.Function2;
 
 public final class ContentRoute implements Function2 {

@@ -7,7 +7,7 @@ package app.outage;
 
 import F3.Function;
 import kotlin.Unit;
-import J;
+import J.p_2;
 import R3.Function1;
 import R3.Function2;
 import org.json.JSONObject;

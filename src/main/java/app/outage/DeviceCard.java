@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 import H0.FontWeight;
-import J;
+import J.p_2;
 import R3.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r.FlowRowScope;

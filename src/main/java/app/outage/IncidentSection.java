@@ -24,7 +24,7 @@ import a4.StringsKt;
 import A.Strings;
 import androidx.compose.foundation.layout.PaddingKt;
 import c0.ColorKt;
-import J;
+import J.p_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import j.ComposeOutlines;
 import r.ColumnScope;

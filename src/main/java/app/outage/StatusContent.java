@@ -14,7 +14,7 @@ import F.TextKt;
 import kotlin.Unit;
 import G3.CollectionsKt;
 import H0.FontWeight;
-import J;
+import J.p_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import O1.TextUnitKt;
 import R3.Function0;

@@ -5,7 +5,7 @@
 package app.outage;
 
 import kotlin.Unit;
-import J;
+import J.p_2;
 import R3.Function0;
 
 public final class ValueSetter implements Function0 {
