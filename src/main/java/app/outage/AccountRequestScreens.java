@@ -106,6 +106,26 @@ import v4.Streams;
  * below without creating any instance; nothing here reads or writes instance state.
  */
 public abstract class AccountRequestScreens {
+    /** The string under key, or "" when the object or the key is missing or holds JSON null. */
+    public static final String optStringOrEmpty(String key, JSONObject obj) {
+        if (obj == null || obj.isNull(key)) return "";
+        return obj.optString(key, "");
+    }
+
+    public static final String jsonString(String key, JSONObject obj) {
+        return optStringOrEmpty(key, obj);
+    }
+
+    /** The objects of a JSON array, in order; entries that are not objects are left out. */
+    public static final List<JSONObject> toJsonObjects(JSONArray array) {
+        ArrayList<JSONObject> objects = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject item = array.optJSONObject(i);
+            if (item != null) objects.add(item);
+        }
+        return objects;
+    }
+
     /**
      * Each constant is computed once at class load from a fixed value through c0.K_2.d.
      * colorDisabled must be set before the static block, which reads it for the power cause.
