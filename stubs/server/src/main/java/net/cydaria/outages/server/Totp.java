@@ -38,6 +38,23 @@ public final class Totp {
         }
     }
 
+    /** A new random 160-bit secret in base32. */
+    public static String newSecret(java.util.Random random) {
+        byte[] b = new byte[20];
+        random.nextBytes(b);
+        StringBuilder out = new StringBuilder();
+        int buffer = 0, bits = 0;
+        for (byte x : b) {
+            buffer = ((buffer << 8) | (x & 0xff)) & 0xffff;
+            bits += 8;
+            while (bits >= 5) {
+                bits -= 5;
+                out.append(ALPHABET.charAt((buffer >> bits) & 31));
+            }
+        }
+        return out.toString();
+    }
+
     /** RFC 4648 base32; spaces, padding and case are ignored. */
     static byte[] decode(String s) {
         String in = s.toUpperCase(Locale.ROOT).replaceAll("[\\s=]", "");

@@ -1,4 +1,4 @@
-/* Checks the stand-in outage server (used by the tests and the start command): TOTP codes and the password, MFA and profile paths. */
+/* Checks the stand-in outage server (used by the tests and the start command): TOTP codes, the password, MFA and profile paths, and the archive scope rule. */
 package net.cydaria.outages.server;
 
 import static org.junit.Assert.assertEquals;
@@ -50,6 +50,20 @@ public class OutageServerTest {
             assertEquals("Mo F", profile.get("full_name").getAsString());
             call(s, "POST", "/api/logout", token, "{}");
             assertEquals("Sign in again.", call(s, "GET", "/api/me/profile", token, "").get("detail").getAsString());
+        } finally {
+            s.stop();
+        }
+    }
+
+    @Test
+    public void archiveForEveryoneNeedsStaff() throws Exception {
+        OutageServer s = OutageServer.start();
+        try {
+            String token = call(s, "POST", "/api/login", null, "{\"username\":\"user\",\"password\":\"user-pass\"}").get("token").getAsString();
+            call(s, "POST", "/api/outages/o-local-1/archive", token, "{\"scope\":\"everyone\"}");
+            assertEquals(403, status);
+            call(s, "POST", "/outages/o-local-1/archive", token, "{\"scope\":\"me\"}");
+            assertEquals(1, call(s, "GET", "/api/summary", token, "").getAsJsonObject("counts").get("active").getAsInt());
         } finally {
             s.stop();
         }
