@@ -3,49 +3,18 @@ package net.cydaria.outages.server;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParseException;
-import com.google.gson.JsonParser;
-import com.google.gson.JsonPrimitive;
-import com.sun.net.httpserver.Headers;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.google.gson.*;
+import com.sun.net.httpserver.*;
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.io.UncheckedIOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
-import java.security.SecureRandom;
+import java.io.*;
+import java.net.*;
+import java.security.*;
 import java.time.Instant;
 import java.time.format.DateTimeParseException;
-import java.util.ArrayList;
-import java.util.Base64;
-import java.util.Collection;
-import java.util.Comparator;
-import java.util.HashMap;
-import java.util.HexFormat;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
-import java.util.Set;
-import java.util.TreeMap;
-import java.util.TreeSet;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.*;
+import java.util.concurrent.*;
 import java.util.function.Predicate;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
+import java.util.zip.*;
 import javax.imageio.ImageIO;
 
 /**
@@ -250,14 +219,14 @@ public final class OutageServer {
             case "/api/summary": return summary(u);
             case "/api/outages": return outages(u, r);
             case "/api/reports": return b.has("item_id") ? report(u, b) : obj("items", array(filter("reports", x -> same(x, "username", u))));
-            case "/api/reports/withdraw": return withdraw(u, str(b, "kind"), str(b, "item_id"));
+            case "/api/reports/withdraw": return withdraw(u, str(b, "item_id"));
             case "/api/security": return security(u, r);
             case "/api/security/overview": return overview(u);
             case "/api/security/mark": return mark(u, b.has("ids") ? b.getAsJsonArray("ids") : array(List.of(new JsonPrimitive(str(b, "id")))), str(b, "state"));
             case "/api/security/breaches": return breaches(r);
             case "/api/security/exposure/ticket": return exposureTicket(u, str(b, "cve"), str(b, "customer_id"), bool(b, "all"));
             case "/api/atera/scan-ticket": return exposureTicket(u, str(b, "customer_cve"), str(b, "customer_id"), false);
-            case "/api/msp/customers": needPriv(u); return obj("customers", array(list(arr("customers"))));
+            case "/api/msp/customers": needPriv(u); return obj("customers", array(all("customers")));
             case "/api/providers": return obj("providers", arr("providers"), "selected", prefOr(u, "providers", new JsonArray()), "scopes", prefOr(u, "scopes", new JsonObject()));
             case "/api/area": return area(r.q("zip"));
             case "/api/utilities": return utilities(u, b.has("utilities") ? b.getAsJsonArray("utilities") : null);
@@ -297,7 +266,6 @@ public final class OutageServer {
             return obj("msp_customers", array(filter("impacts", i -> str(i, "outage_id").equals(str(o, "id")))));
         }
         if ((w = r.m("emerging/*/provider-confirmed")) != null) return providerConfirmed(u, outage(u, w[0]), str(b, "url"), str(b, "note"));
-        if ((w = r.m("reports/*/*/withdraw")) != null) return withdraw(u, w[0], w[1]);
         if ((w = r.m("customer-impacts/*/remove")) != null) {
             needPriv(u);
             remove("impacts", find("impacts", w[0], "That customer entry"));
@@ -308,7 +276,6 @@ public final class OutageServer {
             JsonObject c = find("customers", w[0], "That client");
             return obj("customer_id", str(c, "id"), "name", str(c, "name"), "contacts", c.get("contacts"));
         }
-        if ((w = r.m("security/*/*")) != null && MARKS.contains(w[1])) return mark(u, array(List.of(new JsonPrimitive(w[0]))), w[1]);
         if ((w = r.m("admin/signups/*/approve")) != null) {
             needAdmin(u);
             password(u, str(b, "admin_password"));
@@ -318,13 +285,13 @@ public final class OutageServer {
             needAdmin(u);
             return approve(u, w[0], str(b, "username"), "user", str(b, "temp_password"));
         }
-        if ((w = r.m("admin/signups/*/reject")) != null || (w = r.m("account-requests/*/reject")) != null) {
+        if ((w = r.m("admin/signups/*/reject")) != null) {
             needAdmin(u);
             pendingSignup(w[0]).addProperty("status", "rejected");
             return ok();
         }
         if ((w = r.m("notices/*/dismiss")) != null) {
-            find("notices", w[0], "That notice").getAsJsonArray("dismissed_by").add(str(u, "username"));
+            find("notices", w[0], "That notice").getAsJsonArray("dismissed_by").add(name(u));
             return ok();
         }
         if ((w = r.m("utilities/*")) != null) return utility(u, w[0], bool(b, "selected"));
@@ -332,7 +299,7 @@ public final class OutageServer {
         if ((w = r.m("me/alert-sounds/*/*/delete")) != null) {
             JsonObject files = u.has("sound_files") ? u.getAsJsonObject("sound_files") : new JsonObject();
             if (files.remove(w[0] + "." + w[1]) == null) throw new Fail(404, "There is no such file.");
-            sounds.remove(str(u, "username") + "/" + w[0] + "." + w[1]);
+            sounds.remove(name(u) + "/" + w[0] + "." + w[1]);
             return audio(u);
         }
         if ((w = r.m("sites/*/delete")) != null) {
@@ -342,7 +309,6 @@ public final class OutageServer {
             remove("sites", s);
             return ok();
         }
-        if ((w = r.m("vip-sync/run")) != null) { needPriv(u); return vipSync(u); }
         if ((w = r.m("feeds/*/delete")) != null) { remove("feeds", mine("feeds", w[0], u, "That feed")); return ok(); }
         if ((w = r.m("feeds/*/update")) != null) {
             JsonObject f = mine("feeds", w[0], u, "That feed");
@@ -392,13 +358,12 @@ public final class OutageServer {
         }
         JsonObject u = name == null ? null : findUser(name);
         if (u == null) return text(401, "text/html; charset=utf-8", "<!doctype html><title>Sign in</title><p>Sign in again.</p>");
-        StringBuilder h = new StringBuilder("<!doctype html><html><head><meta charset=\"utf-8\"><title>Outage map</title></head><body")
-                .append("1".equals(r.q("embed")) ? " class=\"embed\"" : "").append("><div id=\"map\"><h1>Outage map</h1><ul>");
-        for (JsonObject o : list(arr("outages"))) {
+        StringBuilder h = new StringBuilder("<!doctype html><meta charset=\"utf-8\"><title>Outage map</title><ul id=\"map\">");
+        for (JsonObject o : all("outages")) {
             if (!visible(o, u) || str(o, "status").equals("resolved")) continue;
-            h.append("<li data-id=\"").append(esc(str(o, "id"))).append("\">").append(esc(str(o, "title"))).append(" – ").append(esc(str(o, "area"))).append("</li>");
+            h.append("<li>").append(esc(str(o, "title") + " – " + str(o, "area")));
         }
-        return text(200, "text/html; charset=utf-8", h.append("</ul></div></body></html>").toString());
+        return text(200, "text/html; charset=utf-8", h.append("</ul>").toString());
     }
 
     // --- sign-in ---
@@ -408,7 +373,7 @@ public final class OutageServer {
         if (u == null || !str(u, "password").equals(str(b, "password"))) throw new Fail(401, "Wrong username or password.");
         if (!str(u, "mfa_secret").isEmpty()) {
             JsonObject t = new JsonObject();
-            t.addProperty("username", str(u, "username"));
+            t.addProperty("username", name(u));
             return obj("mfa_required", true, "ticket", newTicket("mfa", t));
         }
         return session(u, newSession(u));
@@ -439,14 +404,12 @@ public final class OutageServer {
             o.addProperty("rpId", str(data, "passkey_rp_id"));
             o.add("allowCredentials", new JsonArray());
         } else {
-            t.addProperty("username", str(u, "username"));
+            t.addProperty("username", name(u));
             o.add("rp", obj("id", str(data, "passkey_rp_id"), "name", "Outages"));
-            String uid = Base64.getUrlEncoder().withoutPadding().encodeToString(str(u, "username").getBytes(UTF_8));
-            o.add("user", obj("id", uid, "name", str(u, "username"), "displayName", str(u, "full_name")));
+            String uid = Base64.getUrlEncoder().withoutPadding().encodeToString(name(u).getBytes(UTF_8));
+            o.add("user", obj("id", uid, "name", name(u), "displayName", str(u, "full_name")));
             o.add("pubKeyCredParams", array(List.of(obj("type", "public-key", "alg", -7), obj("type", "public-key", "alg", -257))));
             o.add("excludeCredentials", array(filter("passkeys", p -> same(p, "username", u)).stream().map(p -> obj("type", "public-key", "id", str(p, "id"))).toList()));
-            o.add("authenticatorSelection", obj("residentKey", "required", "userVerification", "preferred"));
-            o.addProperty("attestation", "none");
         }
         return obj("options", o, "ticket", newTicket(u == null ? "passkey" : "register", t));
     }
@@ -456,13 +419,13 @@ public final class OutageServer {
         JsonObject t = ticket(id, "passkey");
         JsonObject cred = credential(b);
         JsonObject passkey = null;
-        for (JsonObject p : list(arr("passkeys"))) if (str(p, "id").equals(credId(cred))) passkey = p;
+        for (JsonObject p : all("passkeys")) if (str(p, "id").equals(credId(cred))) passkey = p;
         if (passkey == null) throw new Fail(400, "That passkey isn't registered here.");
         if (!challenge(cred).equals(str(t, "challenge"))) throw new Fail(400, "The passkey didn't answer this sign-in.");
         JsonObject u = findUser(str(passkey, "username"));
         if (u == null) throw new Fail(400, "That passkey isn't registered here.");
         tickets.remove(id);
-        passkey.addProperty("last_used", Instant.now().toString());
+        passkey.addProperty("last_used", now());
         return session(u, newSession(u));
     }
 
@@ -473,12 +436,12 @@ public final class OutageServer {
         JsonObject cred = credential(b);
         String credId = credId(cred);
         if (credId.isEmpty()) throw new Fail(400, "The passkey didn't work.");
-        if (list(arr("passkeys")).stream().anyMatch(p -> str(p, "id").equals(credId))) throw new Fail(400, "That passkey is already registered.");
+        if (all("passkeys").stream().anyMatch(p -> str(p, "id").equals(credId))) throw new Fail(400, "That passkey is already registered.");
         if (!challenge(cred).equals(str(t, "challenge"))) throw new Fail(400, "The passkey didn't answer this request.");
         tickets.remove(id);
         String name = str(b, "name").trim().isEmpty() ? "Passkey" : str(b, "name").trim();
-        JsonObject pk = obj("id", credId, "username", str(u, "username"), "name", name.length() > 40 ? name.substring(0, 40) : name,
-                "created_at", Instant.now().toString());
+        JsonObject pk = obj("id", credId, "username", name(u), "name", name.length() > 40 ? name.substring(0, 40) : name,
+                "created_at", now());
         arr("passkeys").add(pk);
         u.addProperty("passkey_prompt", false);
         return obj("ok", true, "id", credId, "name", str(pk, "name"));
@@ -508,14 +471,14 @@ public final class OutageServer {
     }
 
     private JsonObject passkey(JsonObject u, String id) {
-        for (JsonObject p : list(arr("passkeys"))) if (str(p, "id").equals(id) && same(p, "username", u)) return p;
+        for (JsonObject p : all("passkeys")) if (str(p, "id").equals(id) && same(p, "username", u)) return p;
         throw new Fail(404, "That passkey isn't here any more.");
     }
 
     private JsonElement forgot(JsonObject b) {
         String who = str(b, "who").trim();
         if (who.isEmpty()) throw new Fail(400, "Enter your username or email address.");
-        arr("password_resets").add(obj("who", who, "at", Instant.now().toString()));
+        arr("password_resets").add(obj("who", who, "at", now()));
         return obj("note", "If that account exists, a reset link is on its way to its email.");
     }
 
@@ -585,7 +548,7 @@ public final class OutageServer {
         if (!str(u, "mfa_secret").isEmpty()) throw new Fail(400, "MFA is already on.");
         String secret = Totp.newSecret(random);
         u.addProperty("mfa_pending", secret);
-        return obj("secret", secret, "otpauth_url", "otpauth://totp/Outages:" + str(u, "username") + "?secret=" + secret + "&issuer=Outages");
+        return obj("secret", secret, "otpauth_url", "otpauth://totp/Outages:" + name(u) + "?secret=" + secret + "&issuer=Outages");
     }
 
     private JsonElement mfaEnable(JsonObject u, String code) {
@@ -613,7 +576,7 @@ public final class OutageServer {
             return ok();
         }
         if (str(b, "token").isEmpty()) throw new Fail(400, "No token.");
-        devices.add(device, obj("username", str(u, "username"), "token", str(b, "token"), "app_version", str(b, "app_version"), "at", Instant.now().toString()));
+        devices.add(device, obj("username", name(u), "token", str(b, "token"), "app_version", str(b, "app_version"), "at", now()));
         return ok();
     }
 
@@ -628,8 +591,8 @@ public final class OutageServer {
         String device = str(b, "device");
         if (device.isEmpty()) throw new Fail(400, "No device.");
         JsonObject l = b.deepCopy();
-        l.addProperty("username", str(u, "username"));
-        l.addProperty("at", Instant.now().toString());
+        l.addProperty("username", name(u));
+        l.addProperty("at", now());
         data.getAsJsonObject("locations").add(device, l);
         return ok();
     }
@@ -674,7 +637,7 @@ public final class OutageServer {
     /** POST stores the body's bytes as the user's tone or voice file for {@code type}; GET returns them. */
     private Object sound(JsonObject u, String type, String name, Req r) {
         if (!SOUND_TYPES.contains(type) || !Set.of("tone", "voice").contains(name)) throw new Fail(404, "Unknown alert type or sound.");
-        String key = str(u, "username") + "/" + type + "." + name;
+        String key = name(u) + "/" + type + "." + name;
         if (r.method().equals("GET")) {
             byte[] bytes = sounds.get(key);
             if (bytes == null) throw new Fail(404, "There is no such file.");
@@ -685,7 +648,7 @@ public final class OutageServer {
         if (r.raw().length > max) throw new Fail(413, String.format(Locale.US, "That file is too big (the limit is %.1f MB).", max / 1e6));
         String file = r.q("filename").isEmpty() ? name : r.q("filename");
         if (!u.has("sound_files")) u.add("sound_files", new JsonObject());
-        u.getAsJsonObject("sound_files").add(type + "." + name, obj("name", file, "size", r.raw().length, "at", Instant.now().toString()));
+        u.getAsJsonObject("sound_files").add(type + "." + name, obj("name", file, "size", r.raw().length, "at", now()));
         sounds.put(key, r.raw());
         return audio(u);
     }
@@ -697,7 +660,7 @@ public final class OutageServer {
     }
 
     private JsonObject outage(JsonObject u, String id) {
-        for (JsonObject o : list(arr("outages"))) if (str(o, "id").equals(id) && visible(o, u)) return o;
+        for (JsonObject o : all("outages")) if (str(o, "id").equals(id) && visible(o, u)) return o;
         throw new Fail(404, "That outage isn't here any more.");
     }
 
@@ -706,7 +669,7 @@ public final class OutageServer {
         JsonObject v = o.deepCopy();
         JsonElement by = v.remove("archived_by");
         boolean global = bool(o, "archived_global");
-        boolean mine = by != null && by.getAsJsonArray().contains(new JsonPrimitive(str(u, "username")));
+        boolean mine = by != null && by.getAsJsonArray().contains(new JsonPrimitive(name(u)));
         v.addProperty("archived", global || mine);
         v.addProperty("archived_global", global);
         if (global || mine) v.addProperty("archived_scope", global ? "everyone" : "me");
@@ -732,7 +695,7 @@ public final class OutageServer {
         Map<String, Set<String>> services = new TreeMap<>();
         int local = 0, day = 0;
         Instant now = Instant.now();
-        for (JsonObject o : list(arr("outages"))) {
+        for (JsonObject o : all("outages")) {
             if (!visible(o, u)) continue;
             JsonObject v = view(o, u);
             boolean archived = bool(v, "archived");
@@ -747,7 +710,7 @@ public final class OutageServer {
         services.forEach((k, s) -> fs.add(k, array(s.stream().map(JsonPrimitive::new).toList())));
         return obj("counts", obj("active", active.size(), "emerging", emerging.size(), "local_30d", local, "last_24h", day),
                 "active", active, "emerging", emerging, "incidents", active.deepCopy(), "filter_services", fs, "resort_in", 0,
-                "notices", array(filter("notices", n -> !n.getAsJsonArray("dismissed_by").contains(new JsonPrimitive(str(u, "username"))))),
+                "notices", array(filter("notices", n -> !n.getAsJsonArray("dismissed_by").contains(new JsonPrimitive(name(u))))),
                 "updated_at", now.toString());
     }
 
@@ -759,7 +722,7 @@ public final class OutageServer {
         int limit = Math.min(500, r.q("limit").isEmpty() ? 50 : num(r.q("limit"))), offset = r.q("offset").isEmpty() ? 0 : num(r.q("offset"));
         Instant since = Instant.now().minusSeconds(days * 86400L);
         List<JsonObject> hits = new ArrayList<>();
-        for (JsonObject o : list(arr("outages"))) {
+        for (JsonObject o : all("outages")) {
             JsonObject lc = o.has("likely_cause") && o.get("likely_cause").isJsonObject() ? o.getAsJsonObject("likely_cause") : null;
             Instant start = at(o, "started_at");
             String hay = String.join(" ", str(o, "id"), str(o, "title"), str(o, "provider"), str(o, "area"), str(o, "service")).toLowerCase(Locale.ROOT);
@@ -784,7 +747,7 @@ public final class OutageServer {
         } else {
             if (!o.has("archived_by")) o.add("archived_by", new JsonArray());
             JsonArray by = o.getAsJsonArray("archived_by");
-            JsonPrimitive me = new JsonPrimitive(str(u, "username"));
+            JsonPrimitive me = new JsonPrimitive(name(u));
             by.remove(me);
             if (!undo) by.add(me);
         }
@@ -808,12 +771,12 @@ public final class OutageServer {
             place = a == null ? "" : str(a, "city");
         }
         arr("reports").asList().removeIf(x -> same(x.getAsJsonObject(), "username", u) && str(x.getAsJsonObject(), "item_id").equals(str(o, "id")));
-        arr("reports").add(obj("kind", kind, "item_id", str(o, "id"), "username", str(u, "username"), "affected", !b.has("affected") || bool(b, "affected"),
-                "note", str(b, "note"), "place", place, "use_phone", bool(b, "use_phone"), "at", Instant.now().toString()));
+        arr("reports").add(obj("kind", kind, "item_id", str(o, "id"), "username", name(u), "affected", !b.has("affected") || bool(b, "affected"),
+                "note", str(b, "note"), "place", place, "use_phone", bool(b, "use_phone"), "at", now()));
         return obj("ok", true, "place", place, "reports", view(o, u).get("reports"));
     }
 
-    private JsonElement withdraw(JsonObject u, String kind, String id) {
+    private JsonElement withdraw(JsonObject u, String id) {
         if (!arr("reports").asList().removeIf(x -> same(x.getAsJsonObject(), "username", u) && str(x.getAsJsonObject(), "item_id").equals(id))) {
             throw new Fail(404, "You have no report on that.");
         }
@@ -826,13 +789,13 @@ public final class OutageServer {
         if (!link.trim().startsWith("https://")) throw new Fail(400, "The link has to start with https://");
         o.addProperty("status", "active");
         o.addProperty("kind", bool(o, "local") ? "local" : "major");
-        o.add("confirmed", obj("by", str(u, "username"), "url", link.trim(), "note", note.trim(), "at", Instant.now().toString()));
+        o.add("confirmed", obj("by", name(u), "url", link.trim(), "note", note.trim(), "at", now()));
         if (!o.has("sources")) o.add("sources", new JsonArray());
         o.getAsJsonArray("sources").add(obj("name", str(o, "provider"), "url", link.trim()));
-        o.addProperty("updated_at", Instant.now().toString());
+        o.addProperty("updated_at", now());
         add("alerts", obj("kind", "outage", "level", "outage", "title", "Outage: " + str(o, "title"), "body", str(o, "provider") + " – " + str(o, "area"),
-                "outage_id", str(o, "id"), "local", bool(o, "local"), "created_at", Instant.now().toString()));
-        return obj("ok", true, "reporter", str(u, "username"), "outage", view(o, u));
+                "outage_id", str(o, "id"), "local", bool(o, "local"), "created_at", now()));
+        return obj("ok", true, "reporter", name(u), "outage", view(o, u));
     }
 
     /** An admin sets the cause; the system's earlier guess is kept as {@code predicted}. */
@@ -840,7 +803,7 @@ public final class OutageServer {
         needAdmin(u);
         if (!CAUSES.containsKey(kind)) throw new Fail(400, "Unknown cause.");
         JsonObject old = o.has("likely_cause") && o.get("likely_cause").isJsonObject() ? o.getAsJsonObject("likely_cause") : new JsonObject();
-        JsonObject lc = obj("kind", kind, "label", CAUSES.get(kind), "prob", 1.0, "confirmed", obj("by", str(u, "username"), "at", Instant.now().toString()),
+        JsonObject lc = obj("kind", kind, "label", CAUSES.get(kind), "prob", 1.0, "confirmed", obj("by", name(u), "at", now()),
                 "probs", old.has("probs") ? old.get("probs") : new JsonArray(), "evidence", old.has("evidence") ? old.get("evidence") : new JsonArray());
         JsonElement predicted = old.has("confirmed") ? old.get("predicted") : old.has("kind") ? obj("kind", str(old, "kind"), "prob", old.get("prob")) : null;
         if (predicted != null) lc.add("predicted", predicted);
@@ -878,12 +841,12 @@ public final class OutageServer {
             }
         }
         add("impacts", obj("outage_id", str(o, "id"), "customer_id", str(c, "id"), "customer", str(c, "name"), "contact", contact, "email", email,
-                "note", str(b, "note"), "by", str(u, "username"), "ticket", ticket, "ticket_state", state, "ticket_error", error, "at", Instant.now().toString()));
+                "note", str(b, "note"), "by", name(u), "ticket", ticket, "ticket_state", state, "ticket_error", error, "at", now()));
     }
 
     private String newTicket(String customerId, String subject, JsonObject u) {
-        String id = String.valueOf(list(arr("tickets")).stream().mapToInt(t -> num(str(t, "ticket_id"))).max().orElse(4099) + 1);
-        arr("tickets").add(obj("ticket_id", id, "customer_id", customerId, "subject", subject, "by", str(u, "username"), "at", Instant.now().toString()));
+        String id = String.valueOf(all("tickets").stream().mapToInt(t -> num(str(t, "ticket_id"))).max().orElse(4099) + 1);
+        arr("tickets").add(obj("ticket_id", id, "customer_id", customerId, "subject", subject, "by", name(u), "at", now()));
         return id;
     }
 
@@ -902,7 +865,7 @@ public final class OutageServer {
     // --- security ---
 
     private String markOf(JsonObject u, String id) {
-        JsonObject marks = data.getAsJsonObject("security_marks").getAsJsonObject(str(u, "username"));
+        JsonObject marks = data.getAsJsonObject("security_marks").getAsJsonObject(name(u));
         return marks == null ? "" : str(marks, id);
     }
 
@@ -910,7 +873,7 @@ public final class OutageServer {
     private JsonElement security(JsonObject u, Req r) {
         String view = r.q("view"), text = r.q("q").toLowerCase(Locale.ROOT);
         List<JsonObject> items = new ArrayList<>();
-        for (JsonObject s : list(arr("security"))) {
+        for (JsonObject s : all("security")) {
             String mark = markOf(u, str(s, "id"));
             boolean archived = mark.equals("archived"), read = mark.equals("read") || archived;
             String hay = String.join(" ", str(s, "id"), str(s, "title"), str(s, "summary"), str(s, "vendor"), str(s, "excerpt")).toLowerCase(Locale.ROOT);
@@ -932,7 +895,7 @@ public final class OutageServer {
     private JsonElement overview(JsonObject u) {
         int critical = 0, exploited = 0, zero = 0, ransom = 0, vulnUnread = 0, newsUnread = 0;
         List<JsonObject> live = new ArrayList<>();
-        for (JsonObject s : list(arr("security"))) {
+        for (JsonObject s : all("security")) {
             String mark = markOf(u, str(s, "id"));
             if (mark.equals("deleted")) continue;
             live.add(s);
@@ -955,8 +918,8 @@ public final class OutageServer {
     private JsonElement mark(JsonObject u, JsonArray ids, String state) {
         if (!MARKS.contains(state)) throw new Fail(400, "Unknown state.");
         JsonObject all = data.getAsJsonObject("security_marks");
-        if (!all.has(str(u, "username"))) all.add(str(u, "username"), new JsonObject());
-        JsonObject marks = all.getAsJsonObject(str(u, "username"));
+        if (!all.has(name(u))) all.add(name(u), new JsonObject());
+        JsonObject marks = all.getAsJsonObject(name(u));
         for (JsonElement id : ids) {
             find("security", id.getAsString(), "That item");
             marks.addProperty(id.getAsString(), state);
@@ -968,11 +931,11 @@ public final class OutageServer {
     private JsonElement exposureTicket(JsonObject u, String cve, String customerId, boolean all) {
         needPriv(u);
         JsonObject item = null;
-        for (JsonObject s : list(arr("security"))) if (str(s, "cve").equalsIgnoreCase(cve.trim()) && !cve.isBlank()) item = s;
+        for (JsonObject s : all("security")) if (str(s, "cve").equalsIgnoreCase(cve.trim()) && !cve.isBlank()) item = s;
         if (item == null) throw new Fail(400, "Unknown CVE.");
         if (!all && customerId.isBlank()) throw new Fail(400, "Choose a client.");
         JsonArray out = new JsonArray();
-        for (JsonObject c : all ? list(arr("customers")) : List.of(find("customers", customerId, "That client"))) {
+        for (JsonObject c : all ? all("customers") : List.of(find("customers", customerId, "That client"))) {
             if (str(c, "atera_id").isEmpty()) {
                 if (!all) out.add(obj("customer_id", str(c, "id"), "customer", str(c, "name"), "error", "This client isn't linked to Atera."));
                 continue;
@@ -995,14 +958,14 @@ public final class OutageServer {
     // --- area, utilities, sites, feeds ---
 
     private JsonObject areaOf(String zip) {
-        for (JsonObject a : list(arr("areas"))) if (str(a, "zip").equals(zip)) return a;
+        for (JsonObject a : all("areas")) if (str(a, "zip").equals(zip)) return a;
         return null;
     }
 
     private JsonObject nearest(JsonObject loc) {
         if (!loc.has("lat") || !loc.has("lon")) return null;
         double lat = loc.get("lat").getAsDouble(), lon = loc.get("lon").getAsDouble();
-        return list(arr("areas")).stream().min(Comparator.comparingDouble(a -> Math.hypot(a.get("lat").getAsDouble() - lat, a.get("lon").getAsDouble() - lon))).orElse(null);
+        return all("areas").stream().min(Comparator.comparingDouble(a -> Math.hypot(a.get("lat").getAsDouble() - lat, a.get("lon").getAsDouble() - lon))).orElse(null);
     }
 
     private JsonElement area(String zip) {
@@ -1041,7 +1004,7 @@ public final class OutageServer {
             prefs.add("utilities", array(ids.stream().map(JsonPrimitive::new).toList()));
         }
         JsonArray selected = prefs.has("utilities") ? prefs.getAsJsonArray("utilities") : home.isEmpty() ? new JsonArray() : array(List.of(new JsonPrimitive(home)));
-        List<JsonObject> all = list(arr("utilities")).stream().map(x -> {
+        List<JsonObject> all = all("utilities").stream().map(x -> {
             JsonObject v = x.deepCopy();
             v.addProperty("serves_you", a != null && a.getAsJsonArray("utilities").contains(x.get("id")));
             return v;
@@ -1077,7 +1040,7 @@ public final class OutageServer {
         String[] parts = address.split(",");
         JsonObject s = obj("name", name, "address", address, "city", parts.length > 1 ? parts[1].trim() : "", "county", "",
                 "state", parts.length > 2 ? parts[2].trim().split(" ")[0] : "", "kind", own ? "private" : "vip", "keywords", b.has("keywords") ? b.get("keywords") : new JsonArray());
-        if (own) s.addProperty("owner", str(u, "username"));
+        if (own) s.addProperty("owner", name(u));
         return add("sites", s).deepCopy();
     }
 
@@ -1085,18 +1048,18 @@ public final class OutageServer {
     private JsonElement vipSync(JsonObject u) {
         JsonObject sync = data.getAsJsonObject("vip_sync");
         int added = 0, noAddress = 0;
-        for (JsonObject c : list(arr("customers"))) {
+        for (JsonObject c : all("customers")) {
             if (str(c, "address").isEmpty()) {
                 noAddress++;
                 continue;
             }
-            if (list(arr("sites")).stream().anyMatch(s -> str(s, "customer_id").equals(str(c, "id")))) continue;
+            if (all("sites").stream().anyMatch(s -> str(s, "customer_id").equals(str(c, "id")))) continue;
             String[] parts = str(c, "address").split(",");
             add("sites", obj("name", str(c, "name"), "address", str(c, "address"), "city", parts.length > 1 ? parts[1].trim() : "", "kind", "vip",
                     "atera_id", str(c, "atera_id"), "customer_id", str(c, "id")));
             added++;
         }
-        for (Map.Entry<String, JsonElement> e : obj("at", Instant.now().toString(), "ok", true, "by", str(u, "username"), "customers", arr("customers").size(),
+        for (Map.Entry<String, JsonElement> e : obj("at", now(), "ok", true, "by", name(u), "customers", arr("customers").size(),
                 "added", added, "updated", 0, "removed", 0, "no_address", noAddress, "error", "").entrySet()) sync.add(e.getKey(), e.getValue());
         return sync.deepCopy();
     }
@@ -1109,13 +1072,13 @@ public final class OutageServer {
         if (mine.stream().anyMatch(f -> str(f, "url").equalsIgnoreCase(l))) throw new Fail(400, "You already have that feed.");
         String kind = l.contains("reddit.com/r/") ? "subreddit" : l.matches("https?://(www\\.)?(x|twitter)\\.com/.*") ? "x" : l.contains("status") ? "status" : "rss";
         String label = Map.of("subreddit", "Subreddit", "x", "X account", "status", "Status page", "rss", "RSS feed").get(kind);
-        return add("feeds", obj("owner", str(u, "username"), "url", l, "name", name.trim().isEmpty() ? l.replaceFirst("https?://(www\\.)?", "") : name.trim(),
+        return add("feeds", obj("owner", name(u), "url", l, "name", name.trim().isEmpty() ? l.replaceFirst("https?://(www\\.)?", "") : name.trim(),
                 "kind", kind, "label", label, "share_link", share, "checked_by", "server", "error", "")).deepCopy();
     }
 
     /** Adds a feed that spotted an outage (its {@code source_id} on an outage card) to the user's feeds. */
     private JsonElement subscribe(JsonObject u, String sourceId) {
-        for (JsonObject o : list(arr("outages"))) {
+        for (JsonObject o : all("outages")) {
             if (!visible(o, u) || !o.has("feeds")) continue;
             for (JsonObject f : list(o.getAsJsonArray("feeds"))) if (str(f, "source_id").equals(sourceId)) return createFeed(u, str(f, "url"), str(f, "name"), false);
         }
@@ -1161,7 +1124,7 @@ public final class OutageServer {
 
     private JsonElement createReader(JsonObject u, String name) {
         if (name.isBlank()) throw new Fail(400, "Name the computer.");
-        return add("starlink_readers", obj("owner", str(u, "username"), "name", name.trim(), "paired", false, "status", "waiting", "last_seen", null, "last_state", "")).deepCopy();
+        return add("starlink_readers", obj("owner", name(u), "name", name.trim(), "paired", false, "status", "waiting", "last_seen", null, "last_state", "")).deepCopy();
     }
 
     // --- app update and logo ---
@@ -1209,8 +1172,8 @@ public final class OutageServer {
 
     private JsonObject findUser(String name) {
         String n = name.trim();
-        for (JsonObject u : list(arr("users"))) {
-            if (!n.isEmpty() && (n.equalsIgnoreCase(str(u, "username")) || n.equalsIgnoreCase(str(u, "email")))) return u;
+        for (JsonObject u : all("users")) {
+            if (!n.isEmpty() && (n.equalsIgnoreCase(name(u)) || n.equalsIgnoreCase(str(u, "email")))) return u;
         }
         return null;
     }
@@ -1232,12 +1195,24 @@ public final class OutageServer {
         return data.getAsJsonArray(name);
     }
 
+    private List<JsonObject> all(String coll) {
+        return list(arr(coll));
+    }
+
+    static String name(JsonObject u) {
+        return str(u, "username");
+    }
+
+    static String now() {
+        return Instant.now().toString();
+    }
+
     private List<JsonObject> filter(String coll, Predicate<JsonObject> p) {
-        return new ArrayList<>(list(arr(coll)).stream().filter(p).toList());
+        return new ArrayList<>(all(coll).stream().filter(p).toList());
     }
 
     private JsonObject find(String coll, String id, String what) {
-        for (JsonObject o : list(arr(coll))) if (str(o, "id").equals(id)) return o;
+        for (JsonObject o : all(coll)) if (str(o, "id").equals(id)) return o;
         throw new Fail(404, what + " isn't here any more.");
     }
 
@@ -1250,9 +1225,9 @@ public final class OutageServer {
 
     /** Adds {@code item} to {@code coll} with the next numeric id and a created_at time. */
     private JsonObject add(String coll, JsonObject item) {
-        int next = list(arr(coll)).stream().mapToInt(o -> num(str(o, "id"))).max().orElse(0) + 1;
+        int next = all(coll).stream().mapToInt(o -> num(str(o, "id"))).max().orElse(0) + 1;
         item.addProperty("id", next);
-        if (!item.has("created_at")) item.addProperty("created_at", Instant.now().toString());
+        if (!item.has("created_at")) item.addProperty("created_at", now());
         arr(coll).add(item);
         return item;
     }
@@ -1262,17 +1237,17 @@ public final class OutageServer {
     }
 
     private static boolean same(JsonObject o, String key, JsonObject u) {
-        return str(o, key).equals(str(u, "username"));
+        return str(o, key).equals(name(u));
     }
 
     private String newSession(JsonObject u) {
         String token = randomId();
-        sessions.put(token, str(u, "username"));
+        sessions.put(token, name(u));
         return token;
     }
 
     private static JsonObject session(JsonObject u, String token) {
-        return obj("token", token, "username", str(u, "username"), "role", str(u, "role"), "must_change", str(u, "must_change").equals("true"));
+        return obj("token", token, "username", name(u), "role", str(u, "role"), "must_change", str(u, "must_change").equals("true"));
     }
 
     private String newTicket(String kind, JsonObject t) {
@@ -1362,7 +1337,7 @@ public final class OutageServer {
     }
 
     private static String esc(String s) {
-        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+        return s.replace("&", "&amp;").replace("<", "&lt;");
     }
 
     private static JsonObject detail(String text) {
