@@ -548,7 +548,7 @@ public final class OutageServer {
         if (!str(u, "mfa_secret").isEmpty()) throw new Fail(400, "MFA is already on.");
         String secret = Totp.newSecret(random);
         u.addProperty("mfa_pending", secret);
-        return obj("secret", secret, "otpauth_url", "otpauth://totp/Outages:" + name(u) + "?secret=" + secret + "&issuer=Outages");
+        return obj("secret", secret, "uri", "otpauth://totp/Outages:" + name(u) + "?secret=" + secret + "&issuer=Outages");
     }
 
     private JsonElement mfaEnable(JsonObject u, String code) {
@@ -869,9 +869,9 @@ public final class OutageServer {
         return marks == null ? "" : str(marks, id);
     }
 
-    /** view: inbox, unread, archive (or a type: vuln, news); sort: severity (default) or newest; q searches. */
+    /** view: inbox, unread, archived (or a type: vulns, news or feed); sort: severity (default) or newest; q searches. */
     private JsonElement security(JsonObject u, Req r) {
-        String view = r.q("view"), text = r.q("q").toLowerCase(Locale.ROOT);
+        String view = r.q("view"), text = r.q("q").toLowerCase(Locale.ROOT), type = view.startsWith("vuln") ? "vuln" : Set.of("news", "feed").contains(view) ? "news" : "";
         List<JsonObject> items = new ArrayList<>();
         for (JsonObject s : all("security")) {
             String mark = markOf(u, str(s, "id"));
@@ -879,7 +879,7 @@ public final class OutageServer {
             String hay = String.join(" ", str(s, "id"), str(s, "title"), str(s, "summary"), str(s, "vendor"), str(s, "excerpt")).toLowerCase(Locale.ROOT);
             if (mark.equals("deleted") || !hay.contains(text)) continue;
             if (view.startsWith("archive") ? !archived : archived || view.equals("unread") && read) continue;
-            if (Set.of("vuln", "news").contains(view) && !view.equals(str(s, "type"))) continue;
+            if (!type.isEmpty() && !type.equals(str(s, "type"))) continue;
             JsonObject v = s.deepCopy();
             v.addProperty("read", read);
             v.addProperty("archived", archived);
