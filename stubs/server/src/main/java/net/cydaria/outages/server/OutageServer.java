@@ -49,7 +49,6 @@ public final class OutageServer {
     private final Map<String, String> sessions = new HashMap<>();
     private final Map<String, JsonObject> tickets = new HashMap<>();
     private final Map<String, Long> downloads = new HashMap<>();
-    private final Map<String, byte[]> sounds = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final byte[] apk;
     private final byte[] logo;
@@ -218,7 +217,7 @@ public final class OutageServer {
             case "/api/admin/signups": return signups(u);
             case "/api/summary": return summary(u);
             case "/api/outages": return outages(u, r);
-            case "/api/reports": return b.has("item_id") ? report(u, b) : obj("items", array(filter("reports", x -> same(x, "username", u))));
+            case "/api/reports": r.allow("POST"); return report(u, b);
             case "/api/reports/withdraw": return withdraw(u, str(b, "item_id"));
             case "/api/security": return security(u, r);
             case "/api/security/overview": return overview(u);
@@ -295,11 +294,10 @@ public final class OutageServer {
             return ok();
         }
         if ((w = r.m("utilities/*")) != null) return utility(u, w[0], bool(b, "selected"));
-        if ((w = r.m("me/alert-sounds/*/*")) != null) return sound(u, w[0], w[1], r);
+        if ((w = r.m("me/alert-sounds/*/*")) != null) { r.allow("POST"); return sound(u, w[0], w[1], r); }
         if ((w = r.m("me/alert-sounds/*/*/delete")) != null) {
             JsonObject files = u.has("sound_files") ? u.getAsJsonObject("sound_files") : new JsonObject();
             if (files.remove(w[0] + "." + w[1]) == null) throw new Fail(404, "There is no such file.");
-            sounds.remove(name(u) + "/" + w[0] + "." + w[1]);
             return audio(u);
         }
         if ((w = r.m("sites/*/delete")) != null) {
@@ -634,22 +632,15 @@ public final class OutageServer {
                 "settings", prefOr(u, "alert_audio", new JsonObject()), "managed", priv(u), "file_max", data.get("sound_file_max"));
     }
 
-    /** POST stores the body's bytes as the user's tone or voice file for {@code type}; GET returns them. */
-    private Object sound(JsonObject u, String type, String name, Req r) {
+    /** Takes the body's bytes as the user's tone or voice file for {@code type} (only its name and size are kept). */
+    private JsonElement sound(JsonObject u, String type, String name, Req r) {
         if (!SOUND_TYPES.contains(type) || !Set.of("tone", "voice").contains(name)) throw new Fail(404, "Unknown alert type or sound.");
-        String key = name(u) + "/" + type + "." + name;
-        if (r.method().equals("GET")) {
-            byte[] bytes = sounds.get(key);
-            if (bytes == null) throw new Fail(404, "There is no such file.");
-            return new Raw(200, "application/octet-stream", bytes);
-        }
         long max = data.get("sound_file_max").getAsLong();
         if (r.raw().length == 0) throw new Fail(400, "The file is empty.");
         if (r.raw().length > max) throw new Fail(413, String.format(Locale.US, "That file is too big (the limit is %.1f MB).", max / 1e6));
         String file = r.q("filename").isEmpty() ? name : r.q("filename");
         if (!u.has("sound_files")) u.add("sound_files", new JsonObject());
         u.getAsJsonObject("sound_files").add(type + "." + name, obj("name", file, "size", r.raw().length, "at", now()));
-        sounds.put(key, r.raw());
         return audio(u);
     }
 
@@ -1037,9 +1028,7 @@ public final class OutageServer {
         if (name.isEmpty() || address.isEmpty()) throw new Fail(400, "Enter a name and an address.");
         boolean own = !b.has("private") || bool(b, "private");
         if (!own) needPriv(u);
-        String[] parts = address.split(",");
-        JsonObject s = obj("name", name, "address", address, "city", parts.length > 1 ? parts[1].trim() : "", "county", "",
-                "state", parts.length > 2 ? parts[2].trim().split(" ")[0] : "", "kind", own ? "private" : "vip", "keywords", b.has("keywords") ? b.get("keywords") : new JsonArray());
+        JsonObject s = obj("name", name, "address", address, "kind", own ? "private" : "vip", "keywords", b.has("keywords") ? b.get("keywords") : new JsonArray());
         if (own) s.addProperty("owner", name(u));
         return add("sites", s).deepCopy();
     }
@@ -1054,8 +1043,7 @@ public final class OutageServer {
                 continue;
             }
             if (all("sites").stream().anyMatch(s -> str(s, "customer_id").equals(str(c, "id")))) continue;
-            String[] parts = str(c, "address").split(",");
-            add("sites", obj("name", str(c, "name"), "address", str(c, "address"), "city", parts.length > 1 ? parts[1].trim() : "", "kind", "vip",
+            add("sites", obj("name", str(c, "name"), "address", str(c, "address"), "kind", "vip",
                     "atera_id", str(c, "atera_id"), "customer_id", str(c, "id")));
             added++;
         }
