@@ -2070,7 +2070,7 @@ public abstract class AccountRequestScreens {
             // The flag comes from l0.c_2.F with an empty key array, and the supplier above as its
             // initializer.
             J.b0_2 showNotice = (J.b0_2) l0.c_2.F(copiedValues, null, initialNotice, composer, 0, 6);
-            F3.p_2 unit = F3.p_2.a;
+            kotlin.Unit unit = F3.p_2.a;
             composer.W(1187855917);
             boolean noticeChanged = composer.f(showNotice);
             Object resetValue = composer.M();
@@ -3377,7 +3377,7 @@ public abstract class AccountRequestScreens {
             R3.e_2 flagEffect = (R3.e_2) flagEffectSlot;
             $composer.q(false);
             J.d_2.e($composer, flagEffect, searchAccountsValue);
-            F3.p_2 unit = F3.p_2.a;
+            kotlin.Unit unit = F3.p_2.a;
             $composer.W(-1832461095);
             boolean ctxChanged2 = $composer.h(ctx);
             Object startupSlot = $composer.M();

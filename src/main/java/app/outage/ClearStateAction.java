@@ -22,7 +22,7 @@ public final class ClearStateAction implements R3.a_2 {
 
     @Override
     public final Object a() {
-        F3.p_2 unit = F3.p_2.a;
+        kotlin.Unit unit = F3.p_2.a;
         J.b0_2 mutableState = this.selectionState;
         J.f0_2 mutableIntState = this.state;
         int i = this.value;

@@ -21,7 +21,7 @@ public final class ClearStateLambda extends L3.j_2 implements R3.e_2 {
     public final Object f(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         ClearStateLambda lambda = (ClearStateLambda) h((J3.d_2) continuation, coroutineScope);
-        F3.p_2 unit = F3.p_2.a;
+        kotlin.Unit unit = F3.p_2.a;
         lambda.k(unit);
         return unit;
     }

@@ -50,7 +50,7 @@ public final class ComposeContentLambda implements R3.f_2 {
   public final Object e(Object arg1, Object arg2, Object arg3) {
     V.n_2 modifier = V.n_2.a;
     J.V_2 empty = J.l_2.a;
-    F3.p_2 unit = F3.p_2.a;
+    kotlin.Unit unit = F3.p_2.a;
     switch (this.switchIndex) {
       case 0:
         {

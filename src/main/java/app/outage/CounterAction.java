@@ -17,7 +17,7 @@ public final class CounterAction implements R3.a_2 {
 
     @Override
     public final Object a() {
-        F3.p_2 unit = F3.p_2.a;
+        kotlin.Unit unit = F3.p_2.a;
         J.f0_2 mutableIntState = this.state;
         // Kinds 0, 1 and 2 pass the fixed numbers 1, 50 and 480 to j.o_2.m along with the state
         // and return the unit value; every other kind falls through to the counter branch.

@@ -48,7 +48,7 @@ public final class MonitorStatusContent implements R3.f_2 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         V.n_2 modifierCompanion = V.n_2.a;
-        F3.p_2 unit = F3.p_2.a;
+        kotlin.Unit unit = F3.p_2.a;
         Object data = this.data;
         boolean connected = this.connected;
         switch (this.kind) {

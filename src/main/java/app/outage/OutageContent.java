@@ -248,7 +248,7 @@ public final class OutageContent implements R3.f_2 {
    public final Object e(Object receiver, Object composerArg, Object changedArg) {
       V.n_2 modifier = V.n_2.a;
       J.V_2 empty = J.l_2.a;
-      F3.p_2 unit = F3.p_2.a;
+      kotlin.Unit unit = F3.p_2.a;
       switch (this.variant) {
          case 0: {
             androidx.compose.foundation.layout.RowScope row = (androidx.compose.foundation.layout.RowScope) receiver;

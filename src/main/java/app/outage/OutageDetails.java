@@ -83,7 +83,7 @@ public final class OutageDetails implements R3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changed) {
-        F3.p_2 unit = F3.p_2.a;
+        kotlin.Unit unit = F3.p_2.a;
         Object handlerValue = this.handler;
         Object contextValue = this.contextOrMessage;
         J.V_2 empty = J.l_2.a;

@@ -17,7 +17,7 @@ public final class OutageRefreshAction extends L3.j_2 implements R3.e_2 {
         String text = (String) value;
         // h ignores the text, so every call creates a new instance bound to the same refreshKey.
         OutageRefreshAction action = (OutageRefreshAction) h((J3.d_2) continuation, text);
-        F3.p_2 unit = F3.p_2.a;
+        kotlin.Unit unit = F3.p_2.a;
         action.k(unit);
         return unit;
     }

@@ -99,7 +99,7 @@ public final class OutageReportScreen implements R3.e_2 {
      */
     @Override
     public final Object f(Object obj, Object obj2) {
-        F3.p_2 unit = F3.p_2.a;
+        kotlin.Unit unit = F3.p_2.a;
         Object ticket = this.ticketState;
         // Sentinel compared with composer.M() results below. When they match, a new callback is
         // built and stored with g0; otherwise the stored one is reused.

@@ -26,7 +26,7 @@ public final class OutageSectionContent implements R3.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        F3.p_2 unit = F3.p_2.a;
+        kotlin.Unit unit = F3.p_2.a;
         List list = this.items;
         switch (this.kind) {
             case 0: {

@@ -31,7 +31,7 @@ public final class OutageSectionLambda implements R3.e_2 {
         J.V_2 empty = J.l_2.a;
         // Every branch returns this one value, so a caller cannot tell branches apart by the
         // result.
-        F3.p_2 unit = F3.p_2.a;
+        kotlin.Unit unit = F3.p_2.a;
         J.b0_2 state = this.state;
         // Kinds 0 to 14 have their own branch. Any other kind, negative ones included, falls to
         // default, which reads state as a ConnStatus.

@@ -67,7 +67,7 @@ public final class OutageTicketScreen implements R3.e_2 {
         ApiClient apiClient = api;
         V.n_2 modifier = V.n_2.a;
         J.b0_2 primaryState = this.primary;
-        F3.p_2 unit = F3.p_2.a;
+        kotlin.Unit unit = F3.p_2.a;
         J.V_2 empty = J.l_2.a;
         // Every field is copied into a local before the switch, whatever the variant, so these
         // locals carry the same per-variant meanings as the fields.

@@ -99,7 +99,7 @@ public final class OutagesScaffold implements R3.f_2 {
         // 2 = 18, so dirty = 18 and skipping is allowed. If f(padding2) is true: 16 | 4 = 20, and
         // 20 & 0x13 = 16, so the body is always emitted.
         int dirty = ((changed2 & 6) == 0 ? changed2 | (composer2.f(padding2) ? 4 : 2) : changed2) & 0x13;
-        F3.p_2 unit = F3.p_2.a;
+        kotlin.Unit unit = F3.p_2.a;
         if (dirty == 18 && composer2.D()) {
             composer2.R();
         } else {

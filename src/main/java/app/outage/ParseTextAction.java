@@ -19,7 +19,7 @@ public final class ParseTextAction implements R3.a_2 {
 
     @Override
     public final Object a() {
-        F3.p_2 unit = F3.p_2.a;
+        kotlin.Unit unit = F3.p_2.a;
         J.b0_2 mutableState = this.state;
         String str = this.text;
         switch(this.kind) {

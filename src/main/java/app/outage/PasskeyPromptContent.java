@@ -47,7 +47,7 @@ public final class PasskeyPromptContent implements R3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedFlags) {
-        F3.p_2 unit = F3.p_2.a;
+        kotlin.Unit unit = F3.p_2.a;
         Object actionRef = this.onAction;
         J.V_2 empty = J.l_2.a;
         Object passkeyRef = this.passkeyState;

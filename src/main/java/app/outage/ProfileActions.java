@@ -131,7 +131,7 @@ public final class ProfileActions implements R3.a_2 {
         // checked JSONException, is rethrown unchanged.
         try {
             J.b0_2 flag = this.flagState;
-            F3.p_2 unit = F3.p_2.a;
+            kotlin.Unit unit = F3.p_2.a;
             Object scope = this.scope;
             Object value = this.valueState;
             Object param = this.param;

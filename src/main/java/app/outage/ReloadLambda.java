@@ -19,7 +19,7 @@ public final class ReloadLambda extends L3.j_2 implements R3.e_2 {
     public final Object f(Object message, Object continuation) {
         String text = (String) message;
         ReloadLambda lambda = (ReloadLambda) h((J3.d_2) continuation, text);
-        F3.p_2 unit = F3.p_2.a;
+        kotlin.Unit unit = F3.p_2.a;
         lambda.k(unit);
         return unit;
     }

@@ -23,7 +23,7 @@ public final class ReportContent implements R3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        F3.p_2 unit = F3.p_2.a;
+        kotlin.Unit unit = F3.p_2.a;
         Object obj3 = this.$f;
         switch (this.kind) {
             case 0:

@@ -77,7 +77,7 @@ public final class ReportFormLambdas implements R3.e_2 {
         // method of androidx.compose.foundation.layout.b_2.
         V.n_2 modifierCompanion = V.n_2.a;
         // Every branch returns this same object, so the result never depends on the index.
-        F3.p_2 unit = F3.p_2.a;
+        kotlin.Unit unit = F3.p_2.a;
         // Each case skips drawing when the composer reports that nothing changed.
         switch (this.index) {
             case 0:

@@ -23,7 +23,7 @@ public final class SetJsonValueAction implements R3.a_2 {
 
     @Override
     public final Object a() {
-        F3.p_2 unit = F3.p_2.a;
+        kotlin.Unit unit = F3.p_2.a;
         J.b0_2 obj = this.result;
         JSONObject obj2 = this.json;
         switch (this.kind) {

@@ -43,7 +43,7 @@ public final class SettingSaver implements R3.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        F3.p_2 unit = F3.p_2.a;
+        kotlin.Unit unit = F3.p_2.a;
         g4.e_2 coroutineScope = this.$scope;
         switch (this.$r8$classId) {
             case 0:

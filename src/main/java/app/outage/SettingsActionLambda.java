@@ -16,7 +16,7 @@ public final class SettingsActionLambda
 
   @Override
   public final Object a() {
-    F3.p_2 unit = F3.p_2.a;
+    kotlin.Unit unit = F3.p_2.a;
 
     switch (this.switchIndex) {
       case 0:

@@ -16,7 +16,7 @@ public final class SignalCountLabel implements R3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changed) {
-        F3.p_2 unit = F3.p_2.a;
+        kotlin.Unit unit = F3.p_2.a;
         J.p_2 composer = (J.p_2) composerArg;
         int changedFlags = ((Number) changed).intValue();
         if ((changedFlags & 3) != 2 || !composer.D()) {

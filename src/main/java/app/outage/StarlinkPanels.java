@@ -55,7 +55,7 @@ public final class StarlinkPanels implements R3.f_2 {
         V.n_2 modifier = V.n_2.a;
         // Only variant 1 uses this, as the tail of its line when minutes is not positive.
         String empty = "";
-        F3.p_2 unit = F3.p_2.a;
+        kotlin.Unit unit = F3.p_2.a;
         JSONObject data = this.data;
         switch (variant) {
             case 0:

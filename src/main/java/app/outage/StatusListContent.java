@@ -34,7 +34,7 @@ public final class StatusListContent implements R3.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         Object entries = this.items;
-        F3.p_2 unit = F3.p_2.a;
+        kotlin.Unit unit = F3.p_2.a;
         switch (this.kind) {
             case 0:
                 {

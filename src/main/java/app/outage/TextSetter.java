@@ -18,7 +18,7 @@ public final class TextSetter implements R3.c_2 {
 
     @Override
     public final Object g(Object value) {
-        F3.p_2 unit = F3.p_2.a;
+        kotlin.Unit unit = F3.p_2.a;
         J.b0_2 mutableState = this.target;
         // A value that is not a String fails this cast with ClassCastException before any mode is
         // checked.

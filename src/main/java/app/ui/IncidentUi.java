@@ -667,7 +667,7 @@ public abstract class IncidentUi {
             }
             b0_2 mutableState13 = (b0_2) M13;
             composer.q(false);
-            F3.p_2 unit3 = F3.p_2.a;
+            kotlin.Unit unit3 = F3.p_2.a;
             composer.W(1298472618);
             boolean h = composer.h(prefs);
             Object M14 = composer.M();
@@ -1457,7 +1457,7 @@ public abstract class IncidentUi {
             }
             b0_2 mutableState = (b0_2) bitmapState;
             composer.q(false);
-            F3.p_2 unit2 = F3.p_2.a;
+            kotlin.Unit unit2 = F3.p_2.a;
             composer.W(1733756664);
             boolean h = composer.h(ctx);
             Object M = composer.M();
@@ -1643,7 +1643,7 @@ public abstract class IncidentUi {
             composer.R();
         } else {
             Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            F3.p_2 unit2 = F3.p_2.a;
+            kotlin.Unit unit2 = F3.p_2.a;
             composer.W(615971876);
             boolean h_1 = composer.h(ctx);
             Object M = composer.M();

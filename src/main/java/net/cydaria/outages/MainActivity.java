@@ -59,7 +59,7 @@ import layout.LayoutDefaults;
 
 import routing.IntentRouter;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import activity.DarkModeDetector;
 import activity.EdgeToEdgeImplApi26;
 import activity.EdgeToEdgeImplApi28;
