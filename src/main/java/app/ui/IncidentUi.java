@@ -157,6 +157,11 @@ import x.O_2;
  * non-abstract methods only supply defaults.
  */
 public abstract class IncidentUi {
+    /** The start-up notice: the app's name over the whole screen until it is dismissed. */
+    public static final void notice(R3.a_2 onDismiss, p_2 composer, int changed) {
+        NoticeKt.StartupNotice(onDismiss, composer, changed);
+    }
+
     /**
      * composer.W opens the body and composer.q(false) closes it before returning, so keep that
      * pairing if lines are added. The first composer.k result is discarded. The context from the
