@@ -34,7 +34,7 @@ public final class BreachInfoContent implements Function3 {
         } else {
             composer.W(-1500160539);
             if (this.showSeparator) {
-                SecurityScreens.newBadge(0, composer);
+                SecurityScreens.newBadge(composer, 0);
             }
             composer.q(false);
             SecurityScreens.sectionLabel(S3.Intrinsics.areEqual(this.category, "government") ? "GOVERNMENT" : S3.Intrinsics.areEqual(this.category, "ransomware") ? "RANSOMWARE CLAIM" : "COMPANY", this.categoryColor, composer, 0);

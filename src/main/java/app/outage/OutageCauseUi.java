@@ -442,7 +442,7 @@ public abstract class OutageCauseUi {
                     }
                     Function0 onClick = (Function0) objRememberedValue3;
                     qVar.endGroup(false);
-                    Texts.text(str3, androidx.compose.ui.platform.a_2.a(SecurityScreensKt.clickableIf(modifierRoot, true, onClick), "sec-link-" + jSONObject6.optString("id")), j, jC, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, qVar, 200064, 0, 131024);
+                    Texts.text(str3, androidx.compose.ui.platform.a_2.a(SecurityScreens.clickableIf(modifierRoot, true, onClick), "sec-link-" + jSONObject6.optString("id")), j, jC, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, qVar, 200064, 0, 131024);
                 }
             }
             qVar.endGroup(false);

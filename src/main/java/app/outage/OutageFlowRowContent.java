@@ -102,7 +102,7 @@ public final class OutageFlowRowContent implements Function3 {
                 Button.filledButton(onClick, null, false, null, null, null, null, null, null, FlowRowLambdas.archivedLabel, composer, 805306368, 510);
             }
             composer.endGroup(false);
-            Object sharedValue = SecurityScreens.sharedValue;
+            Object sharedValue = SecurityScreens.monitorLabels;
             // A filter value of exactly "archived" picks the first state action. Any other value,
             // null included, picks the second.
             if (Intrinsics.areEqual((String) this.$filterValue$delegate.getValue(), "archived")) {

@@ -82,7 +82,7 @@ public final class OutageListContent implements Function3 {
                         j.o_2.j(currentCompositeKeyHash, composer2, currentCompositeKeyHash, function2);
                     }
                     J.d_2.T(composer2, t0.j_2.d, modifierD);
-                    SecurityScreens.newBadge(0, composer2);
+                    SecurityScreens.newBadge(composer2, 0);
                     // The list size goes between the fragments for the recent-items label, with
                     // flag bits 196608 passed alongside the bold weight.
                     F.c3_2.b(A.k_2.f("Added in the last 24 hours (", ")", this.prefs.size()), null, 0L, 0L, null, H0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);

@@ -553,7 +553,7 @@ public final class OutageScreenLambda implements Function3 {
                     int count2 = stats.optInt("vuln_unread");
                     // The shift moves the modifier bits 1 to 3 up to bits 10 to 12. For flags of 4
                     // that gives 4<<9 = 0x800, and OR-ing in 0x30 gives 0x830.
-                    SecurityScreens.statBadge(count2 + count, "Unread cards", SecurityScreens.levelColor("low"),
+                    SecurityScreens.countTile(count2 + count, "Unread cards", SecurityScreens.levelColor("low"),
                             modifier3, (Function0) extra, composer, intValue << 9 & 0x1c00 | 0x30);
                 }
                 return unit;

@@ -128,7 +128,7 @@ public final class OutageSectionLambda implements R3.e_2 {
                     composer.R();
                 }
                 else {
-                    Object sectionState = SecurityScreens.sectionState;
+                    Object sectionState = SecurityScreens.monitorLabels;
                     // The button only shows while the text is not empty.
                     if (((String) state.getValue()).length() > 0) {
                         composer.W(-181202089);
@@ -174,7 +174,7 @@ public final class OutageSectionLambda implements R3.e_2 {
                     composer.R();
                 }
                 else {
-                    Object sectionState = SecurityScreens.sectionState;
+                    Object sectionState = SecurityScreens.monitorLabels;
                     // Mirrors kind 4 with action 22 and labelForAction22. An empty string again
                     // emits nothing and skips the remembered lookup entirely.
                     if (((String) state.getValue()).length() > 0) {

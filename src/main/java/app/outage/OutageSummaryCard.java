@@ -1,7 +1,7 @@
 /*
  * Draws one of two composable bodies, chosen by kind. Kind 0 lays out a card row holding a glyph,
  * a column with a pluralised count line and a caption, and a button wired to onClick. Kind 1
- * delegates to SecurityScreens.statBadge, with a colour picked from the count. Both read the same
+ * delegates to SecurityScreens.countTile, with a colour picked from the count. Both read the same
  * count and onClick fields, and which body is built depends only on the constructor's argument
  * order.
  */
@@ -128,7 +128,7 @@ public final class OutageSummaryCard implements Function3 {
                     // Count 0 maps to the "low" colour and any positive count to "critical". The
                     // flag word moves bits 1–3 of bits up to bits 10–12 and adds 48: bits 4 gives
                     // 4 << 9 = 2048, which stays 2048 under mask 7168, plus 48 gives 2096.
-                    SecurityScreens.statBadge(count, "Active security incidents", SecurityScreens.levelColor(count > 0 ? "critical" : "low"), m, onClick, composer, (bits << 9 & 7168) | 48);
+                    SecurityScreens.countTile(count, "Active security incidents", SecurityScreens.levelColor(count > 0 ? "critical" : "low"), m, onClick, composer, (bits << 9 & 7168) | 48);
                 } else {
                     composer.R();
                 }

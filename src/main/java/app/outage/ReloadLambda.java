@@ -32,7 +32,7 @@ public final class ReloadLambda extends L3.j_2 implements R3.e_2 {
     @Override
     public final Object k(Object result) {
         AlertSupportKt.throwIfFailure(result);
-        Object settings = SecurityScreens.accessSettings;
+        Object settings = SecurityScreens.monitorLabels;
         j.o_2.m(this.state, 1);
         return F3.p_2.a;
     }

@@ -21,13 +21,13 @@ public final class ResetFlagAction implements R3.a_2 {
   public final Object a() {
     switch (this.index) {
       case 0: {
-        Object marker = SecurityScreens.marker;
+        Object marker = SecurityScreens.monitorLabels;
         this.flagState.setValue(Boolean.TRUE);
         this.store.clear();
         break;
       }
       default: {
-        Object marker = SecurityScreens.marker;
+        Object marker = SecurityScreens.monitorLabels;
         this.flagState.setValue(Boolean.FALSE);
         this.store.clear();
         break;

@@ -30,12 +30,12 @@ public final class RetryClickAction implements Function0 {
         MutableIntState state = this.state;
         switch (kind) {
             case 0: {
-                Object sentinel = SecurityScreens.sentinel;
+                Object sentinel = SecurityScreens.monitorLabels;
                 state.setIntValue(value);
                 return unit;
             }
             default: {
-                Object sentinel = SecurityScreens.sentinel;
+                Object sentinel = SecurityScreens.monitorLabels;
                 state.setIntValue(value);
                 return unit;
             }

@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements Function2 {
                 AccountRequestScreens.showConnectionStatus(J.d_2.W(this.changedFlags | 1), composer);
                 break;
             case 1:
-                SecurityScreens.newBadge(J.d_2.W(this.changedFlags | 1), composer);
+                SecurityScreens.newBadge(composer, J.d_2.W(this.changedFlags | 1));
                 break;
             case 2:
                 SettingsScreens.PermissionsInfo(J.d_2.W(this.changedFlags | 1), composer);

@@ -249,7 +249,7 @@ public final class SettingsLabels implements R3.f_2 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
-                    Object service = SecurityScreens.settingsService;
+                    Object service = SecurityScreens.monitorLabels;
                     F.c3_2.b((String) this.state.getValue(), null, AccountRequestScreens.colorAmber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return F3.p_2.a;
@@ -262,7 +262,7 @@ public final class SettingsLabels implements R3.f_2 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
-                    Object service = SecurityScreens.settingsService;
+                    Object service = SecurityScreens.monitorLabels;
                     F.c3_2.b((String) this.state.getValue(), null, AccountRequestScreens.colorAmber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return F3.p_2.a;
@@ -275,7 +275,7 @@ public final class SettingsLabels implements R3.f_2 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
-                    Object service = SecurityScreens.settingsService;
+                    Object service = SecurityScreens.monitorLabels;
                     F.c3_2.b((String) this.state.getValue(), null, AccountRequestScreens.colorAmber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return F3.p_2.a;

@@ -181,7 +181,7 @@ public final class StarlinkPanels implements R3.f_2 {
                         // the loop closes it, so the loop's calls always sit inside the same
                         // bracket.
                         composer.W(1898529936);
-                        String latency = SecurityScreens.formatValue("latency_ms", " ms", data);
+                        String latency = StarlinkHistoryContent.formatValue("latency_ms", " ms", data);
                         F3.i_2 latencyPair = new F3.i_2(latency, "latency");
                         // Loss: when drop_rate is JSON null or missing, org.json's isNull is true
                         // and an en dash is shown. Otherwise the fraction is multiplied by 100 and
@@ -195,9 +195,9 @@ public final class StarlinkPanels implements R3.f_2 {
                         F3.i_2[] stats = new F3.i_2[5];
                         stats[0] = latencyPair;
                         stats[1] = new F3.i_2(loss, "loss");
-                        String down = SecurityScreens.formatValue("down_mbps", "", data);
+                        String down = StarlinkHistoryContent.formatValue("down_mbps", "", data);
                         stats[2] = new F3.i_2(down, "Mbps down");
-                        String up = SecurityScreens.formatValue("up_mbps", "", data);
+                        String up = StarlinkHistoryContent.formatValue("up_mbps", "", data);
                         stats[3] = new F3.i_2(up, "Mbps up");
                         // optInt gives 0 when outages_24h is missing or not numeric, so this cell
                         // then reads 0 rather than a dash.

@@ -198,7 +198,7 @@ public final class TicketDetailSlots implements Function3 {
                 if ((intValue10 & 17) != 16 || !composer10.D()) {
                     // Builds the section content from ConfirmationContent variant 2 of the same
                     // ticket, with a fixed key for R.f_2.b and a fixed color.
-                    SecurityScreens.statusSection(c0.K_2.d(4293960250L), null, R.f_2.b(892440530, new ConfirmationContent(this.$ticket, 2), composer10), composer10, 390, 2);
+                    SecurityScreens.section(c0.K_2.d(4293960250L), null, R.f_2.b(892440530, new ConfirmationContent(this.$ticket, 2), composer10), composer10, 390, 2);
                 } else {
                     composer10.R();
                 }

@@ -128,7 +128,7 @@ public final class VendorLinksRow implements R3.f_2 {
                 String title = this.detailsJson.optString("title");
                 // With vendorName "X" and title "Y", the label text is "X – Y". Its tag is "vendor
                 // fix" when vendorJson exists, and "NVD" when the URL came from primaryUrl.
-                SecurityScreens.sectionLabel(this.vendorName + " \u2013 " + title, vendorUrl, jSONObject != null ? "vendor fix" : "NVD", composer, 0);
+                SecurityScreens.linkRow(this.vendorName + " \u2013 " + title, vendorUrl, jSONObject != null ? "vendor fix" : "NVD", composer, 0);
             }
         } else {
             composer.R();
