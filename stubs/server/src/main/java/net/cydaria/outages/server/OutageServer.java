@@ -289,6 +289,9 @@ public final class OutageServer {
             pendingSignup(w[0]).addProperty("status", "rejected");
             return ok();
         }
+        if ((w = r.m("security/*/*")) != null && List.of("read", "unread", "archived", "deleted").contains(w[1])) {
+            return mark(u, array(List.of(new JsonPrimitive(w[0]))), w[1]);
+        }
         if ((w = r.m("notices/*/dismiss")) != null) {
             find("notices", w[0], "That notice").getAsJsonArray("dismissed_by").add(name(u));
             return ok();
