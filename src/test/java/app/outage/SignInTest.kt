@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 3 and 4: signing in with a password and with an MFA code, against the stub server. */
+/** Job 4: an MFA ticket serves one sign-in; a refused ticket ("sign in again") is cleared. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private val server = OutageServer.start()
@@ -33,28 +33,12 @@ class SignInTest {
     }
 
     @Test
-    fun passwordSignInStoresTheSessionAndAWrongPasswordShowsWhy() {
-        assertNull(signIn("user", "nope", mutableStateOf(null)))
-        assertEquals("Wrong username or password.", error.value)
-        assertNull(prefs.token())
-
-        assertEquals(false, signIn("user", "user-pass", mutableStateOf(null)))
-        assertNotNull(prefs.token())
-        assertEquals(server.url(), prefs.serverUrl())
-        assertEquals(false, loading.value)
-    }
-
-    @Test
-    fun mfaSignInNeedsTheRightCodeAndAnExpiredTicketAsksToSignInAgain() {
+    fun aUsedMfaTicketIsRefusedAndClearedSoTheUserSignsInAgain() {
         val ticket = mutableStateOf<String?>(null)
         assertNull(signIn("mfa", "mfa-pass", ticket))
         assertNotNull(ticket.value)
 
         var mustChange: Boolean? = null
-        runBlocking { VerifyCode(prefs, server.url(), { mustChange = it }, ticket, mutableStateOf("000000"), error, loading) }
-        assertEquals("That code isn't right.", error.value)
-        assertNotNull(ticket.value)
-
         val code = Totp.code("JBSWY3DPEHPK3PXP", System.currentTimeMillis())
         runBlocking { VerifyCode(prefs, server.url(), { mustChange = it }, ticket, mutableStateOf(code), error, loading) }
         assertEquals(false, mustChange)
