@@ -504,7 +504,7 @@ public abstract class JsonUtils
             Object scopeHolder = $composer.M();
             // The scope comes from the stored holder or, on first composition, from m.j_2.c. It is
             // passed to the list content.
-            g4.e_2 scope = ((J.y_2) (scopeHolder == empty ? m.j_2.c(J.d_2.z($composer), $composer) : scopeHolder)).g;
+            kotlinx.coroutines.CoroutineScope scope = ((J.y_2) (scopeHolder == empty ? m.j_2.c(J.d_2.z($composer), $composer) : scopeHolder)).g;
 
             JSONObject action = (JSONObject) actionTarget.getValue();
             $composer.W(-221220701);

@@ -36,7 +36,7 @@ import compat.NodeKeys;
 import composable.ComposableLambdaFactory;
 import kotlinx.coroutines.CoroutineScope;
 import font.FontWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorFactory;
 import graphics.ColorPalette;
 import input.KeyboardOptions;
@@ -431,7 +431,7 @@ public abstract class AccountRequestScreens {
      * `sectionIndex` together with `content` feeds the effect that fills `prefsState`. `i` carries
      * the caller's change bits: three bits per parameter, in parameter order.
      */
-    public static final void SettingsPage(ApiClient prefs, functions.Function0 onSignOut, String section, functions.Function1 onSection, int sectionIndex, Function2 content, Composer composer, final int i) {
+    public static final void SettingsPage(ApiClient prefs, kotlin.jvm.functions.Function0 onSignOut, String section, kotlin.jvm.functions.Function1 onSection, int sectionIndex, Function2 content, Composer composer, final int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "prefs");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSignOut, "onSignOut");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSection, "onSection");
@@ -513,7 +513,7 @@ public abstract class AccountRequestScreens {
                 value$iv$iv4 = new PresetFilterAction(4, onSection);
                 composer.updateRememberedValue(value$iv$iv4);
             }
-            functions.Function0 onBack = (functions.Function0) value$iv$iv4;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) value$iv$iv4;
             composer.endReplaceableGroup();
             // Back presses are intercepted only inside a section. On the menu (`section == null`)
             // the handler is disabled and back falls through to the caller.
@@ -528,7 +528,7 @@ public abstract class AccountRequestScreens {
                 value$iv$iv5 = new WatchAreaAction(prefs, context, baseUrlDraft, message, 0);
                 composer.updateRememberedValue(value$iv$iv5);
             }
-            functions.Function1 watchNotificationsPermissionLauncher = (functions.Function1) value$iv$iv5;
+            kotlin.jvm.functions.Function1 watchNotificationsPermissionLauncher = (kotlin.jvm.functions.Function1) value$iv$iv5;
             composer.endReplaceableGroup();
             AlertSupportKt.rememberLauncher(handler, watchNotificationsPermissionLauncher, composer, 0);
             // Boxing `sectionIndex` gives the effect below its key. The effect restarts each time
@@ -582,7 +582,7 @@ public abstract class AccountRequestScreens {
                     value$iv$iv9 = new ValueSetter2(showSignOut, 26);
                     composer.updateRememberedValue(value$iv$iv9);
                 }
-                functions.Function0 dismissDialog = (functions.Function0) value$iv$iv9;
+                kotlin.jvm.functions.Function0 dismissDialog = (kotlin.jvm.functions.Function0) value$iv$iv9;
                 composer.endReplaceableGroup();
                 Buttons.AlertDialog(dismissDialog, ComposableLambdaFactory.composableLambda(23994495, new ConfirmSignOutContent(1, showSignOut, onSignOut, scope, prefs), composer), null,
                         ComposableLambdaFactory.composableLambda(-899172931, new DismissButtonContent(showSignOut, 2), composer), null, ComposableSingletons.signOutTitle, ComposableSingletons.signOutText, null, 0L, 0L, 0L, 0L, 0.0f,
@@ -600,7 +600,7 @@ public abstract class AccountRequestScreens {
                     value$iv$iv10 = new SectionSelector(onSection, 1);
                     composer.updateRememberedValue(value$iv$iv10);
                 }
-                functions.Function1 selectSection = (functions.Function1) value$iv$iv10;
+                kotlin.jvm.functions.Function1 selectSection = (kotlin.jvm.functions.Function1) value$iv$iv10;
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1612845232);
                 Object value$iv$iv11 = composer.rememberedValue();
@@ -608,7 +608,7 @@ public abstract class AccountRequestScreens {
                     value$iv$iv11 = new ValueSetter2(showSignOut, 27);
                     composer.updateRememberedValue(value$iv$iv11);
                 }
-                functions.Function0 askSignOut = (functions.Function0) value$iv$iv11;
+                kotlin.jvm.functions.Function0 askSignOut = (kotlin.jvm.functions.Function0) value$iv$iv11;
                 composer.endReplaceableGroup();
                 // `(i2 & 14)` forwards the change bits of `prefs` as the menu's first parameter,
                 // and 384 adds fixed bits for the third argument.
@@ -690,7 +690,7 @@ public abstract class AccountRequestScreens {
                     value$iv$iv12 = new PresetFilterAction(5, onSection);
                     composer.updateRememberedValue(value$iv$iv12);
                 }
-                functions.Function0 sitesBack = (functions.Function0) value$iv$iv12;
+                kotlin.jvm.functions.Function0 sitesBack = (kotlin.jvm.functions.Function0) value$iv$iv12;
                 composer.endReplaceableGroup();
                 // The scaffold's title is the fixed "Sites", so it does not come from the settings
                 // entry lookup the other sections use.
@@ -790,7 +790,7 @@ public abstract class AccountRequestScreens {
                 value$iv$iv13 = new PresetFilterAction(6, onSection);
                 composer.updateRememberedValue(value$iv$iv13);
             }
-            functions.Function0 pageBack = (functions.Function0) value$iv$iv13;
+            kotlin.jvm.functions.Function0 pageBack = (kotlin.jvm.functions.Function0) value$iv$iv13;
             composer.endReplaceableGroup();
             SettingsScreens.SubScreenScaffold(title, pageBack, composer, 0);
             // A matched section skips the "Unknown section." text below
@@ -948,7 +948,7 @@ public abstract class AccountRequestScreens {
                                         composer.updateRememberedValue(alertToggle);
                                         value$iv$iv14 = alertToggle;
                                     }
-                                    functions.Function1 onToggle = (functions.Function1) value$iv$iv14;
+                                    kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) value$iv$iv14;
                                     composer.endReplaceableGroup();
                                     // The switch shows the stored value directly and has no local
                                     // state. It changes only when the toggle's work updates
@@ -1003,7 +1003,7 @@ public abstract class AccountRequestScreens {
                                         composer.updateRememberedValue(scopeToggle);
                                         value$iv$iv15 = scopeToggle;
                                     }
-                                    functions.Function1 onScopeToggle = (functions.Function1) value$iv$iv15;
+                                    kotlin.jvm.functions.Function1 onScopeToggle = (kotlin.jvm.functions.Function1) value$iv$iv15;
                                     composer.endReplaceableGroup();
                                     SwitchKt.Switch(scopeEnabled, onScopeToggle, null, null, false, null, null, composer, 0, 124);
                                     composer.endNode();
@@ -1101,7 +1101,7 @@ public abstract class AccountRequestScreens {
                                     value$iv$iv19 = new StateSetter2(fullName, 28);
                                     composer.updateRememberedValue(value$iv$iv19);
                                 }
-                                functions.Function1 onFullName = (functions.Function1) value$iv$iv19;
+                                kotlin.jvm.functions.Function1 onFullName = (kotlin.jvm.functions.Function1) value$iv$iv19;
                                 composer.endReplaceableGroup();
                                 OutageTextField.OutlinedTextField(fullNameText, onFullName, fullNameModifier, false, false, null, ComposableSingletons.fullNameLabel, null, null, null, null,
                                         null, null, false, null, null, null, true, 0, 0, null, null, null,
@@ -1119,7 +1119,7 @@ public abstract class AccountRequestScreens {
                                     value$iv$iv20 = new StateSetter2(email, 29);
                                     composer.updateRememberedValue(value$iv$iv20);
                                 }
-                                functions.Function1 onEmail = (functions.Function1) value$iv$iv20;
+                                kotlin.jvm.functions.Function1 onEmail = (kotlin.jvm.functions.Function1) value$iv$iv20;
                                 composer.endReplaceableGroup();
                                 OutageTextField.OutlinedTextField(emailText, onEmail, emailModifier, false, false, null, ComposableSingletons.emailLabel, null, null, null, null,
                                         null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
@@ -1134,7 +1134,7 @@ public abstract class AccountRequestScreens {
                                     value$iv$iv21 = new ValueHandler(phone, 0);
                                     composer.updateRememberedValue(value$iv$iv21);
                                 }
-                                functions.Function1 onPhone = (functions.Function1) value$iv$iv21;
+                                kotlin.jvm.functions.Function1 onPhone = (kotlin.jvm.functions.Function1) value$iv$iv21;
                                 composer.endReplaceableGroup();
                                 OutageTextField.OutlinedTextField(phoneText, onPhone, phoneModifier, false, false, null, ComposableSingletons.phoneLabel, null, null, null, null,
                                         null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null,
@@ -1150,7 +1150,7 @@ public abstract class AccountRequestScreens {
                                     composer.updateRememberedValue(saveProfileAction);
                                     value$iv$iv22 = saveProfileAction;
                                 }
-                                functions.Function0 onSave = (functions.Function0) value$iv$iv22;
+                                kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) value$iv$iv22;
                                 composer.endReplaceableGroup();
                                 Buttons.Button(onSave, null, false, null, null, null, null, null, null, ComposableSingletons.saveProfileLabel, composer,
                                         805306368, 510);
@@ -1170,7 +1170,7 @@ public abstract class AccountRequestScreens {
                                 value$iv$iv23 = new ContextAction(context, 0);
                                 composer.updateRememberedValue(value$iv$iv23);
                             }
-                            functions.Function0 onContextAction = (functions.Function0) value$iv$iv23;
+                            kotlin.jvm.functions.Function0 onContextAction = (kotlin.jvm.functions.Function0) value$iv$iv23;
                             composer.endReplaceableGroup();
                             Buttons.OutlinedButton(onContextAction, null, false, null, null, null, null, null, null, ComposableSingletons.contextActionLabel, composer,
                                     805306368, 510);
@@ -1184,7 +1184,7 @@ public abstract class AccountRequestScreens {
                                 value$iv$iv24 = new SignOutAction(scope, prefs, onSignOut, 1);
                                 composer.updateRememberedValue(value$iv$iv24);
                             }
-                            functions.Function0 onSignOutClick = (functions.Function0) value$iv$iv24;
+                            kotlin.jvm.functions.Function0 onSignOutClick = (kotlin.jvm.functions.Function0) value$iv$iv24;
                             composer.endReplaceableGroup();
                             Buttons.OutlinedButton(onSignOutClick, null, false, null, null, null, null, null, null, ComposableSingletons.signOutButtonLabel, composer,
                                     805306368, 510);
@@ -1245,7 +1245,7 @@ public abstract class AccountRequestScreens {
                                 value$iv$iv25 = new StateSetter2(prefsState, 27);
                                 composer.updateRememberedValue(value$iv$iv25);
                             }
-                            functions.Function1 onAreaChange = (functions.Function1) value$iv$iv25;
+                            kotlin.jvm.functions.Function1 onAreaChange = (kotlin.jvm.functions.Function1) value$iv$iv25;
                             composer.endReplaceableGroup();
                             // 384 sets fixed bits for the third argument, which is the remembered
                             // setter.
@@ -1306,7 +1306,7 @@ public abstract class AccountRequestScreens {
                             }
                             // The callback is bound to `message`, so the password form reports
                             // through the same status line as the rest of the screen.
-                            functions.Function0 onPasswordChanged = (functions.Function0) value$iv$iv26;
+                            kotlin.jvm.functions.Function0 onPasswordChanged = (kotlin.jvm.functions.Function0) value$iv$iv26;
                             composer.endReplaceableGroup();
                             showPasswordForm(prefs, onPasswordChanged, composer, (i2 & 14) | 48);
                             composer.endReplaceableGroup();
@@ -1480,7 +1480,7 @@ public abstract class AccountRequestScreens {
             // The scope wrapper is created by m.j_2.c only when the slot still holds the empty
             // marker; after that the stored wrapper is reused, so its field g gives the same scope
             // on every pass.
-            g4.e_2 coroutineScope = ((J.y_2) (scopeHolder == empty ? m.j_2.c(J.d_2.z(composer), composer) : scopeHolder)).g;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((J.y_2) (scopeHolder == empty ? m.j_2.c(J.d_2.z(composer), composer) : scopeHolder)).g;
             composer.W(943012534);
             Object itemsSlot = composer.M();
             G3.w_2 emptyList = G3.w_2.g;
@@ -1643,7 +1643,7 @@ public abstract class AccountRequestScreens {
         } else {
             Object scopeHolder = composer.M();
             J.V_2 empty = J.l_2.a;
-            g4.e_2 coroutineScope = ((J.y_2) (scopeHolder == empty ? m.j_2.c(J.d_2.z(composer), composer) : scopeHolder)).g;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((J.y_2) (scopeHolder == empty ? m.j_2.c(J.d_2.z(composer), composer) : scopeHolder)).g;
             composer.W(-1828568674);
             // The time of the first pass is stored once and reused, so every StartLoadAction built
             // here receives that time, not the time of the tap.
@@ -1893,7 +1893,7 @@ public abstract class AccountRequestScreens {
                 if (remembered == empty) {
                     remembered = m.j_2.c(J.d_2.z(composer), composer);
                 }
-                g4.e_2 coroutineScope = ((J.y_2) remembered).g;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((J.y_2) remembered).g;
                 composer.W(583531535);
                 Object requestsValue = composer.M();
                 J.V_2 policy = J.V_2.l;
@@ -2280,7 +2280,7 @@ public abstract class AccountRequestScreens {
             if (remembered == empty) {
                 remembered = m.j_2.c(J.d_2.z(composer), composer);
             }
-            g4.e_2 coroutineScope = ((J.y_2) remembered).g;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((J.y_2) remembered).g;
             // privileged comes from isPrivilegedRole(prefs.h()) and, together with the outage's
             // archived flag, decides which options exist.
             boolean privileged = isPrivilegedRole(prefs.h());
@@ -3352,7 +3352,7 @@ public abstract class AccountRequestScreens {
             // refreshAll is field g of the J.y_2 found in the slot, or of one built from
             // J.d_2.z($composer) when the slot is empty. It is only handed on to the account
             // dialog's confirm button.
-            g4.e_2 refreshAll = ((J.y_2) (coroutineSlot == empty ? m.j_2.c(J.d_2.z($composer), $composer) : coroutineSlot)).g;
+            kotlinx.coroutines.CoroutineScope refreshAll = ((J.y_2) (coroutineSlot == empty ? m.j_2.c(J.d_2.z($composer), $composer) : coroutineSlot)).g;
             $composer.W(-1832475655);
             boolean ctxChanged = $composer.h(ctx);
             Object dialogSlot = $composer.M();
@@ -4421,7 +4421,7 @@ public abstract class AccountRequestScreens {
             J.V_2 empty = J.l_2.a;
             // The first cached slot holds an object whose g field becomes state. It is built only
             // when composer.M() returns the empty marker J.l_2.a.
-            g4.e_2 state = ((J.y_2) (modelValue == empty ? m.j_2.c(J.d_2.z(composer), composer) : modelValue)).g;
+            kotlinx.coroutines.CoroutineScope state = ((J.y_2) (modelValue == empty ? m.j_2.c(J.d_2.z(composer), composer) : modelValue)).g;
             composer.W(-1860960335);
             Object modelValue2 = composer.M();
             J.V_2 statePolicy = J.V_2.l;

@@ -28,7 +28,7 @@ public final class ActionLambda implements R3.a_2 {
         // two nulls and the 3 are the same fixed arguments every job case uses.
         JSONObject jsonObject = ((JSONObject)this.stateB);
         R3.c_2 function1 = (R3.c_2) this.stateC;
-        g4.e_2 coroutineScope6 = (g4.e_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope6 = (kotlinx.coroutines.CoroutineScope) this.scope;
         b4.y_2.q(coroutineScope6,  null,  null,  new RemoveReport(this.stateA , null, function1, (ApiClient) this.session, jsonObject),3);
         return F3.p_2.a;
       }
@@ -37,7 +37,7 @@ public final class ActionLambda implements R3.a_2 {
             this.stateA,
             (J.b0_2) this.stateB,
             (J.b0_2) this.stateC,
-            (T.r_2) this.session,
+            (androidx.compose.runtime.snapshots.SnapshotStateList) this.session,
             (String) this.scope);
         return F3.p_2.a;
       case 2: {
@@ -57,14 +57,14 @@ public final class ActionLambda implements R3.a_2 {
             "read");
         return F3.p_2.a;
       case 4: {
-        g4.e_2 coroutineScope4 = (g4.e_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope4 = (kotlinx.coroutines.CoroutineScope) this.scope;
         // Case 4 is also reached only through the generic constructor, which must supply a Context
         // in stateB and a callback in stateC.
         b4.y_2.q(coroutineScope4,  null,  null, new PasskeyRegistrar((Context) this.stateB, (ApiClient) this.session, (R3.a_2) this.stateC, this.stateA,  null),3);
         return F3.p_2.a;
       }
       case 5: {
-        g4.e_2 coroutineScope3 = (g4.e_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.scope;
         b4.y_2.q( coroutineScope3,  null,  null, new FetchBackupCodesJob((ApiClient) this.session, (R3.c_2) this.stateC, this.stateA, (J.b0_2) this.stateB,  null),3);
         return F3.p_2.a;
       }
@@ -76,7 +76,7 @@ public final class ActionLambda implements R3.a_2 {
         mutableState3.setValue( boolean3);
         J.b0_2 mutableState2 = (J.b0_2) this.stateB;
         mutableState2.setValue("");
-        g4.e_2 coroutineScope2 = (g4.e_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
         b4.y_2.q(coroutineScope2,  null,  null, new SyncRunner((ApiClient) this.session, (J.b0_2) this.stateC, mutableState2, mutableState3,  null), 3);
         return F3.p_2.a;
       }
@@ -117,7 +117,7 @@ public final class ActionLambda implements R3.a_2 {
         } else {
           set2a = G3.D.h0((Set) this.stateA.getValue(), str2);
         }
-        g4.e_2 coroutineScope = (g4.e_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         J.b0_2 mutableState2 = this.stateA;
         mutableState2.setValue(set2a);
         b4.y_2.q(
@@ -128,7 +128,7 @@ public final class ActionLambda implements R3.a_2 {
         // Reached through switchIndex 9 from the Context constructor. stateA is set to true before
         // ZipLocationUpdater is built with it.
         this.stateA.setValue( Boolean.TRUE);
-        g4.e_2 coroutineScope7 = (g4.e_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope7 = (kotlinx.coroutines.CoroutineScope) this.scope;
         b4.y_2.q(coroutineScope7,  null,  null, new ZipLocationUpdater((ApiClient) this.session, (Context) this.stateB, this.stateA, (J.b0_2) this.stateC,  null),3);
         return F3.p_2.a;
       }
@@ -157,7 +157,7 @@ public final class ActionLambda implements R3.a_2 {
     this.stateC = stateC;
   }
 
-  public ActionLambda(J.b0_2 stateA, J.b0_2 stateB, J.b0_2 stateC, T.r_2
+  public ActionLambda(J.b0_2 stateA, J.b0_2 stateB, J.b0_2 stateC, androidx.compose.runtime.snapshots.SnapshotStateList
       session, String scope) {
     this.switchIndex = 1;
     this.scope = scope;
@@ -179,7 +179,7 @@ public final class ActionLambda implements R3.a_2 {
   }
 
 
-  public ActionLambda(J.b0_2 stateA, J.b0_2 stateB, R3.c_2 stateC, g4.e_2
+  public ActionLambda(J.b0_2 stateA, J.b0_2 stateB, R3.c_2 stateC, kotlinx.coroutines.CoroutineScope
       scope, ApiClient session) {
     this.switchIndex = 5;
     this.scope = scope;
@@ -193,7 +193,7 @@ public final class ActionLambda implements R3.a_2 {
   /**
    * Gives switchIndex 9, which no case names, so a() takes the default branch.
    */
-  public ActionLambda(J.b0_2 stateA, J.b0_2 stateC, Context stateB, g4.e_2
+  public ActionLambda(J.b0_2 stateA, J.b0_2 stateC, Context stateB, kotlinx.coroutines.CoroutineScope
       scope, ApiClient session) {
     this.switchIndex = 9;
     this.scope = scope;
@@ -203,7 +203,7 @@ public final class ActionLambda implements R3.a_2 {
     this.stateC = stateC;
   }
 
-  public ActionLambda(g4.e_2 scope, J.b0_2 stateA, J.b0_2 stateB, ApiClient
+  public ActionLambda(kotlinx.coroutines.CoroutineScope scope, J.b0_2 stateA, J.b0_2 stateB, ApiClient
       session, J.b0_2 stateC) {
     this.switchIndex = 6;
     this.scope = scope;
@@ -213,7 +213,7 @@ public final class ActionLambda implements R3.a_2 {
     this.stateC = stateC;
   }
 
-  public ActionLambda(g4.e_2 scope, ApiClient session, JSONObject stateB, R3.c_2
+  public ActionLambda(kotlinx.coroutines.CoroutineScope scope, ApiClient session, JSONObject stateB, R3.c_2
       stateC, J.b0_2 stateA) {
     this.switchIndex = 0;
     this.scope = scope;
@@ -239,7 +239,7 @@ public final class ActionLambda implements R3.a_2 {
   }
 
 
-  public ActionLambda(String stateB, J.b0_2 stateA, g4.e_2 scope, ApiClient
+  public ActionLambda(String stateB, J.b0_2 stateA, kotlinx.coroutines.CoroutineScope scope, ApiClient
       session, J.b0_2 stateC) {
     this.switchIndex = 8;
     this.stateB = stateB;

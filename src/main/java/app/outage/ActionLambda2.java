@@ -32,7 +32,7 @@ public final class ActionLambda2 implements Function0 {
      * Id 6: clears the message state, then runs ItemActionRunner with the item, the loadWorkspace
      * callback and the busy state on contextScope.
      */
-    public ActionLambda2(J.b0_2 mutableState, J.b0_2 mutableState2, Function0 function0, g4.e_2 contextScope, ApiClient apiClient, JSONObject jSONObject) {
+    public ActionLambda2(J.b0_2 mutableState, J.b0_2 mutableState2, Function0 function0, kotlinx.coroutines.CoroutineScope contextScope, ApiClient apiClient, JSONObject jSONObject) {
         this.$r8$classId = 6;
         this.$scope = contextScope;
         this.$messageState = mutableState;
@@ -47,7 +47,7 @@ public final class ActionLambda2 implements Function0 {
      * DeleteEvaluateQueueCoroutine); for id 2, it must be a J.f0_2 (the int state given to
      * ItemStateCoroutine).
      */
-    public ActionLambda2(g4.e_2 contextScope, ApiClient apiClient, JSONObject jSONObject, Object obj, J.b0_2 mutableState, J.b0_2 mutableState2, int i) {
+    public ActionLambda2(kotlinx.coroutines.CoroutineScope contextScope, ApiClient apiClient, JSONObject jSONObject, Object obj, J.b0_2 mutableState, J.b0_2 mutableState2, int i) {
         this.$r8$classId = i;
         this.$scope = contextScope;
         this.$admSubject = apiClient;
@@ -75,7 +75,7 @@ public final class ActionLambda2 implements Function0 {
      * Id 5: resetTarget and the first three states go to resetOnChange. After that call,
      * mutableState4 is set to "inbox" and mutableState5 is emptied.
      */
-    public ActionLambda2(T.r_2 resetTarget, J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3, J.b0_2 mutableState4, J.b0_2 mutableState5) {
+    public ActionLambda2(androidx.compose.runtime.snapshots.SnapshotStateList resetTarget, J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3, J.b0_2 mutableState4, J.b0_2 mutableState5) {
         this.$r8$classId = 5;
         this.$scope = resetTarget;
         this.$messageState = mutableState;
@@ -139,7 +139,7 @@ public final class ActionLambda2 implements Function0 {
                 return unit;
             case 1:
                 JSONObject jSONObject = (JSONObject) ctx;
-                g4.e_2 contextScope = (g4.e_2) scope;
+                kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                 JSONObject jSONObject2 = (JSONObject) loadWorkspace;
                 ApiClient apiClient = (ApiClient) admSubject;
                 // The coroutine also gets contextScope itself, along with both JSONObjects and
@@ -151,7 +151,7 @@ public final class ActionLambda2 implements Function0 {
                 J.f0_2 intState = (J.f0_2) loadWorkspace;
                 ApiClient apiClient2 = (ApiClient) admSubject;
                 ItemStateCoroutine itemStateCoroutine = new ItemStateCoroutine(apiClient2, jSONObject3, intState, messageState, null);
-                b4.y_2.q((g4.e_2) scope, null, null, itemStateCoroutine, 3);
+                b4.y_2.q((kotlinx.coroutines.CoroutineScope) scope, null, null, itemStateCoroutine, 3);
                 LinkedHashMap cache = AccountRequestScreens.cache;
                 // The busy state is set to null right after the coroutine is handed off, not from
                 // inside it.
@@ -172,7 +172,7 @@ public final class ActionLambda2 implements Function0 {
                 b4.y_2.q((CoroutineScope) scope, null, null, addServiceJob, 3);
                 return unit;
             case 5:
-                T.r_2 resetTarget = (T.r_2) scope;
+                androidx.compose.runtime.snapshots.SnapshotStateList resetTarget = (androidx.compose.runtime.snapshots.SnapshotStateList) scope;
                 SecurityScreens.resetOnChange(messageState, busyState, (J.b0_2) admSubject, resetTarget, "feed");
                 ((J.b0_2) ctx).setValue("inbox");
                 ((J.b0_2) loadWorkspace).setValue("");
@@ -185,7 +185,7 @@ public final class ActionLambda2 implements Function0 {
                 ApiClient apiClient5 = (ApiClient) admSubject;
                 Function0 function0 = (Function0) loadWorkspace;
                 ItemActionRunner itemActionRunner = new ItemActionRunner(apiClient5, jSONObject5, function0, busyState, null);
-                b4.y_2.q((g4.e_2) scope, null, null, itemActionRunner, 3);
+                b4.y_2.q((kotlinx.coroutines.CoroutineScope) scope, null, null, itemActionRunner, 3);
                 return unit;
         }
     }

@@ -20,7 +20,7 @@ public final class ActionRow implements R3.f_2 {
      */
     public final d.i_2 $token;
     public final String $prev;
-    public final g4.e_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final JSONObject $this_dropdown;
     public final JSONObject $voice;
     /**
@@ -31,7 +31,7 @@ public final class ActionRow implements R3.f_2 {
     public final J.b0_2 state$delegate$1;
     public final J.b0_2 state$delegate$2;
 
-    public ActionRow(String str, Context context, String str2, String str3, d.i_2 launcher, JSONObject jSONObject, g4.e_2 coroutineScope, JSONObject jSONObject2, J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3, J.b0_2 mutableState4) {
+    public ActionRow(String str, Context context, String str2, String str3, d.i_2 launcher, JSONObject jSONObject, kotlinx.coroutines.CoroutineScope coroutineScope, JSONObject jSONObject2, J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3, J.b0_2 mutableState4) {
         this.$prev = str;
         this.$context = context;
         this.$extra = str2;

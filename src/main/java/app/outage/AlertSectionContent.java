@@ -25,7 +25,7 @@ public final class AlertSectionContent implements Function2 {
      * value reaches the default date-field case.
      */
     public final int kind;
-    public final g4.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ApiClient client;
     public final Object payload;
     public final Object target;
@@ -35,7 +35,7 @@ public final class AlertSectionContent implements Function2 {
     /**
      * Sets kind 1 and stores a J.f0_2 as target for the LaunchAction case.
      */
-    public AlertSectionContent(J.b0_2 state, J.b0_2 callback, J.f0_2 target, g4.e_2 scope, ApiClient client,
+    public AlertSectionContent(J.b0_2 state, J.b0_2 callback, J.f0_2 target, kotlinx.coroutines.CoroutineScope scope, ApiClient client,
             JSONObject payload) {
         kind = 1;
         this.scope = scope;
@@ -219,7 +219,7 @@ public final class AlertSectionContent implements Function2 {
         }
     }
 
-    public AlertSectionContent(J.b0_2 state, J.b0_2 callback, Function0 target, g4.e_2 scope, ApiClient client,
+    public AlertSectionContent(J.b0_2 state, J.b0_2 callback, Function0 target, kotlinx.coroutines.CoroutineScope scope, ApiClient client,
             JSONObject payload) {
         kind = 2;
         this.scope = scope;
@@ -234,7 +234,7 @@ public final class AlertSectionContent implements Function2 {
      * Sets kind 3. All four states are J.b0_2 here, and payload holds a state object rather than a
      * JSONObject for the date-field case.
      */
-    public AlertSectionContent(ApiClient client, g4.e_2 scope, J.b0_2 state, J.b0_2 payload, J.b0_2 target,
+    public AlertSectionContent(ApiClient client, kotlinx.coroutines.CoroutineScope scope, J.b0_2 state, J.b0_2 payload, J.b0_2 target,
             J.b0_2 callback) {
         kind = 3;
         this.client = client;
@@ -245,7 +245,7 @@ public final class AlertSectionContent implements Function2 {
         this.callback = callback;
     }
 
-    public AlertSectionContent(JSONObject payload, g4.e_2 scope, ApiClient client, JSONObject target,
+    public AlertSectionContent(JSONObject payload, kotlinx.coroutines.CoroutineScope scope, ApiClient client, JSONObject target,
             Function1 callback, J.b0_2 state) {
         kind = 0;
         this.payload = payload;

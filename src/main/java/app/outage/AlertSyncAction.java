@@ -63,7 +63,7 @@ public final class AlertSyncAction implements R3.c_2 {
             default:
                 {
                     boolean enabled = value;
-                    T.r_2 selected = (T.r_2) this.first;
+                    androidx.compose.runtime.snapshots.SnapshotStateList selected = (androidx.compose.runtime.snapshots.SnapshotStateList) this.first;
                     // The set is always cleared first. false leaves it empty; true fills it with
                     // each JSONObject's id, and optString gives "" for an object without an id.
                     selected.clear();

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.auth.ui.AppUtils;
 
 public final class AppUpdater {
-    public static final g4.e_2 scope;
+    public static final kotlinx.coroutines.CoroutineScope scope;
     /**
      * Once true, onInstallPermissionCheck stops launching InstallPermissionWaiter.
      */
@@ -45,7 +45,7 @@ public final class AppUpdater {
 
     static {
         b4.o0_2 job = new b4.o0_2(null);
-        i4.e_2 dispatcher = b4.E_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = b4.E_2.a;
         scope = b4.y_2.a(l0.c_2.C(job, g4.n_2.a));
         Pattern mediaTypePattern = m4.u_2.e;
         // Media type for the empty JSON POST body sent by fetchDownloadLink.

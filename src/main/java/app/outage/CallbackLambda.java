@@ -60,11 +60,11 @@ public final class CallbackLambda implements Function0 {
                 return unit;
             }
             case 1: {
-                BuildersKt.launch$default((g4.e_2) p1, null, null, new RemoveItemId((AppPrefs) p4, (String) p3, (MutableState) p2, null), 3, null);
+                BuildersKt.launch$default((kotlinx.coroutines.CoroutineScope) p1, null, null, new RemoveItemId((AppPrefs) p4, (String) p3, (MutableState) p2, null), 3, null);
                 return unit;
             }
             case 2: {
-                BuildersKt.launch$default((g4.e_2) p3, null, null, new RefreshAccountTask((AppPrefs) p1, (JSONObject) p4, (MutableIntState) p2, null), 3, null);
+                BuildersKt.launch$default((kotlinx.coroutines.CoroutineScope) p3, null, null, new RefreshAccountTask((AppPrefs) p1, (JSONObject) p4, (MutableIntState) p2, null), 3, null);
                 return unit;
             }
             case 3: {
@@ -73,7 +73,7 @@ public final class CallbackLambda implements Function0 {
                 // The flag is cleared synchronously before the job is launched, so it is already
                 // false whatever the job later does.
                 open.setValue(Boolean.FALSE);
-                BuildersKt.launch$default((g4.e_2) p3, null, null, new FinishSetupJob((AppPrefs) p1, (Function0) p4, null), 3, null);
+                BuildersKt.launch$default((kotlinx.coroutines.CoroutineScope) p3, null, null, new FinishSetupJob((AppPrefs) p1, (Function0) p4, null), 3, null);
                 return unit;
             }
             case 4: {
@@ -88,7 +88,7 @@ public final class CallbackLambda implements Function0 {
                 return unit;
             }
             case 6: {
-                BuildersKt.launch$default((g4.e_2) p3, null, null, new AddPasskeyJob((Context) p1, (AppPrefs) p4, (Function0) p2, null), 3, null);
+                BuildersKt.launch$default((kotlinx.coroutines.CoroutineScope) p3, null, null, new AddPasskeyJob((Context) p1, (AppPrefs) p4, (Function0) p2, null), 3, null);
                 return unit;
             }
             default: {
@@ -105,7 +105,7 @@ public final class CallbackLambda implements Function0 {
                 editor.putString("theme", theme);
                 editor.apply();
                 viewModel.markChanged(true);
-                BuildersKt.launch$default((g4.e_2) p4, null, null, new ThemeSaver(viewModel, theme, null), 3, null);
+                BuildersKt.launch$default((kotlinx.coroutines.CoroutineScope) p4, null, null, new ThemeSaver(viewModel, theme, null), 3, null);
                 return unit;
             }
         }
@@ -126,7 +126,7 @@ public final class CallbackLambda implements Function0 {
      * Kind 1 layout puts the scope in p1 and the view model in p4, the reverse of the other
      * constructors, which is why case 1 casts them that way.
      */
-    public CallbackLambda(g4.e_2 scope, AppPrefs viewModel, String allIds, MutableState undo) {
+    public CallbackLambda(kotlinx.coroutines.CoroutineScope scope, AppPrefs viewModel, String allIds, MutableState undo) {
         this.kind = 1;
         this.p1 = scope;
         this.p4 = viewModel;

@@ -12,7 +12,7 @@ import R3.Function2;
 import kotlin.Unit;
 
 public final class ClearPendingInputCoroutine extends SuspendLambda implements Function2 {
-    public final T.r_2 $store;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList $store;
     public final J.b0_2 $filter;
     public final J.b0_2 $seed;
     public final J.b0_2 $service;
@@ -21,7 +21,7 @@ public final class ClearPendingInputCoroutine extends SuspendLambda implements F
     public final J.b0_2 $admSubject;
     public final J.b0_2 $device;
 
-    public ClearPendingInputCoroutine(T.r_2 store, J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3, J.b0_2 mutableState4, J.b0_2 mutableState5, J.b0_2 mutableState6, J.b0_2 mutableState7, Continuation continuation) {
+    public ClearPendingInputCoroutine(androidx.compose.runtime.snapshots.SnapshotStateList store, J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3, J.b0_2 mutableState4, J.b0_2 mutableState5, J.b0_2 mutableState6, J.b0_2 mutableState7, Continuation continuation) {
         this.$store = store;
         this.$filter = mutableState;
         this.$seed = mutableState2;

@@ -15,7 +15,7 @@ public final class ClearSelectionAction implements R3.a_2 {
      */
     public final Set distinctIds;
     public final Set allIds;
-    public final g4.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final LinkedHashSet pending;
     public final J.b0_2 isBusy;
     public final ApiClient repository;
@@ -25,7 +25,7 @@ public final class ClearSelectionAction implements R3.a_2 {
     public final J.b0_2 refreshing;
     public final J.b0_2 errorMessage;
 
-    public ClearSelectionAction(Set distinctIds, Set allIds, g4.e_2 scope, LinkedHashSet pending, J.b0_2 isBusy, ApiClient repository, J.b0_2 pendingDeletion, J.b0_2 isDeleting, J.b0_2 pendingRemoval, J.b0_2 refreshing, J.b0_2 errorMessage) {
+    public ClearSelectionAction(Set distinctIds, Set allIds, kotlinx.coroutines.CoroutineScope scope, LinkedHashSet pending, J.b0_2 isBusy, ApiClient repository, J.b0_2 pendingDeletion, J.b0_2 isDeleting, J.b0_2 pendingRemoval, J.b0_2 refreshing, J.b0_2 errorMessage) {
         this.distinctIds = distinctIds;
         this.allIds = allIds;
         this.scope = scope;
@@ -44,7 +44,7 @@ public final class ClearSelectionAction implements R3.a_2 {
         // allIds is passed second, as prev. Swapping it with distinctIds would hand saveScopes its
         // two sets in the wrong roles.
         Set prev = allIds;
-        g4.e_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         LinkedHashSet pending = this.pending;
         J.b0_2 pendingDeletion = this.pendingDeletion;
         J.b0_2 isDeleting = this.isDeleting;

@@ -15,9 +15,9 @@ import core.Function;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.outages.ui.UiHelpersKt;
 
 public final class ComposableCallWrapper implements Function2 {

@@ -9,9 +9,9 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.auth.ui.AppUtils;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableTextWrapper implements Function2 {
     public final int classId;

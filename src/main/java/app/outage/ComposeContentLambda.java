@@ -69,7 +69,7 @@ public final class ComposeContentLambda implements R3.f_2 {
             // the female header twice; voices must be ordered by group to get one header each.
             String previousGroup = "";
             while (iterator.hasNext()) {
-              F3.i_2 voice = (F3.i_2) iterator.next();
+              F3.i_2 voice = F3.i_2.of(iterator.next());
               String voiceId = (String) voice.g;
               String voiceName = (String) voice.h;
               // Voices get a group header by the gender in their name.
@@ -126,7 +126,7 @@ public final class ComposeContentLambda implements R3.f_2 {
             composer2.R();
           } else {
             composer2.W(-1787648126);
-            g4.e_2 coroutineScope = (g4.e_2) this.context;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.context;
             // Same caching as the voice list, keyed on the scope, the client and the feed through
             // composer.h. this.state is cast to J.f0_2 here, so an instance built for this branch
             // needs a state object of that type.

@@ -5,7 +5,7 @@
  */
 package app.outage;
 
-import F3.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import J.p_2;
 import R3.Function1;

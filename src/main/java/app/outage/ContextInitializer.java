@@ -37,7 +37,7 @@ public final class ContextInitializer extends L3.j_2 implements Function2 {
     public final Object k(Object obj) {
         // The incoming result goes to throwIfFailure before the permission check runs.
         AlertSupportKt.throwIfFailure(obj);
-        g4.e_2 coroutineScope = AppUpdater.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = AppUpdater.scope;
         AppUpdater.onInstallPermissionCheck(this.context);
         return Unit.INSTANCE;
     }

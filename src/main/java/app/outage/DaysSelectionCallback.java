@@ -8,7 +8,7 @@ package app.outage;
 import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeHelpers;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 import runtime.MutableIntState;
 import text.StringsKt;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 public final class ExposureFilterContent implements Function3 {
     public final int kind;
     /**
-     * Holds a J.f0_2 period state in kinds 0 and 1 and a g4.e_2 in kind 2; each case casts it to
+     * Holds a J.f0_2 period state in kinds 0 and 1 and a CoroutineScope in kind 2; each case casts it to
      * its own type.
      */
     public final Object periodOrScope;
@@ -36,7 +36,7 @@ public final class ExposureFilterContent implements Function3 {
      * message states here, so in this kind the service, cause, expanded and sort names stand for
      * those form states.
      */
-    public ExposureFilterContent(g4.e_2 scope, AppPrefs preferences, J.b0_2 serviceState, J.b0_2 causeState, J.b0_2 expandedState, J.b0_2 sortState, J.f0_2 pageState) {
+    public ExposureFilterContent(kotlinx.coroutines.CoroutineScope scope, AppPrefs preferences, J.b0_2 serviceState, J.b0_2 causeState, J.b0_2 expandedState, J.b0_2 sortState, J.f0_2 pageState) {
         this.kind = 2;
         this.periodOrScope = scope;
         this.preferences = preferences;
@@ -173,7 +173,7 @@ public final class ExposureFilterContent implements Function3 {
                         J.b0_2 causeState = this.causeState;
                         boolean enabled = !blank && ((String) causeState.getValue()).length() > 5;
                         composer.W(-39920881);
-                        g4.e_2 coroutineScope = (g4.e_2) periodOrScope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) periodOrScope;
                         boolean scopeChanged = composer.h(coroutineScope);
                         // The single | makes composer.h run for both the scope and the preferences
                         // on every pass. The cached action is rebuilt when either call returns

@@ -36,7 +36,7 @@ public final class ExposureWebScreen implements Function1 {
     public final Object clientValue;
     public final Object contextValue;
     /**
-     * clientCallback holds a Function2 for kind 0 and a g4.e_2 for kind 1, and navCallback holds a
+     * clientCallback holds a Function2 for kind 0 and a CoroutineScope for kind 1, and navCallback holds a
      * Function1 or a J.f0_2 in the same way.
      */
     public final Object clientCallback;
@@ -48,7 +48,7 @@ public final class ExposureWebScreen implements Function1 {
      * land in fields named for kind 0: the selected-option state goes into urlValue and the
      * options state into cookieUrl.
      */
-    public ExposureWebScreen(J.b0_2 itemsState, J.b0_2 selectionState, J.b0_2 webViewHolder, J.b0_2 urlValue, J.b0_2 cookieUrl, J.b0_2 clientValue, J.b0_2 contextValue, g4.e_2 scope, AppPrefs preferences, J.f0_2 navCallback) {
+    public ExposureWebScreen(J.b0_2 itemsState, J.b0_2 selectionState, J.b0_2 webViewHolder, J.b0_2 urlValue, J.b0_2 cookieUrl, J.b0_2 clientValue, J.b0_2 contextValue, kotlinx.coroutines.CoroutineScope scope, AppPrefs preferences, J.f0_2 navCallback) {
         this.kind = 1;
         this.itemsState = itemsState;
         this.selectionState = selectionState;
@@ -154,7 +154,7 @@ public final class ExposureWebScreen implements Function1 {
                     // The submit block gets the field, selection, extra and message states in that
                     // order. This matches ExposureFilterContent's first constructor, which stores
                     // them as its service, cause, expanded and sort states.
-                    ExposureFilterContent submitContent = new ExposureFilterContent((g4.e_2) clientCallback, preferences, fieldState, selectedState, extraState, messageState, (J.f0_2) navCallback);
+                    ExposureFilterContent submitContent = new ExposureFilterContent((kotlinx.coroutines.CoroutineScope) clientCallback, preferences, fieldState, selectedState, extraState, messageState, (J.f0_2) navCallback);
                     s.f_2.a(listScope, null, new R.a_2(-2131187442, submitContent, true), 3);
                     return Unit.INSTANCE;
                 }

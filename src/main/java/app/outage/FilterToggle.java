@@ -8,9 +8,9 @@
 package app.outage;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.Button;
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlinsupport.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;

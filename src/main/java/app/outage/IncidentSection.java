@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import V.ComposedModifierKt;
 import V.Modifier;
 import a.RangesKt;
-import a4.StringsKt;
+import kotlin.text.StringsKt;
 import A.Strings;
 import androidx.compose.foundation.layout.PaddingKt;
 import c0.ColorKt;
@@ -135,10 +135,10 @@ public final class IncidentSection implements Function3 {
                                 simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                                 long jCurrentTimeMillis = System.currentTimeMillis();
                                 // A null start is treated as an empty string. The value goes
-                                // through StringsKt.i0 with 19 and gets a literal Z so it fits the
+                                // through StringsKt.take with 19 and gets a literal Z so it fits the
                                 // UTC pattern above. Any parse failure is caught and leaves
                                 // minutes empty, so the chip reads just Ongoing and the dot.
-                                String take = StringsKt.i0(19, optString4 == null ? "" : optString4).concat("Z");
+                                String take = StringsKt.take(optString4 == null ? "" : optString4, 19).concat("Z");
                                 Date date = simpleDateFormat.parse(take);
                                 // Elapsed minutes since the start, never negative.
                                 long jCoerceAtLeast = RangesKt.coerceAtLeast(

@@ -35,7 +35,7 @@ public final class InitActivityCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         l0.c_2.L(obj);
-        g4.e_2 scope = AppUpdater.scope;
+        kotlinx.coroutines.CoroutineScope scope = AppUpdater.scope;
         // The result is returned unchanged, and nothing here catches exceptions from the call.
         return AppUpdater.fetchDownloadUrl(this.$activity);
     }

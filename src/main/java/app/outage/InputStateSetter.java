@@ -17,10 +17,10 @@ public final class InputStateSetter implements Function1 {
     public final J.b0_2 stateA;
     public final J.b0_2 stateB;
     public final J.b0_2 stateC;
-    public final g4.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final J.b0_2 valueState;
 
-    public /* synthetic */ InputStateSetter(J.b0_2 valueState, ApiClient prefs, g4.e_2 scope, J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3, int mode) {
+    public /* synthetic */ InputStateSetter(J.b0_2 valueState, ApiClient prefs, kotlinx.coroutines.CoroutineScope scope, J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3, int mode) {
         this.mode = mode;
         this.valueState = valueState;
         this.prefs = prefs;

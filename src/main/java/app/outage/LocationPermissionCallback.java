@@ -19,12 +19,12 @@ public final class LocationPermissionCallback implements Function1 {
     public final J.b0_2 toast;
     public final ApiClient repository;
     public final Context context;
-    public final g4.e_2 client;
+    public final kotlinx.coroutines.CoroutineScope client;
     public final J.b0_2 selectedReading;
     public final J.b0_2 statusState;
     public final J.b0_2 messageState;
 
-    public LocationPermissionCallback(J.b0_2 mutableState, ApiClient apiClient, Context context, g4.e_2 scope, J.b0_2 mutableState2, J.b0_2 mutableState3, J.b0_2 mutableState4) {
+    public LocationPermissionCallback(J.b0_2 mutableState, ApiClient apiClient, Context context, kotlinx.coroutines.CoroutineScope scope, J.b0_2 mutableState2, J.b0_2 mutableState3, J.b0_2 mutableState4) {
         this.toast = mutableState;
         this.repository = apiClient;
         this.context = context;

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 public final class LoginStateJob implements R3.a_2 {
     public final int variant;
-    public final g4.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final J.b0_2 busy;
     public final ApiClient client;
     /**
@@ -33,7 +33,7 @@ public final class LoginStateJob implements R3.a_2 {
      * Used for variant 0; the payload is a JSONObject and handle is a callback.
      */
     public LoginStateJob(J.b0_2 busy, J.b0_2 message, J.b0_2 firstState, J.b0_2 secondState, J.b0_2 thirdState,
-            J.b0_2 fourthState, R3.c_2 handle, g4.e_2 scope, ApiClient client, JSONObject payload) {
+            J.b0_2 fourthState, R3.c_2 handle, kotlinx.coroutines.CoroutineScope scope, ApiClient client, JSONObject payload) {
         variant = 0;
         this.scope = scope;
         this.busy = busy;
@@ -100,7 +100,7 @@ public final class LoginStateJob implements R3.a_2 {
     /**
      * Used for variant 1; payload and handle are both state holders here.
      */
-    public LoginStateJob(g4.e_2 scope, J.b0_2 busy, J.b0_2 message, ApiClient client, J.b0_2 firstState,
+    public LoginStateJob(kotlinx.coroutines.CoroutineScope scope, J.b0_2 busy, J.b0_2 message, ApiClient client, J.b0_2 firstState,
             J.b0_2 secondState, J.b0_2 thirdState, J.b0_2 fourthState, J.b0_2 payload, J.b0_2 handle) {
         variant = 1;
         this.scope = scope;

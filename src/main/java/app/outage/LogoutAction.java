@@ -62,7 +62,7 @@ public final class LogoutAction implements R3.a_2 {
                 } catch (Exception unused) {
                 }
                 NotificationHelper2.cancelUpdateNotification(context2);
-                F3.m_2 cache = MapScreen.mapCache;
+                kotlin.Lazy cache = MapScreen.mapCache;
                 try {
                     CookieManager.getInstance().removeAllCookies(null);
                     CookieManager.getInstance().flush();

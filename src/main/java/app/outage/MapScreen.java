@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class MapScreen {
 
-    public static final F3.m_2 mapCache = b3.b_2.v(new FunctionSlot(3));
+    public static final kotlin.Lazy mapCache = b3.b_2.v(new FunctionSlot(3));
 
     public static final void mapView(ApiClient api, int reloadKey, R3.e_2 onEvent, boolean fullScreen, J.p_2 composer, int changed) {
         composer.Y(-11406699);

@@ -14,13 +14,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class MarkArchivedAction implements Function0 {
     public final int variant;
     public final N.c_2 items;
-    public final T.r_2 selected;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList selected;
     public final CoroutineScope scope;
     public final ApiClient api;
     public final Context context;
     public final J.f0_2 state;
 
-    public MarkArchivedAction(N.c_2 itemList, T.r_2 mutableList, CoroutineScope coroutineScope, ApiClient apiClient, Context context, J.f0_2 mutableIntState, int i) {
+    public MarkArchivedAction(N.c_2 itemList, androidx.compose.runtime.snapshots.SnapshotStateList mutableList, CoroutineScope coroutineScope, ApiClient apiClient, Context context, J.f0_2 mutableIntState, int i) {
         this.variant = i;
         this.items = itemList;
         this.selected = mutableList;

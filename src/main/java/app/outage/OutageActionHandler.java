@@ -75,7 +75,7 @@ public final class OutageActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(body, "body");
                 // Kind 3 and any other unmatched kind land here, casting callback and scope the
                 // way the second constructor stores them.
-                BuildersKt.launch$default((g4.e_2) callback, null, null, new SaveSilentHours(viewModel, body, (MutableState) scope, null), 3, null);
+                BuildersKt.launch$default((kotlinx.coroutines.CoroutineScope) callback, null, null, new SaveSilentHours(viewModel, body, (MutableState) scope, null), 3, null);
                 return Unit.INSTANCE;
             }
         }
@@ -88,7 +88,7 @@ public final class OutageActionHandler implements Function1 {
         this.viewModel = viewModel;
     }
 
-    public OutageActionHandler(g4.e_2 callback, AppPrefs viewModel, MutableState state) {
+    public OutageActionHandler(kotlinx.coroutines.CoroutineScope callback, AppPrefs viewModel, MutableState state) {
         this.kind = 3;
         this.callback = callback;
         this.viewModel = viewModel;

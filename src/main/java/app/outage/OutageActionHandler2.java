@@ -8,7 +8,7 @@ package app.outage;
 // Runs the search with the text it is given
 public final class OutageActionHandler2 implements R3.c_2 {
 
-    public final T.r_2 scope;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList scope;
 
     public final J.b0_2 queryState;
 
@@ -24,7 +24,7 @@ public final class OutageActionHandler2 implements R3.c_2 {
 
     public final J.b0_2 historyState;
 
-    public OutageActionHandler2(T.r_2 scope, J.b0_2 queryState, J.b0_2 resultsState, J.b0_2 loadingState, J.b0_2 errorState, J.b0_2 selectedState, J.b0_2 filterState, J.b0_2 historyState) {
+    public OutageActionHandler2(androidx.compose.runtime.snapshots.SnapshotStateList scope, J.b0_2 queryState, J.b0_2 resultsState, J.b0_2 loadingState, J.b0_2 errorState, J.b0_2 selectedState, J.b0_2 filterState, J.b0_2 historyState) {
         this.scope = scope;
         this.queryState = queryState;
         this.resultsState = resultsState;

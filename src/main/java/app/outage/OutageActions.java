@@ -1,6 +1,6 @@
 /*
  * Renders one action button for an outage and supplies its click handler. The constructor captures
- * seven J.b0_2 states, an R3.c_2 callback, a g4.e_2 scope, the ApiClient session and the outage
+ * seven J.b0_2 states, an R3.c_2 callback, a CoroutineScope scope, the ApiClient session and the outage
  * JSON. When f runs, archivedState decides whether the button is enabled. The click action is a
  * LoginStateJob built from all captured values. That job is stored through the composer and reused
  * on later calls until one of its checked inputs changes.
@@ -19,9 +19,9 @@ public final class OutageActions implements R3.e_2 {
     public final J.b0_2 $loadingState;
     public final JSONObject $outage;
     public final ApiClient $sessionContext;
-    public final g4.e_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public OutageActions(J.b0_2 archivedState, J.b0_2 pendingState, J.b0_2 busyState, J.b0_2 errorState, J.b0_2 loadingState, J.b0_2 outcomeMessage, R3.c_2 onAction, g4.e_2 scope, ApiClient sessionContext, JSONObject outage) {
+    public OutageActions(J.b0_2 archivedState, J.b0_2 pendingState, J.b0_2 busyState, J.b0_2 errorState, J.b0_2 loadingState, J.b0_2 outcomeMessage, R3.c_2 onAction, kotlinx.coroutines.CoroutineScope scope, ApiClient sessionContext, JSONObject outage) {
         this.$scope = scope;
         this.$sessionContext = sessionContext;
         this.$outage = outage;
@@ -45,7 +45,7 @@ public final class OutageActions implements R3.e_2 {
             // gets a disabled button.
             final boolean enabled = !((Boolean) $archivedState.getValue()).booleanValue();
             composer.W(-1037271886);
-            g4.e_2 scope = $scope;
+            kotlinx.coroutines.CoroutineScope scope = $scope;
             ApiClient session = $sessionContext;
             JSONObject outage = $outage;
             // Only scope, session, outage and onAction feed this check. The J.b0_2 states are not

@@ -18,10 +18,10 @@ import collections.EmptyLists;
 import collections.MapBuilders;
 import composables.ComposableLambdaFactory;
 import core.Pair;
-import coroutines.ComposeCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import font.TextWeight;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorFactory;
 import graphics.ColorPalette;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +52,7 @@ import runtime.RecomposeScopeImpl;
 import runtime.RuntimeToken;
 import runtime.StateHolder;
 import scopes.ScopeFactory;
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import sequences.Sequences;
 import shapes.ShapeFactory;
 import text.Strings;
@@ -208,7 +208,7 @@ public abstract class OutageCauseUi {
             // Reuses the remembered holder. On first composition it creates one from the
             // composition's coroutine context, and its scope is what the dropdown content launches
             // in.
-            ComposeCoroutineScope coroutineScope = ((StateHolder) (objRememberedValue == empty
+            CoroutineScope coroutineScope = ((StateHolder) (objRememberedValue == empty
                     ? ScopeFactory.rememberScope(ComposerUtils.currentCoroutineContext(qVar), qVar)
                     : objRememberedValue)).scope;
             // This muted color is reused for the header, the percent labels, the learned line,

@@ -763,7 +763,7 @@ public final class OutageContent implements R3.f_2 {
                // its form argument.
                JSONObject showForm = new JSONObject();
                composer.W(233216482);
-               g4.e_2 scope = (g4.e_2) areaCode;
+               kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) areaCode;
                boolean scopeChanged = composer.h(scope);
                ApiClient client = (ApiClient) api;
                boolean keysChanged = scopeChanged | composer.h(client);

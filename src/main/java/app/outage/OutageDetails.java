@@ -47,7 +47,7 @@ public final class OutageDetails implements R3.e_2 {
     public final Object signals;
     public final ApiClient session;
     /**
-     * Holds the g4.e_2 scope in mode 0 and the admin R3.c_2 handler in mode 1.
+     * Holds the CoroutineScope scope in mode 0 and the admin R3.c_2 handler in mode 1.
      */
     public final Object handler;
 
@@ -69,7 +69,7 @@ public final class OutageDetails implements R3.e_2 {
     /**
      * Builds a mode 0 option list.
      */
-    public OutageDetails(JSONObject outage, ArrayList signals, boolean archived, g4.e_2 scope, ApiClient session, R3.c_2 onAction, J.b0_2 showSignals, J.b0_2 message) {
+    public OutageDetails(JSONObject outage, ArrayList signals, boolean archived, kotlinx.coroutines.CoroutineScope scope, ApiClient session, R3.c_2 onAction, J.b0_2 showSignals, J.b0_2 message) {
         this.mode = 0;
         this.outage = outage;
         this.signals = signals;
@@ -144,7 +144,7 @@ public final class OutageDetails implements R3.e_2 {
                         boolean enabled = !((Boolean) busyState.getValue()).booleanValue();
                         V.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                         composer.W(-1092371994);
-                        g4.e_2 scope = (g4.e_2) handlerValue;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) handlerValue;
                         boolean scopeChanged = composer.h(scope);
                         ApiClient session = this.session;
                         boolean sessionChanged = scopeChanged | composer.h(session);

@@ -2,7 +2,7 @@
  * Keeps the state objects of an outage report form and draws one of two pieces through f, chosen
  * by kind. Kind 0 draws the submit button, and any other kind draws the form body. Both
  * constructors fill the same fields, but the types they hold depend on kind. In kind 0,
- * ticketState, replyState and resolveState hold a g4.e_2, a TicketClient and an R3.c_2. In kind 1
+ * ticketState, replyState and resolveState hold a CoroutineScope, a TicketClient and an R3.c_2. In kind 1
  * they hold three more J.b0_2 states, read as the chosen ticket id, a reply message and a resolve
  * message. Every field is read with getValue on each call, so edits made through the form's
  * callbacks show up the next time f runs.
@@ -21,7 +21,7 @@ public final class OutageReportScreen implements R3.e_2 {
      */
     public final int kind;
     /**
-     * A g4.e_2 in kind 0. In kind 1 it is a J.b0_2 holding the chosen ticket id string, cast as
+     * A CoroutineScope in kind 0. In kind 1 it is a J.b0_2 holding the chosen ticket id string, cast as
      * such when the ticket picker is drawn.
      */
     public final Object ticketState;
@@ -55,7 +55,7 @@ public final class OutageReportScreen implements R3.e_2 {
      * Builds the kind 0 instance. The nine states go into the shared fields in parameter order,
      * and the scope, client, callback and outage JSON fill the Object fields.
      */
-    public OutageReportScreen(J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3, J.b0_2 mutableState4, J.b0_2 mutableState5, J.b0_2 mutableState6, J.b0_2 mutableState7, J.b0_2 mutableState8, J.b0_2 mutableState9, R3.c_2 function1, g4.e_2 coroutineScope, TicketClient client, JSONObject jSONObject) {
+    public OutageReportScreen(J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3, J.b0_2 mutableState4, J.b0_2 mutableState5, J.b0_2 mutableState6, J.b0_2 mutableState7, J.b0_2 mutableState8, J.b0_2 mutableState9, R3.c_2 function1, kotlinx.coroutines.CoroutineScope coroutineScope, TicketClient client, JSONObject jSONObject) {
         this.kind = 0;
         this.ticketState = coroutineScope;
         this.replyState = client;
@@ -122,7 +122,7 @@ public final class OutageReportScreen implements R3.e_2 {
                         enabled = false;
                     }
                     composer.W(1363559623);
-                    g4.e_2 coroutineScope = (g4.e_2) ticket;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) ticket;
                     // The h and f results are combined with a plain | rather than ||, so every
                     // captured input is checked on each pass. A change in any of them, or a first
                     // pass where M() returns the sentinel, builds a new SubmitTicketAction.

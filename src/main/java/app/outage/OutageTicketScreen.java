@@ -32,7 +32,7 @@ public final class OutageTicketScreen implements R3.e_2 {
      */
     public final Object action;
     /**
-     * Holds the g4.e_2 scope in variants 0 and 4, the error state in 1, the T.r_2 holder in 2 and
+     * Holds the CoroutineScope scope in variants 0 and 4, the error state in 1, the SnapshotStateList holder in 2 and
      * the J.f0_2 counter in 3.
      */
     public final Object extra;
@@ -51,7 +51,7 @@ public final class OutageTicketScreen implements R3.e_2 {
      * Builds variant 0. f() casts the value of tickets to a List of JSONObject and the value of
      * error to a String, so both states must hold those types.
      */
-    public OutageTicketScreen(J.b0_2 tickets, R3.c_2 onOpenTicket, g4.e_2 scope, ApiClient api, JSONObject outage, J.b0_2 error, J.b0_2 showTagInput) {
+    public OutageTicketScreen(J.b0_2 tickets, R3.c_2 onOpenTicket, kotlinx.coroutines.CoroutineScope scope, ApiClient api, JSONObject outage, J.b0_2 error, J.b0_2 showTagInput) {
         variant = 0;
         this.primary = tickets;
         this.action = onOpenTicket;
@@ -233,7 +233,7 @@ public final class OutageTicketScreen implements R3.e_2 {
                             }
                             composer.q(false);
                             composer.W(566741536);
-                            g4.e_2 scopeValue = (g4.e_2) extraValue;
+                            kotlinx.coroutines.CoroutineScope scopeValue = (kotlinx.coroutines.CoroutineScope) extraValue;
                             boolean scopeChanged = composer.h(scopeValue);
                             ApiClient apiValue = api;
                             // The per-ticket handler is keyed on scope, api, ticket, the ticket
@@ -457,7 +457,7 @@ public final class OutageTicketScreen implements R3.e_2 {
                     } else {
                         composer.W(-1570887427);
                         // The handler is keyed on scope, api, context and items. The primary
-                        // state, the counter held in outage and the T.r_2 holder are passed to
+                        // state, the counter held in outage and the SnapshotStateList holder are passed to
                         // ProfileActions but are not checked.
                         boolean scopeChanged = composer.h((kotlinx.coroutines.CoroutineScope) secondaryValue);
                         ApiClient apiValue = api;
@@ -468,7 +468,7 @@ public final class OutageTicketScreen implements R3.e_2 {
                         if (allChanged || remembered == empty) {
                             J.b0_2 stateValue = this.primary;
                             Context context = (Context) tertiaryValue;
-                            T.r_2 holder = (T.r_2) extraValue;
+                            androidx.compose.runtime.snapshots.SnapshotStateList holder = (androidx.compose.runtime.snapshots.SnapshotStateList) extraValue;
                             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) secondaryValue;
                             J.f0_2 counter = (J.f0_2) outageValue;
                             remembered = new ProfileActions(stateValue, counter, holder, context, coroutineScope, items, apiValue);
@@ -523,7 +523,7 @@ public final class OutageTicketScreen implements R3.e_2 {
                         composer.R();
                     } else {
                         composer.W(-1580838558);
-                        g4.e_2 scopeValue = (g4.e_2) extraValue;
+                        kotlinx.coroutines.CoroutineScope scopeValue = (kotlinx.coroutines.CoroutineScope) extraValue;
                         boolean anyChanged = composer.h(scopeValue) | composer.h(apiClient);
                         JSONObject outageObject = (JSONObject) outageValue;
                         // The keys are scope, api, outage and the primary state, which is tested
@@ -568,7 +568,7 @@ public final class OutageTicketScreen implements R3.e_2 {
      * Builds variant 2. Here the counter is stored in outage, so this variant never holds an
      * outage JSONObject.
      */
-    public OutageTicketScreen(J.b0_2 state, J.f0_2 counter, T.r_2 holder, Context context, kotlinx.coroutines.CoroutineScope scope, List items, ApiClient api) {
+    public OutageTicketScreen(J.b0_2 state, J.f0_2 counter, androidx.compose.runtime.snapshots.SnapshotStateList holder, Context context, kotlinx.coroutines.CoroutineScope scope, List items, ApiClient api) {
         variant = 2;
         this.secondary = scope;
         this.api = api;
@@ -598,7 +598,7 @@ public final class OutageTicketScreen implements R3.e_2 {
      * Builds variant 4, which the default case handles. onDone must be an R3.a_2 because f() casts
      * action to that type.
      */
-    public OutageTicketScreen(g4.e_2 scope, ApiClient api, JSONObject outage, J.b0_2 state, J.b0_2 secondState, R3.a_2 onDone, J.b0_2 thirdState) {
+    public OutageTicketScreen(kotlinx.coroutines.CoroutineScope scope, ApiClient api, JSONObject outage, J.b0_2 state, J.b0_2 secondState, R3.a_2 onDone, J.b0_2 thirdState) {
         variant = 4;
         this.extra = scope;
         this.api = api;

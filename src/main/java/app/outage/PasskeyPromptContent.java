@@ -20,7 +20,7 @@ public final class PasskeyPromptContent implements R3.e_2 {
      */
     public final int stateIndex;
     /**
-     * Holds a kotlinx.coroutines.CoroutineScope scope from the first constructor, a g4.e_2 from the second, or a JSONObject
+     * Holds a kotlinx.coroutines.CoroutineScope scope from the first constructor, a CoroutineScope from the second, or a JSONObject
      * from the third. Each branch of f casts it to match the constructor that set its index.
      */
     public final Object passkeyState;
@@ -60,7 +60,7 @@ public final class PasskeyPromptContent implements R3.e_2 {
                 // while flags 3 always emits.
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.D()) {
                     composer.W(-1139966691);
-                    g4.e_2 scope = (g4.e_2) passkeyRef;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) passkeyRef;
                     boolean changed = composer.h(scope) | composer.h(this.themeConfig);
                     R3.a_2 onClickRef = (R3.a_2) actionRef;
                     boolean changed2 = changed | composer.f(onClickRef);
@@ -163,7 +163,7 @@ public final class PasskeyPromptContent implements R3.e_2 {
                     // The first button is added only on API level 28 or higher. On lower levels
                     // the row holds just the second button.
                     boolean z = Build.VERSION.SDK_INT >= 28;
-                    g4.e_2 scope3 = (g4.e_2) passkeyRef;
+                    kotlinx.coroutines.CoroutineScope scope3 = (kotlinx.coroutines.CoroutineScope) passkeyRef;
                     ApiClient apiClient = this.themeConfig;
                     R3.a_2 onClickRef3 = (R3.a_2) actionRef;
                     if (z) {
@@ -231,7 +231,7 @@ public final class PasskeyPromptContent implements R3.e_2 {
         }
     }
 
-    public PasskeyPromptContent(g4.e_2 coroutineScope, Context context, ApiClient apiClient, R3.a_2 function0) {
+    public PasskeyPromptContent(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, ApiClient apiClient, R3.a_2 function0) {
         this.stateIndex = 2;
         this.passkeyState = coroutineScope;
         this.stateHolder = context;

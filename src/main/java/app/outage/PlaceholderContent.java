@@ -8,7 +8,7 @@ package app.outage;
 
 import composable.ComposableFunction;
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FlowRowScope;
 import layout.RowScope;

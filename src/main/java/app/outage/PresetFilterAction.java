@@ -7,8 +7,8 @@
 package app.outage;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PresetFilterAction implements Function0 {
     public final int kind;

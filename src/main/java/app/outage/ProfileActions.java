@@ -3,7 +3,7 @@
  * the action chosen by state. Each constructor fixes state and spreads its arguments over the same
  * seven Object slots in its own order. a() casts each slot back by state, so a constructor and its
  * switch case must agree on slot positions. Most cases first update a J.b0_2 holder, then pass the
- * stored api and holders to a job handed to CoroutineLauncher.q. Case 2 instead builds a
+ * stored api and holders to a job handed to b4.y_2.q. Case 2 instead builds a
  * JSONObject and calls AccountRequestScreens.submitRequest.
  */
 package app.outage;
@@ -30,7 +30,7 @@ public final class ProfileActions implements R3.a_2 {
     public final Object target;
 
     /**
-     * Kind 2 puts the phone holder in scope and the coroutine scope in payload, unlike the g4.e_2
+     * Kind 2 puts the phone holder in scope and the coroutine scope in payload, unlike the CoroutineScope
      * constructors, which keep the coroutine scope in scope.
      */
     public ProfileActions(J.b0_2 fullName, J.b0_2 email, J.b0_2 phone, kotlinx.coroutines.CoroutineScope coroutineScope, ApiClient api,
@@ -45,7 +45,7 @@ public final class ProfileActions implements R3.a_2 {
         this.target = statusState;
     }
 
-    public ProfileActions(J.b0_2 selectedState, J.f0_2 counter, T.r_2 items, Context context,
+    public ProfileActions(J.b0_2 selectedState, J.f0_2 counter, androidx.compose.runtime.snapshots.SnapshotStateList items, Context context,
                           kotlinx.coroutines.CoroutineScope coroutineScope, List selected, ApiClient api) {
         this.state = 3;
         this.scope = selected;
@@ -73,7 +73,7 @@ public final class ProfileActions implements R3.a_2 {
      * Kind 1 keeps the new password in flagState and its confirmation in valueState; case 1
      * compares their current values before anything is launched.
      */
-    public ProfileActions(g4.e_2 coroutineScope, J.b0_2 password, J.b0_2 confirmation, J.b0_2 errorState,
+    public ProfileActions(kotlinx.coroutines.CoroutineScope coroutineScope, J.b0_2 password, J.b0_2 confirmation, J.b0_2 errorState,
                           ApiClient api, R3.a_2 onDone, J.b0_2 extraState) {
         this.state = 1;
         this.scope = coroutineScope;
@@ -85,7 +85,7 @@ public final class ProfileActions implements R3.a_2 {
         this.target = extraState;
     }
 
-    public ProfileActions(g4.e_2 coroutineScope, J.b0_2 loadingState, J.b0_2 errorState, ApiClient api,
+    public ProfileActions(kotlinx.coroutines.CoroutineScope coroutineScope, J.b0_2 loadingState, J.b0_2 errorState, ApiClient api,
                           String value, J.b0_2 firstState, J.b0_2 secondState) {
         this.state = 6;
         this.scope = coroutineScope;
@@ -97,7 +97,7 @@ public final class ProfileActions implements R3.a_2 {
         this.target = secondState;
     }
 
-    public ProfileActions(g4.e_2 coroutineScope, J.b0_2 loadingState, J.b0_2 errorState, ApiClient api,
+    public ProfileActions(kotlinx.coroutines.CoroutineScope coroutineScope, J.b0_2 loadingState, J.b0_2 errorState, ApiClient api,
                           String value, Context context, R3.c_2 onResult) {
         this.state = 5;
         this.scope = coroutineScope;
@@ -113,7 +113,7 @@ public final class ProfileActions implements R3.a_2 {
      * The caller chooses state here, so the slot layout must match the case reached; case 0 and
      * the default branch both read payload as a JSONObject and valueState as a J.b0_2.
      */
-    public ProfileActions(g4.e_2 coroutineScope, J.b0_2 flagState, ApiClient api, JSONObject object, Object param,
+    public ProfileActions(kotlinx.coroutines.CoroutineScope coroutineScope, J.b0_2 flagState, ApiClient api, JSONObject object, Object param,
                           J.b0_2 valueState, Object target, int kind) {
         this.state = kind;
         this.scope = coroutineScope;
@@ -143,7 +143,7 @@ public final class ProfileActions implements R3.a_2 {
                     // flagState is set to false before the job is created, so the change takes
                     // effect at once rather than when the job runs.
                     flag.setValue(Boolean.FALSE);
-                    CoroutineLauncher.q((g4.e_2) scope, null, null,
+                    b4.y_2.q((kotlinx.coroutines.CoroutineScope) scope, null, null,
                             new LikelyCauseLoader(this.api, (JSONObject) payload, (String) param, (J.b0_2) value, (Context) target, null), 3);
                     return unit;
                 }
@@ -156,7 +156,7 @@ public final class ProfileActions implements R3.a_2 {
                     if (!matches) {
                         errorState.setValue("The new passwords don't match.");
                     } else {
-                        CoroutineLauncher.q((g4.e_2) scope, null, null,
+                        b4.y_2.q((kotlinx.coroutines.CoroutineScope) scope, null, null,
                                 new ChangeCredentialsJob(this.api, (R3.a_2) param, (J.b0_2) target, flag, confirmation, errorState, null), 3);
                     }
                     return unit;
@@ -177,14 +177,14 @@ public final class ProfileActions implements R3.a_2 {
                     // items and the selection holder are updated right away, without waiting for
                     // the launched work.
                     SecurityScreens.launchLoad((kotlinx.coroutines.CoroutineScope) payload, this.api, (Context) target, (J.f0_2) param, list, "deleted");
-                    ((T.r_2) value).removeAll(list);
+                    ((androidx.compose.runtime.snapshots.SnapshotStateList) value).removeAll(list);
                     flag.setValue(null);
                     return unit;
                 }
                 case 4: {
                     Object labels = SecurityScreens.monitorLabels;
                     flag.setValue(null);
-                    CoroutineLauncher.q((kotlinx.coroutines.CoroutineScope) scope, null, null,
+                    b4.y_2.q((kotlinx.coroutines.CoroutineScope) scope, null, null,
                             new TicketSubmitJob(this.api, (JSONObject) payload, (JSONObject) value, (Context) target, (J.f0_2) param, null), 3);
                     return unit;
                 }
@@ -194,7 +194,7 @@ public final class ProfileActions implements R3.a_2 {
                     flag.setValue(Boolean.TRUE);
                     J.b0_2 errorState = (J.b0_2) value;
                     errorState.setValue("");
-                    CoroutineLauncher.q((g4.e_2) scope, null, null,
+                    b4.y_2.q((kotlinx.coroutines.CoroutineScope) scope, null, null,
                             new PasskeyLoginCoroutine(this.api, (String) param, (Context) target, (R3.c_2) payload, errorState, flag, null), 3);
                     return unit;
                 }
@@ -202,13 +202,13 @@ public final class ProfileActions implements R3.a_2 {
                     flag.setValue(Boolean.TRUE);
                     J.b0_2 errorState = (J.b0_2) value;
                     errorState.setValue("");
-                    CoroutineLauncher.q((g4.e_2) scope, null, null,
+                    b4.y_2.q((kotlinx.coroutines.CoroutineScope) scope, null, null,
                             new SendRequestJob(this.api, (String) param, (J.b0_2) payload, errorState, (J.b0_2) target, flag, null), 3);
                     return unit;
                 }
                 default: {
                     flag.setValue(null);
-                    CoroutineLauncher.q((g4.e_2) scope, null, null,
+                    b4.y_2.q((kotlinx.coroutines.CoroutineScope) scope, null, null,
                             new UtilityRemover(this.api, (JSONObject) payload, (R3.a_2) param, (J.b0_2) value, (J.b0_2) target, null), 3);
                     return unit;
                 }

@@ -17,10 +17,10 @@ import java.util.LinkedHashMap;
 
 import composition.NodeKeys;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorFactory;
 import graphics.ColorPalette;
 import groups.ComposeGroups;

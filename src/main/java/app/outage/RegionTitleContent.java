@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 import fonts.FontWeight;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import layout.FlowRowScope;
 import material.TextCompanion;
 import runtime.Composer;

@@ -18,12 +18,12 @@ import collections.ArrayUtils;
 import composable.ComposableFunction;
 import composable.ComposableLambdaFactory;
 import kotlin.Unit;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import dispatch.BoundScope;
 import font.FontWeight;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import helpers.KeyHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
@@ -83,7 +83,7 @@ public final class ReportScreenContent implements Function3 {
      */
     public final Object report;
     /**
-     * Holds a BoundScope in mode 0, a TaskScope in mode 1, and in the menu mode the String used as
+     * Holds a BoundScope in mode 0, a CoroutineScope in mode 1, and in the menu mode the String used as
      * the message body.
      */
     public final Object store;
@@ -245,7 +245,7 @@ public final class ReportScreenContent implements Function3 {
                         // chip. A stored 10 matches none of the choices, and no chip is selected.
                         boolean z = ((JSONObject) this.report).optInt("refresh_min", 5) == iIntValue;
                         composer.W(-1910507320);
-                        TaskScope taskScope = (TaskScope) this.store;
+                        CoroutineScope taskScope = (CoroutineScope) this.store;
                         boolean zHScope = composer.h(taskScope);
                         ApiClient apiClient = (ApiClient) this.session;
                         // composer.d(iIntValue) joins the checks, so each chip's cached
@@ -254,7 +254,7 @@ public final class ReportScreenContent implements Function3 {
                         boolean zH3 = zHScope | composer.h(apiClient) | composer.d(iIntValue);
                         Object objM3 = composer.M();
                         if (zH3 || objM3 == empty) {
-                            // ShareSetupAction receives the minutes, the TaskScope, the client and
+                            // ShareSetupAction receives the minutes, the CoroutineScope, the client and
                             // both MutableStates, in the order selected then state.
                             objM3 = new ShareSetupAction(iIntValue, taskScope, apiClient, this.selected, (MutableState) this.state);
                             composer.g0(objM3);
@@ -372,7 +372,7 @@ public final class ReportScreenContent implements Function3 {
      * Used for the chip row, so hidden is fixed at 1. mutableState becomes selected and
      * mutableState2 becomes state, the order in which ShareSetupAction later receives them.
      */
-    public ReportScreenContent(MutableState mutableState, MutableState mutableState2, TaskScope taskScope, ApiClient apiClient, JSONObject jSONObject) {
+    public ReportScreenContent(MutableState mutableState, MutableState mutableState2, CoroutineScope taskScope, ApiClient apiClient, JSONObject jSONObject) {
         this.hidden = 1;
         this.report = jSONObject;
         this.store = taskScope;

@@ -4,14 +4,14 @@
  */
 package app.outage;
 
-import T.r_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class ResetFlagAction implements R3.a_2 {
   public final int index;
-  public final r_2 store;
+  public final SnapshotStateList store;
   public final J.b0_2 flagState;
 
-  public ResetFlagAction(r_2 store, J.b0_2 flagState, int i) {
+  public ResetFlagAction(SnapshotStateList store, J.b0_2 flagState, int i) {
     this.index = i;
     this.store = store;
     this.flagState = flagState;

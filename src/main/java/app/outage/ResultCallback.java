@@ -8,7 +8,7 @@ package app.outage;
 import kotlin.jvm.internal.Intrinsics;
 import core.Pair;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 import runtime.MutableState;
 import snapshot.StateList;

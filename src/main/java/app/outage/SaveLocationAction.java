@@ -35,7 +35,7 @@ public final class SaveLocationAction implements R3.a_2 {
     public final J.b0_2 state$delegate$1;
     public final J.b0_2 state$delegate$2;
 
-    public SaveLocationAction(g4.e_2 coroutineScope, J.b0_2 mutableState, J.b0_2 mutableState2, ApiClient apiClient, String str, R3.c_2 function1, J.b0_2 mutableState3, J.b0_2 mutableState4) {
+    public SaveLocationAction(kotlinx.coroutines.CoroutineScope coroutineScope, J.b0_2 mutableState, J.b0_2 mutableState2, ApiClient apiClient, String str, R3.c_2 function1, J.b0_2 mutableState3, J.b0_2 mutableState4) {
         this.state = 1;
         this.$scope = coroutineScope;
         this.state$delegate = mutableState;
@@ -47,7 +47,7 @@ public final class SaveLocationAction implements R3.a_2 {
         this.$tvChoice = mutableState4;
     }
 
-    public SaveLocationAction(g4.e_2 coroutineScope, ApiClient apiClient, JSONObject jSONObject, J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3, J.f0_2 mutableIntState, J.b0_2 mutableState5) {
+    public SaveLocationAction(kotlinx.coroutines.CoroutineScope coroutineScope, ApiClient apiClient, JSONObject jSONObject, J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3, J.f0_2 mutableIntState, J.b0_2 mutableState5) {
         this.state = 0;
         this.$scope = coroutineScope;
         this.$prev = apiClient;
@@ -80,14 +80,14 @@ public final class SaveLocationAction implements R3.a_2 {
                 case 0:
                     // ApproveUserJob receives the client, the item and all five states captured
                     // for mode 0.
-                    b4.y_2.q((g4.e_2) this.$scope, null, null, new ApproveUserJob((ApiClient) this.$prev, (JSONObject) this.$zip, this.state$delegate, this.state$delegate$1, this.state$delegate$2, (J.f0_2) this.$callback, this.$tvChoice, null), 3);
+                    b4.y_2.q((kotlinx.coroutines.CoroutineScope) this.$scope, null, null, new ApproveUserJob((ApiClient) this.$prev, (JSONObject) this.$zip, this.state$delegate, this.state$delegate$1, this.state$delegate$2, (J.f0_2) this.$callback, this.$tvChoice, null), 3);
                     return F3.p_2.a;
                 case 1:
                     // Both states are set before VerifyCode is created, so they already hold TRUE
                     // and "" when the job is built.
                     this.state$delegate.setValue(Boolean.TRUE);
                     this.state$delegate$1.setValue("");
-                    b4.y_2.q((g4.e_2) this.$scope, null, null, new VerifyCode((ApiClient) this.$prev, (String) this.$zip, (R3.c_2) this.$callback, this.state$delegate$2, this.$tvChoice, this.state$delegate$1, this.state$delegate, null), 3);
+                    b4.y_2.q((kotlinx.coroutines.CoroutineScope) this.$scope, null, null, new VerifyCode((ApiClient) this.$prev, (String) this.$zip, (R3.c_2) this.$callback, this.state$delegate$2, this.$tvChoice, this.state$delegate$1, this.state$delegate, null), 3);
                     return F3.p_2.a;
                 default:
                     // The payload always starts with the zip read from $zip, whatever branch

@@ -10,7 +10,7 @@ package app.outage;
 import org.json.JSONObject;
 
 // Renders one of several item composables, chosen by caseIndex, with the same arguments.
-public final class ScreenActionFunction implements functions.Function2 {
+public final class ScreenActionFunction implements kotlin.jvm.functions.Function2 {
     /**
      * Picks the branch in invoke: 0 to 8 map to named renderers, and any other value, negative or
      * above 8, falls to the default, statusDetails.
@@ -18,14 +18,14 @@ public final class ScreenActionFunction implements functions.Function2 {
     public final int caseIndex;
     public final ApiClient param;
     public final JSONObject viewModel;
-    public final functions.Function1 def;
+    public final kotlin.jvm.functions.Function1 def;
     /**
      * Change flags captured when this instance was built; invoke never passes them raw but first
      * sets their lowest bit and runs them through updateChangedFlags.
      */
     public final int changedArg;
 
-    public ScreenActionFunction(ApiClient param, JSONObject viewModel, functions.Function1 def, int changedArg, int caseIndex) {
+    public ScreenActionFunction(ApiClient param, JSONObject viewModel, kotlin.jvm.functions.Function1 def, int changedArg, int caseIndex) {
         this.caseIndex = caseIndex;
         this.param = param;
         this.viewModel = viewModel;

@@ -9,7 +9,7 @@ package app.outage;
 
 import composables.ComposableLambda;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

@@ -42,7 +42,7 @@ public final class SecurityContent implements R3.f_2 {
      */
     public final R3.a_2 onClick;
     public final J.b0_2 summaryState;
-    public final T.r_2 scope;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList scope;
     public final J.b0_2 detailsState;
     /**
      * tickerSelection and tickerDetail go only to the ticker handler and are not part of its
@@ -53,7 +53,7 @@ public final class SecurityContent implements R3.f_2 {
     public final J.b0_2 onlyClientsState;
     public final J.b0_2 sortState;
 
-    public SecurityContent(J.b0_2 selectionState, J.b0_2 highlightState, J.b0_2 readState, J.b0_2 searchQuery, JSONObject payload, int count, boolean onlyClients, R3.a_2 onClick, J.b0_2 summaryState, T.r_2 scope, J.b0_2 detailsState, J.b0_2 tickerSelection, J.b0_2 tickerDetail, J.b0_2 onlyClientsState, J.b0_2 sortState) {
+    public SecurityContent(J.b0_2 selectionState, J.b0_2 highlightState, J.b0_2 readState, J.b0_2 searchQuery, JSONObject payload, int count, boolean onlyClients, R3.a_2 onClick, J.b0_2 summaryState, androidx.compose.runtime.snapshots.SnapshotStateList scope, J.b0_2 detailsState, J.b0_2 tickerSelection, J.b0_2 tickerDetail, J.b0_2 onlyClientsState, J.b0_2 sortState) {
         this.selectionState = selectionState;
         this.highlightState = highlightState;
         this.readState = readState;
@@ -130,7 +130,7 @@ public final class SecurityContent implements R3.f_2 {
             J.b0_2 readState = this.readState;
             J.b0_2 searchQuery = this.searchQuery;
             J.b0_2 detailsState = this.detailsState;
-            T.r_2 scope = this.scope;
+            androidx.compose.runtime.snapshots.SnapshotStateList scope = this.scope;
             J.V0_2 details;
             // Ticker and tiles are both skipped while summaryState is null. details is still
             // assigned in both branches because the row below reads it.

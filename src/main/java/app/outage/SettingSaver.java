@@ -16,12 +16,12 @@ public final class SettingSaver implements R3.c_2 {
     public final int $r8$classId;
     public final Context $context;
     public final ApiClient $callbacks;
-    public final g4.e_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final String $serverId;
     public final J.b0_2 pending;
     public final J.b0_2 input;
 
-    public SettingSaver(String str, Context context, g4.e_2 coroutineScope, J.b0_2 mutableState, ApiClient apiClient, J.b0_2 mutableState2) {
+    public SettingSaver(String str, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, J.b0_2 mutableState, ApiClient apiClient, J.b0_2 mutableState2) {
         this.$r8$classId = 0;
         this.$serverId = str;
         this.$context = context;
@@ -31,7 +31,7 @@ public final class SettingSaver implements R3.c_2 {
         this.pending = mutableState2;
     }
 
-    public SettingSaver(String str, g4.e_2 coroutineScope, J.b0_2 mutableState, ApiClient apiClient, Context context, J.b0_2 mutableState2) {
+    public SettingSaver(String str, kotlinx.coroutines.CoroutineScope coroutineScope, J.b0_2 mutableState, ApiClient apiClient, Context context, J.b0_2 mutableState2) {
         this.$r8$classId = 1;
         this.$serverId = str;
         this.$scope = coroutineScope;
@@ -44,7 +44,7 @@ public final class SettingSaver implements R3.c_2 {
     @Override
     public final Object g(Object obj) {
         F3.p_2 unit = F3.p_2.a;
-        g4.e_2 coroutineScope = this.$scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
         switch (this.$r8$classId) {
             case 0:
                 String v = (String) obj;

@@ -56,7 +56,7 @@ public final class SettingsActionLambda
         {
           Object obj = SecurityScreens.monitorLabels;
           ((J.b0_2) this.stateA).setValue((String)this.stateC);
-          ((T.r_2) this.stateB).clear();
+          ((androidx.compose.runtime.snapshots.SnapshotStateList) this.stateB).clear();
           return unit;
         }
       case 4: {
@@ -68,7 +68,7 @@ public final class SettingsActionLambda
         return unit;
       }
       case 5:
-        b4.y_2.q((g4.e_2) this.stateA,  null,  null, new DelayedCallbackJob((ApiClient) this.stateC, (R3.a_2) this.stateB,  null), 3);
+        b4.y_2.q((kotlinx.coroutines.CoroutineScope) this.stateA,  null,  null, new DelayedCallbackJob((ApiClient) this.stateC, (R3.a_2) this.stateB,  null), 3);
         return unit;
       case 6: {
         String s = (String) this.stateC;

@@ -29,7 +29,7 @@ public final class SettingsActionLambda2 implements R3.a_2 {
         // or -1, reaches default instead of failing.
         switch (this.actionIndex) {
             case 0:
-                g4.e_2 coroutineScope = AppUpdater.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = AppUpdater.scope;
                 Context ctx = this.context;
                 S3.i_2.e(ctx, "ctx");
                 Activity activity = AppUpdater.findActivity(ctx);

@@ -28,7 +28,7 @@ public final class SettingsCallback implements Function1 {
     public final int mode;
     public final MutableState valueState;
     /**
-     * Holds a g4.e_2 in modes 0, 3 and 4, an AlertType in mode 1 and a String key in mode 2.
+     * Holds a CoroutineScope in modes 0, 3 and 4, an AlertType in mode 1 and a String key in mode 2.
      */
     public final Object scope;
     /**
@@ -39,7 +39,7 @@ public final class SettingsCallback implements Function1 {
     public final ApiClient repository;
     public final MutableState flagState;
 
-    public SettingsCallback(MutableState valueState, MutableState flagState, Function1 payload, g4.e_2 scope, ApiClient repository) {
+    public SettingsCallback(MutableState valueState, MutableState flagState, Function1 payload, kotlinx.coroutines.CoroutineScope scope, ApiClient repository) {
         this.mode = 3;
         this.valueState = valueState;
         this.scope = scope;
@@ -61,7 +61,7 @@ public final class SettingsCallback implements Function1 {
             switch (this.mode) {
                 case 0: {
                     boolean booleanValue = ((Boolean) obj).booleanValue();
-                    b4.y_2.q((g4.e_2) this.scope, null, null, new SaveFlagTask(apiClient, (JSONObject) obj2, booleanValue, (J.f0_2) mutableState, mutableState2, null), 3);
+                    b4.y_2.q((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new SaveFlagTask(apiClient, (JSONObject) obj2, booleanValue, (J.f0_2) mutableState, mutableState2, null), 3);
                     break;
                 }
                 case 1: {
@@ -88,7 +88,7 @@ public final class SettingsCallback implements Function1 {
                     JSONObject put3 = new JSONObject().put("local_radius", str);
                     // The same JSON body, with only local_radius, is what the task receives; the
                     // Function1 payload is passed through to it untouched.
-                    b4.y_2.q((g4.e_2) this.scope, null, null, new SaveSettingsTask(mutableState, null, (Function1) obj2, apiClient, put3), 3);
+                    b4.y_2.q((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new SaveSettingsTask(mutableState, null, (Function1) obj2, apiClient, put3), 3);
                     break;
                 }
                 default: {
@@ -102,7 +102,7 @@ public final class SettingsCallback implements Function1 {
                     } else {
                         set = G3.D.e0((Set) mutableState2.getValue(), (String) obj6);
                     }
-                    g4.e_2 coroutineScope = (g4.e_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     mutableState2.setValue(set);
                     b4.y_2.q(coroutineScope, null, null, new SaveUtilitiesTask(apiClient, set, mutableState, null), 3);
                     break;
@@ -114,7 +114,7 @@ public final class SettingsCallback implements Function1 {
         }
     }
 
-    public SettingsCallback(g4.e_2 scope, ApiClient repository, JSONObject payload, J.f0_2 flagState, MutableState valueState) {
+    public SettingsCallback(kotlinx.coroutines.CoroutineScope scope, ApiClient repository, JSONObject payload, J.f0_2 flagState, MutableState valueState) {
         this.mode = 0;
         this.scope = scope;
         this.repository = repository;
@@ -132,7 +132,7 @@ public final class SettingsCallback implements Function1 {
         this.flagState = flagState;
     }
 
-    public SettingsCallback(String str, MutableState mutableState, g4.e_2 coroutineScope, ApiClient apiClient, MutableState mutableState2) {
+    public SettingsCallback(String str, MutableState mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, ApiClient apiClient, MutableState mutableState2) {
         this.mode = 4;
         this.payload = str;
         this.valueState = mutableState;

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 

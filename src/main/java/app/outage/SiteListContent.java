@@ -28,7 +28,7 @@ public final class SiteListContent implements R3.c_2 {
     public final J.b0_2 titleState;
     public final J.b0_2 nameState;
     public final J.b0_2 statusState;
-    public final T.r_2 sortOrder;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList sortOrder;
     public final J.b0_2 addressState;
     public final J.f0_2 listStyle;
     public final JSONObject feedJson;
@@ -52,7 +52,7 @@ public final class SiteListContent implements R3.c_2 {
      * order, not the names. For example, vpnState goes into filterState and uiMode into
      * lastUpdated.
      */
-    public SiteListContent(List list, int i, J.b0_2 mutableState, J.b0_2 alertsState, J.b0_2 counterState, J.b0_2 alertCounter, JSONObject jSONObject, int i2, boolean z, R3.a_2 function0, J.b0_2 vpnState, T.r_2 rememberLazyListState, J.b0_2 mutableState2, J.b0_2 isRefreshing, J.b0_2 searchState, J.b0_2 vpnToggleTaps, J.b0_2 vpnServer, kotlinx.coroutines.CoroutineScope coroutineScope, ApiClient apiClient, Context ctx, J.f0_2 resetPasswordLoading, J.b0_2 mutableState3, J.b0_2 vpnConnectTime, R3.c_2 function1, R3.c_2 function12, J.b0_2 uiMode) {
+    public SiteListContent(List list, int i, J.b0_2 mutableState, J.b0_2 alertsState, J.b0_2 counterState, J.b0_2 alertCounter, JSONObject jSONObject, int i2, boolean z, R3.a_2 function0, J.b0_2 vpnState, androidx.compose.runtime.snapshots.SnapshotStateList rememberLazyListState, J.b0_2 mutableState2, J.b0_2 isRefreshing, J.b0_2 searchState, J.b0_2 vpnToggleTaps, J.b0_2 vpnServer, kotlinx.coroutines.CoroutineScope coroutineScope, ApiClient apiClient, Context ctx, J.f0_2 resetPasswordLoading, J.b0_2 mutableState3, J.b0_2 vpnConnectTime, R3.c_2 function1, R3.c_2 function12, J.b0_2 uiMode) {
         this.items = list;
         this.limit = i;
         this.titleState = mutableState;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 
 // Marks loading, clears the error and launches the request in the given scope.
 public final class StartLoadAction implements Function0 {
-    public final g4.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final J.b0_2 loading, errorState, stateA, stateB, stateC, stateD, stateE;
     public final ApiClient session;
     public final long delayMillis;
 
     public StartLoadAction(
-            g4.e_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             J.b0_2 loading,
             J.b0_2 errorState,
             ApiClient session,

@@ -18,7 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.MutableState;
 
 public final class StartRefreshAction implements Function0 {
-    public final g4.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState loadingState;
     public final AppPrefs viewModel;
     public final JSONObject payload;
@@ -37,7 +37,7 @@ public final class StartRefreshAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public StartRefreshAction(g4.e_2 scope, MutableState loadingState, AppPrefs viewModel, JSONObject payload, String area, boolean forceRefresh, Function1 onComplete, MutableState errorState) {
+    public StartRefreshAction(kotlinx.coroutines.CoroutineScope scope, MutableState loadingState, AppPrefs viewModel, JSONObject payload, String area, boolean forceRefresh, Function1 onComplete, MutableState errorState) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.viewModel = viewModel;

@@ -6,7 +6,7 @@
 package app.outage;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 public final class StateSetter implements Function0 {

@@ -1,6 +1,6 @@
 /*
  * Runs one of two fixed state updates when invoked. Mode 0 writes a string into one state and sets
- * another to G3.w_2.g. Mode 1 adds a string to a T.r_2 collection, first clearing it when a
+ * another to G3.w_2.g. Mode 1 adds a string to a SnapshotStateList collection, first clearing it when a
  * Boolean state is still false.
  */
 package app.outage;
@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function0;
 public final class StateUpdateAction implements Function0 {
     public final int mode;
     /**
-     * A MutableState in mode 0 and a T.r_2 in mode 1; invoke casts it according to mode.
+     * A MutableState in mode 0 and a SnapshotStateList in mode 1; invoke casts it according to mode.
      */
     public final Object target;
     public final String value;
     public final MutableState state;
 
-    public StateUpdateAction(T.r_2 target, String value, MutableState state) {
+    public StateUpdateAction(androidx.compose.runtime.snapshots.SnapshotStateList target, String value, MutableState state) {
         mode = 1;
         this.target = target;
         this.value = value;
@@ -42,7 +42,7 @@ public final class StateUpdateAction implements Function0 {
             default:
                 Object defaults = SelectionScreens.defaults;
                 boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
-                T.r_2 set = (T.r_2) target;
+                androidx.compose.runtime.snapshots.SnapshotStateList set = (androidx.compose.runtime.snapshots.SnapshotStateList) target;
                 // Example: flag false, collection [a, b] and value c give flag true and [c]; a
                 // later d gives [c, d], and a repeated c changes nothing because contains guards
                 // add.

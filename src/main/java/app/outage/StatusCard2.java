@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StatusCard2 implements Function3 {
     public final ArrayList toneOptions;
     public final String toneValue;
-    public final g4.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ApiClient repository;
     public final Context context;
     public final String status;
@@ -38,7 +38,7 @@ public final class StatusCard2 implements Function3 {
     public final MutableState localRadiusState;
     public final MutableState enabledState;
 
-    public StatusCard2(ArrayList arrayList, String str, g4.e_2 coroutineScope, ApiClient apiClient, Context context, String str2, ArrayList arrayList2, String str3, MutableState mutableState, MutableState mutableState2, d.i_2 navigator, JSONObject jSONObject, JSONObject jSONObject2, MutableState mutableState3, MutableState mutableState4) {
+    public StatusCard2(ArrayList arrayList, String str, kotlinx.coroutines.CoroutineScope coroutineScope, ApiClient apiClient, Context context, String str2, ArrayList arrayList2, String str3, MutableState mutableState, MutableState mutableState2, d.i_2 navigator, JSONObject jSONObject, JSONObject jSONObject2, MutableState mutableState3, MutableState mutableState4) {
         this.toneOptions = arrayList;
         this.toneValue = str;
         this.scope = coroutineScope;
@@ -157,7 +157,7 @@ public final class StatusCard2 implements Function3 {
             composer.q(true);
             String str3 = this.toneValue;
             composer.W(-2116343421);
-            g4.e_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             boolean zH = composer.h(coroutineScope);
             ApiClient repository = this.repository;
             boolean zH1 = zH | composer.h(repository);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class SubmitTicketAction implements Function0 {
-    public final g4.e_2 launchScope;
+    public final kotlinx.coroutines.CoroutineScope launchScope;
     public final J.b0_2 sendingState;
     public final J.b0_2 errorState;
     public final J.b0_2 customerIdState;
@@ -28,7 +28,7 @@ public final class SubmitTicketAction implements Function0 {
     public final JSONObject ticketBody;
     public final Function1 onSubmitted;
 
-    public SubmitTicketAction(J.b0_2 sendingState, J.b0_2 errorState, J.b0_2 customerIdState, J.b0_2 noteState, J.b0_2 openTicketState, J.b0_2 existingTicketState, J.b0_2 contactTypeState, J.b0_2 contactNameState, J.b0_2 contactEmailState, Function1 onSubmitted, g4.e_2 launchScope, ApiClient supportApi, JSONObject ticketBody) {
+    public SubmitTicketAction(J.b0_2 sendingState, J.b0_2 errorState, J.b0_2 customerIdState, J.b0_2 noteState, J.b0_2 openTicketState, J.b0_2 existingTicketState, J.b0_2 contactTypeState, J.b0_2 contactNameState, J.b0_2 contactEmailState, Function1 onSubmitted, kotlinx.coroutines.CoroutineScope launchScope, ApiClient supportApi, JSONObject ticketBody) {
         this.launchScope = launchScope;
         this.sendingState = sendingState;
         this.errorState = errorState;

@@ -18,7 +18,7 @@ import java.util.Set;
 
 import collections.ArrayUtils;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import net.cydaria.outages.WatchService;
 import notify.NotificationManagerCompat;
 import notify.NotificationsApi;

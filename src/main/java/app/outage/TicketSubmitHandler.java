@@ -8,7 +8,7 @@ package app.outage;
 public final class TicketSubmitHandler implements R3.c_2 {
     public final int kind;
     public final J.b0_2 noteState;
-    public final T.r_2 sink;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList sink;
     public final J.b0_2 customerIdState;
     public final J.b0_2 contactState;
     public final J.b0_2 callerState;
@@ -16,7 +16,7 @@ public final class TicketSubmitHandler implements R3.c_2 {
     public final J.b0_2 otherDetailState;
     public final J.b0_2 addNoteState;
 
-    public TicketSubmitHandler(T.r_2 r_2Var, J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3, J.b0_2 mutableState4, J.b0_2 mutableState5, J.b0_2 mutableState6, J.b0_2 mutableState7, int i) {
+    public TicketSubmitHandler(androidx.compose.runtime.snapshots.SnapshotStateList r_2Var, J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3, J.b0_2 mutableState4, J.b0_2 mutableState5, J.b0_2 mutableState6, J.b0_2 mutableState7, int i) {
         this.kind = i;
         this.sink = r_2Var;
         this.customerIdState = mutableState;

@@ -14,7 +14,7 @@ import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import coroutines.Builders;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import net.cydaria.outages.WatchService;

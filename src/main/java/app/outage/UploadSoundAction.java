@@ -12,12 +12,12 @@ import java.util.Objects;
 public final class UploadSoundAction implements R3.a_2 {
     public final int kind;
     public final Context context;
-    public final g4.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String tag;
     public final J.b0_2 toneState;
     public final J.b0_2 voiceState;
 
-    public UploadSoundAction(Context context, g4.e_2 coroutineScope, String str, J.b0_2 mutableState, J.b0_2 mutableState2, int i) {
+    public UploadSoundAction(Context context, kotlinx.coroutines.CoroutineScope coroutineScope, String str, J.b0_2 mutableState, J.b0_2 mutableState2, int i) {
         this.kind = i;
         this.context = context;
         this.scope = coroutineScope;

@@ -19,7 +19,7 @@ import net.cydaria.outages.WatchService;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class WatchAreaAction implements functions.Function1 {
+public final class WatchAreaAction implements kotlin.jvm.functions.Function1 {
     /**
      * 0 handles a permission result, 1 builds the list, 2 and 3 launch save coroutines and 4
      * changes the radius; any value above 4 or below 0 reaches the default service-choice branch.
@@ -34,7 +34,7 @@ public final class WatchAreaAction implements functions.Function1 {
      * Used only for the settings-body branch: the handler callback is kept in listState and later
      * cast back to Function1 when SaveSettingsTask is built.
      */
-    public WatchAreaAction(scopes.ContextScope owner, functions.Function1 handler, ApiClient viewModel, runtime.MutableState selectedState) {
+    public WatchAreaAction(scopes.ContextScope owner, kotlin.jvm.functions.Function1 handler, ApiClient viewModel, runtime.MutableState selectedState) {
         this.caseIndex = 3;
         this.owner = owner;
         this.listState = handler;
@@ -59,7 +59,7 @@ public final class WatchAreaAction implements functions.Function1 {
      * For the list branch: viewModel may be null, which makes the list show only the no-data item,
      * and owner is the row callback passed to every outage row.
      */
-    public WatchAreaAction(JSONObject viewModel, runtime.MutableState selectedState, functions.Function1 owner, runtime.MutableState listState) {
+    public WatchAreaAction(JSONObject viewModel, runtime.MutableState selectedState, kotlin.jvm.functions.Function1 owner, runtime.MutableState listState) {
         this.caseIndex = 1;
         this.viewModel = viewModel;
         this.selectedState = selectedState;
@@ -145,7 +145,7 @@ public final class WatchAreaAction implements functions.Function1 {
                 int size = arrayList.size();
                 listitems.ItemKeyLambda itemKeyLambda = new listitems.ItemKeyLambda(27, itemKeyMapper, arrayList);
                 listitems.ItemTypeLambda itemTypeLambda = new listitems.ItemTypeLambda(4, arrayList);
-                functions.Function1 function1 = (functions.Function1) this.owner;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.owner;
                 OutageScreenContent outageScreenContent = new OutageScreenContent(arrayList, function1, 2);
                 LazyColumn.items(size, itemKeyLambda, itemTypeLambda, new composition.ComposableFunction(-632812321, outageScreenContent, true));
                 lazylist.LazyListScope.item(LazyColumn, null, OutageListItems.listHeader, 3);
@@ -175,7 +175,7 @@ public final class WatchAreaAction implements functions.Function1 {
             case 3:
                 JSONObject jSONObject2 = (JSONObject) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jSONObject2, "body");
-                coroutines.CoroutineLauncher.launch((scopes.ContextScope) this.owner, null, null, new SaveSettingsTask(this.selectedState, null, (functions.Function1) this.listState, (ApiClient) this.viewModel, jSONObject2), 3);
+                coroutines.CoroutineLauncher.launch((scopes.ContextScope) this.owner, null, null, new SaveSettingsTask(this.selectedState, null, (kotlin.jvm.functions.Function1) this.listState, (ApiClient) this.viewModel, jSONObject2), 3);
                 invokeSuspend = kotlin.Unit.INSTANCE;
                 return invokeSuspend;
             case 4:

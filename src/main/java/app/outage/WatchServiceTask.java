@@ -33,7 +33,7 @@ public final class WatchServiceTask implements Runnable {
                 }
                 // The pair's g is read as the mode string and its h as a number compared with
                 // pollIntervalMs.
-                F3.i_2 syncMode = AlertSupportKt.chooseSyncMode(service, prefs);
+                F3.i_2 syncMode = F3.i_2.of(AlertSupportKt.chooseSyncMode(service, prefs));
                 String mode = (String) syncMode.g;
                 long interval = ((Number) syncMode.h).longValue();
                 // Same mode and interval: keep the schedule, otherwise rebuild it.

@@ -18,7 +18,7 @@ public final class WebViewFactory implements R3.c_2 {
     public final int kind;
     public final Context context;
     /**
-     * Holds the cookie URL string for kind 0 and a g4.e_2 used as the launch scope for kinds 1 and
+     * Holds the cookie URL string for kind 0 and a CoroutineScope used as the launch scope for kinds 1 and
      * 2.
      */
     public final Object scope;
@@ -57,7 +57,7 @@ public final class WebViewFactory implements R3.c_2 {
         this.loadingState = loadingState;
     }
 
-    public WebViewFactory(g4.e_2 coroutineScope, J.b0_2 mutableState, ApiClient apiClient2, String str, Context context, R3.a_2 function0, J.b0_2 mutableState2, J.b0_2 mutableState3, J.b0_2 mutableState4) {
+    public WebViewFactory(kotlinx.coroutines.CoroutineScope coroutineScope, J.b0_2 mutableState, ApiClient apiClient2, String str, Context context, R3.a_2 function0, J.b0_2 mutableState2, J.b0_2 mutableState3, J.b0_2 mutableState4) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.onNavigate = mutableState;
@@ -70,7 +70,7 @@ public final class WebViewFactory implements R3.c_2 {
         this.callback = mutableState4;
     }
 
-    public WebViewFactory(Context context, d.i_2 activityResultLauncher, J.b0_2 mutableState, J.b0_2 mutableState2, ApiClient apiClient2, g4.e_2 coroutineScope, J.b0_2 mutableState3, J.b0_2 mutableState4, J.b0_2 mutableState5) {
+    public WebViewFactory(Context context, d.i_2 activityResultLauncher, J.b0_2 mutableState, J.b0_2 mutableState2, ApiClient apiClient2, kotlinx.coroutines.CoroutineScope coroutineScope, J.b0_2 mutableState3, J.b0_2 mutableState4, J.b0_2 mutableState5) {
         this.kind = 2;
         this.context = context;
         this.url = activityResultLauncher;
@@ -97,7 +97,7 @@ public final class WebViewFactory implements R3.c_2 {
                 // The state is cleared to null before the coroutine is launched, so the earlier
                 // value is gone whatever the coroutine later does.
                 this.onNavigate.setValue(null);
-                b4.y_2.q((g4.e_2) this.scope, null, null, new MfaActionCoroutine(this.session, (String) obj2, str, (Context) obj4, (R3.a_2) obj3, this.pageState, this.loadingState, (J.b0_2) this.callback, null), 3);
+                b4.y_2.q((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new MfaActionCoroutine(this.session, (String) obj2, str, (Context) obj4, (R3.a_2) obj3, this.pageState, this.loadingState, (J.b0_2) this.callback, null), 3);
                 return F3.p_2.a;
             default:
                 String str2 = (String) obj;
@@ -108,7 +108,7 @@ public final class WebViewFactory implements R3.c_2 {
                 // when permission has to be requested. When a.a_2.I is false, the launcher
                 // receives the coarse location permission name and watching does not start here.
                 if (a.a_2.I(context)) {
-                    SecurityScreens.startWatching(this.session, context, (g4.e_2) this.scope, this.loadingState, (J.b0_2) obj3, (J.b0_2) this.callback, str2);
+                    SecurityScreens.startWatching(this.session, context, (kotlinx.coroutines.CoroutineScope) this.scope, this.loadingState, (J.b0_2) obj3, (J.b0_2) this.callback, str2);
                 } else {
                     ((d.i_2) obj2).I("android.permission.ACCESS_COARSE_LOCATION");
                 }

@@ -43,7 +43,7 @@ public final class WebViewReloader extends SuspendLambda implements Function2 {
         // Equal counters make the run a no-op. For example, lastReload 3 and currentReload 4 clear
         // the error and reload, while 4 and 4 change nothing.
         if (this.lastReload != this.currentReload) {
-            F3.m_2 mapCache = MapScreen.mapCache;
+            kotlin.Lazy mapCache = MapScreen.mapCache;
             this.errorState.setValue(null);
             WebView webView = (WebView) this.webViewState.getValue();
             // The state may hold null when no WebView exists yet; in that case only the error is

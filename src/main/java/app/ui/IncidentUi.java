@@ -80,7 +80,7 @@ import android.view.Window;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b4.g_2;
-import b4.s_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import c0.N_2;
 import c0.t_2;
@@ -302,7 +302,7 @@ public abstract class IncidentUi {
         if (this_wrapCoroutine instanceof L3.a_2) {
             probeCompletion = ((L3.a_2) this_wrapCoroutine).h(completion, continuation);
         } else {
-            J3.i_2 context = completion.n();
+            kotlin.coroutines.CoroutineContext context = completion.n();
             probeCompletion = context == j_2.g ? new K3.b_2(completion, continuation, this_wrapCoroutine)
                     : new K3.c_2(completion, context, this_wrapCoroutine, continuation);
         }
@@ -453,13 +453,13 @@ public abstract class IncidentUi {
         if (continuationImpl != null) {
             cont = continuationImpl.i;
             if (cont == null) {
-                // The context is searched with the J3.e_2.g key. When something is found it is
-                // cast to s_2 and wrapped with the continuation in a g4.h_2. When nothing is
+                // The context is searched with the ContinuationInterceptor key. When something is found it is
+                // cast to CoroutineDispatcher and wrapped with the continuation in a g4.h_2. When nothing is
                 // found, the continuation itself is cached, so later calls skip the lookup.
-                J3.f_2 continuationInterceptor = (J3.f_2) continuationImpl.n().d(J3.e_2.g);
+                kotlin.coroutines.ContinuationInterceptor continuationInterceptor = continuationImpl.n().get(kotlin.coroutines.ContinuationInterceptor.Key);
                 J3.d_2 dispatched;
                 if (continuationInterceptor != null) {
-                    s_2 dispatcher = (s_2) continuationInterceptor;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) continuationInterceptor;
                     dispatched = new g4.h_2(dispatcher, continuationImpl);
                 } else {
                     dispatched = continuationImpl;
@@ -581,7 +581,7 @@ public abstract class IncidentUi {
             V_2 empty = J.l_2.a;
             // The scope is the g field of a y_2. When composer.M() returns the marker, the y_2 is
             // built through m.j_2.c from J.d_2.z(composer).
-            g4.e_2 coroutineScope = ((y_2) (scopeHolder == empty ? m.j_2.c(J.d_2.z(composer), composer) : scopeHolder)).g;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((y_2) (scopeHolder == empty ? m.j_2.c(J.d_2.z(composer), composer) : scopeHolder)).g;
             composer.W(1298445358);
             Object M = composer.M();
             w_2 emptyList = w_2.g;
@@ -1078,7 +1078,7 @@ public abstract class IncidentUi {
             }
             Object scopeHolder = composer.M();
             V_2 cempty = J.l_2.a;
-            g4.e_2 coroutineScope = ((y_2) (scopeHolder == cempty ? m.j_2.c(J.d_2.z(composer), composer) : scopeHolder)).g;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((y_2) (scopeHolder == cempty ? m.j_2.c(J.d_2.z(composer), composer) : scopeHolder)).g;
             String id = AccountRequestScreens.jsonString("id", sub);
             composer.W(-1464074155);
             boolean idChanged = composer.f(id);
@@ -1243,7 +1243,7 @@ public abstract class IncidentUi {
      */
     public static Object invokeWithContext(e_2 function2, Object self, J3.d_2 completion) {
         i_2.e(function2, "<this>");
-        J3.i_2 context = completion.n();
+        kotlin.coroutines.CoroutineContext context = completion.n();
         L3.a_2 continuationImpl = context == j_2.g ? new K3.d_2(completion) : new K3.e_2(completion, context);
         S3.w_2.d(2, function2);
         return function2.f(self, continuationImpl);
