@@ -11,10 +11,21 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     super(completion);
   }
 
-  public abstract Object k(Object result);
+  /** The code's invokeSuspend; as in Kotlin, it may throw any exception. */
+  public abstract Object k(Object result) throws Exception;
 
   @Override
   public Object invokeSuspend(Object result) {
-    return k(result);
+    try {
+      return k(result);
+    } catch (Exception e) {
+      throw c_2.<RuntimeException>rethrow(e);
+    }
+  }
+
+  /** Throws e unchanged, checked or not, as Kotlin code does. */
+  @SuppressWarnings("unchecked")
+  private static <T extends Exception> T rethrow(Exception e) throws T {
+    throw (T) e;
   }
 }

@@ -60,11 +60,11 @@ public final class CallbackLambda implements Function0 {
                 return unit;
             }
             case 1: {
-                BuildersKt.launch$default((kotlinx.coroutines.CoroutineScope) p1, null, null, new RemoveItemId((AppPrefs) p4, (String) p3, (MutableState) p2, null), 3, null);
+                b4.y_2.q((kotlinx.coroutines.CoroutineScope) p1, null, null, new RemoveItemId((AppPrefs) p4, (String) p3, (MutableState) p2, null), 3);
                 return unit;
             }
             case 2: {
-                BuildersKt.launch$default((kotlinx.coroutines.CoroutineScope) p3, null, null, new RefreshAccountTask((AppPrefs) p1, (JSONObject) p4, (MutableIntState) p2, null), 3, null);
+                b4.y_2.q((kotlinx.coroutines.CoroutineScope) p3, null, null, new RefreshAccountTask((AppPrefs) p1, (JSONObject) p4, (MutableIntState) p2, null), 3);
                 return unit;
             }
             case 3: {
@@ -73,22 +73,22 @@ public final class CallbackLambda implements Function0 {
                 // The flag is cleared synchronously before the job is launched, so it is already
                 // false whatever the job later does.
                 open.setValue(Boolean.FALSE);
-                BuildersKt.launch$default((kotlinx.coroutines.CoroutineScope) p3, null, null, new FinishSetupJob((AppPrefs) p1, (Function0) p4, null), 3, null);
+                b4.y_2.q((kotlinx.coroutines.CoroutineScope) p3, null, null, new FinishSetupJob((AppPrefs) p1, (Function0) p4, null), 3);
                 return unit;
             }
             case 4: {
                 MutableState open = (MutableState) p2;
                 LinkedHashMap labels = AccountRequestScreens.categoryLabels;
                 open.setValue(Boolean.FALSE);
-                BuildersKt.launch$default((CoroutineScope) p3, null, null, new PeriodicRefresh((AppPrefs) p1, (Function0) p4, null), 3, null);
+                b4.y_2.q((CoroutineScope) p3, null, null, new PeriodicRefresh((AppPrefs) p1, (Function0) p4, null), 3);
                 return unit;
             }
             case 5: {
-                BuildersKt.launch$default((CoroutineScope) p3, null, null, new SaveZipTask((AppPrefs) p1, (MutableState) p2, (MutableState) p4, null), 3, null);
+                b4.y_2.q((CoroutineScope) p3, null, null, new SaveZipTask((AppPrefs) p1, (MutableState) p2, (MutableState) p4, null), 3);
                 return unit;
             }
             case 6: {
-                BuildersKt.launch$default((kotlinx.coroutines.CoroutineScope) p3, null, null, new AddPasskeyJob((Context) p1, (AppPrefs) p4, (Function0) p2, null), 3, null);
+                b4.y_2.q((kotlinx.coroutines.CoroutineScope) p3, null, null, new AddPasskeyJob((Context) p1, (AppPrefs) p4, (Function0) p2, null), 3);
                 return unit;
             }
             default: {
@@ -105,7 +105,7 @@ public final class CallbackLambda implements Function0 {
                 editor.putString("theme", theme);
                 editor.apply();
                 viewModel.markChanged(true);
-                BuildersKt.launch$default((kotlinx.coroutines.CoroutineScope) p4, null, null, new ThemeSaver(viewModel, theme, null), 3, null);
+                b4.y_2.q((kotlinx.coroutines.CoroutineScope) p4, null, null, new ThemeSaver(viewModel, theme, null), 3);
                 return unit;
             }
         }

@@ -53,7 +53,7 @@ public final class OutageActionHandler implements Function1 {
             case 1: {
                 String id = (String) arg;
                 Intrinsics.checkNotNullParameter(id, "id");
-                BuildersKt.launch$default((CoroutineScope) scope, null, null, new AreaCheckJob((Function1) callback, viewModel, id, null), 3, null);
+                b4.y_2.q((CoroutineScope) scope, null, null, new AreaCheckJob((Function1) callback, viewModel, id, null), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -75,7 +75,7 @@ public final class OutageActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(body, "body");
                 // Kind 3 and any other unmatched kind land here, casting callback and scope the
                 // way the second constructor stores them.
-                BuildersKt.launch$default((kotlinx.coroutines.CoroutineScope) callback, null, null, new SaveSilentHours(viewModel, body, (MutableState) scope, null), 3, null);
+                b4.y_2.q((kotlinx.coroutines.CoroutineScope) callback, null, null, new SaveSilentHours(viewModel, body, (MutableState) scope, null), 3);
                 return Unit.INSTANCE;
             }
         }

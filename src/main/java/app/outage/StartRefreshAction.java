@@ -33,7 +33,7 @@ public final class StartRefreshAction implements Function0 {
         // The flag is set synchronously, before the launch, so it is already true when the job
         // begins; the job also receives loadingState.
         loadingState.setValue(Boolean.TRUE);
-        BuildersKt.launch$default(scope, null, null, new SetAlertArchived(viewModel, payload, area, forceRefresh, onComplete, errorState, loadingState, null), 3, null);
+        b4.y_2.q(scope, null, null, new SetAlertArchived(viewModel, payload, area, forceRefresh, onComplete, errorState, loadingState, null), 3);
         return Unit.INSTANCE;
     }
 
