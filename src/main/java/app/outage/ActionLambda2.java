@@ -128,7 +128,7 @@ public final class ActionLambda2 implements Function0 {
                 // states and is the last argument to enqueueAlertPlayback.
                 messageState.setValue("test:" + str);
                 busyState.setValue("");
-                AlertAudio alertAudio = AlertAudio.instance;
+                AlertAudio alertAudio = AlertAudio.INSTANCE;
                 Intrinsics.b(str);
                 String str2 = (String) admSubject;
                 Intrinsics.b(str2);

@@ -33,7 +33,7 @@ public final class ClearCacheAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         l0.c_2.L(result);
-        AlertAudio instance = AlertAudio.instance;
+        AlertAudio instance = AlertAudio.INSTANCE;
         return AlertAudio.fetchAudioSettings(this.context);
     }
 }

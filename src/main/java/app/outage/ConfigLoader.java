@@ -29,7 +29,7 @@ public final class ConfigLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         l0.c_2.L(result);
-        AlertAudio instance = AlertAudio.instance;
+        AlertAudio instance = AlertAudio.INSTANCE;
         return AlertAudio.fetchAudioSettings(this.context);
     }
 }

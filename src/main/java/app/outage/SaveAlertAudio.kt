@@ -1,5 +1,5 @@
 /*
- * Posts an alert-audio choice to the server, then runs requestAudioSave on the IO dispatcher and
+ * Posts an alert-audio choice to the server, then runs AlertAudio.fetchAudioSettings on the IO dispatcher and
  * keeps any non-null JSON it returns in alertAudioRef. Any exception, from the post or the IO
  * step, skips the remaining steps and puts its message, or a fallback, into alertStatus.
  */
@@ -27,7 +27,7 @@ suspend fun saveAlertAudio(repository       : Repository,
         bridge.postSuspended(body)
 
         val uriResult = withContext(Dispatchers.IO) {
-            requestAudioSave(context)
+            AlertAudio.fetchAudioSettings(context)
         }
         // A null result leaves the previous alertAudioRef value in place.
         val picked = uriResult as JSONObject?

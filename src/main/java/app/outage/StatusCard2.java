@@ -147,7 +147,7 @@ public final class StatusCard2 implements Function3 {
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 8));
             // Falls back to the raw status when statusLabels has no entry; for example, a status
             // "pending" with no mapping is shown as pending.
-            String str = (String) AlertScheduler.statusLabels.get(str2);
+            String str = (String) AlertAudio.typeLabels.get(str2);
             if (str == null) {
                 str = str2;
             }

@@ -3,16 +3,18 @@
  * fix (value, a Location) to /api/location with watch_me set, so the server has the coordinates.
  * 17 is the sync step MainActivity queues on each start while signed in (value, the ApiClient): it
  * posts this device's record (device id, label, app version) to /api/location without coordinates.
- * A failure is ignored; the next start or fix sends again. Other kinds do nothing yet: 14, the
- * sound of a new alert that AlertNotifications queues, waits on AlertAudio's playback.
+ * A failure is ignored; the next start or fix sends again. 14 plays the sound of a new alert
+ * (value, its JSON) that AlertNotifications queues on AlertAudio's executor. Other kinds do nothing.
  */
 package app.outages.notify;
 
 import android.content.Context;
 import android.location.Location;
 
+import app.outage.AlertAudio;
 import app.outage.ApiClient;
 import app.outage.ApiClient2;
+import org.json.JSONObject;
 
 public final class AlertTask implements Runnable {
     public final Context context;
@@ -29,6 +31,9 @@ public final class AlertTask implements Runnable {
     public void run() {
         try {
             switch (kind) {
+                case 14:
+                    AlertAudio.playAlertSound(context, (JSONObject) value);
+                    return;
                 case 16: {
                     Location fix = (Location) value;
                     new ApiClient2(new ApiClient(context))

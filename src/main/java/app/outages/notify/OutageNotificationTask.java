@@ -90,12 +90,12 @@ public final class OutageNotificationTask implements Runnable {
                     // The outage tone is previewed only when ApiClient reports that it is not
                     // configured; a configured client skips the preview.
                     if (!ApiClient.isConfigured(apiClient)) {
-                        AlertAudio alertAudio = AlertAudio.instance;
+                        AlertAudio alertAudio = AlertAudio.INSTANCE;
                         // Fields g and h of the tone setting are read as the two strings that
                         // previewSound takes after the "outage" key.
-                        F3.i_2 toneSetting = AlertAudio.getToneSetting(context, "outage");
-                        String str = (String) toneSetting.g;
-                        String str2 = (String) toneSetting.h;
+                        kotlin.Pair toneSetting = AlertAudio.getToneSetting(context, "outage");
+                        String str = (String) toneSetting.getFirst();
+                        String str2 = (String) toneSetting.getSecond();
 
                         // Any exception from building the client, reading the setting or playing
                         // the sound is swallowed, so the worker thread continues quietly.
@@ -111,17 +111,17 @@ public final class OutageNotificationTask implements Runnable {
                 AlertAudio.fetchAudioSettings(context);
 
                 try {
-                    // For each key in toneLabels, the tone file is fetched using field g of that
+                    // For each key in typeLabels, the tone file is fetched using field g of that
                     // key's current tone setting.
-                    Iterator it = AlertAudio.toneLabels.keySet().iterator();
+                    Iterator it = AlertAudio.typeLabels.keySet().iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
                         Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                         String key = (String) next;
 
-                        AlertAudio alertAudio2 = AlertAudio.instance;
-                        F3.i_2 toneSetting2 = AlertAudio.getToneSetting(context, key);
-                        alertAudio2.getToneFile(context, key, (String) toneSetting2.g);
+                        AlertAudio alertAudio2 = AlertAudio.INSTANCE;
+                        kotlin.Pair toneSetting2 = AlertAudio.getToneSetting(context, key);
+                        alertAudio2.getToneFile(context, key, (String) toneSetting2.getFirst());
                     }
                     // listFiles returns null when the cache directory cannot be listed; an empty
                     // array replaces it so the delete loop simply does nothing.

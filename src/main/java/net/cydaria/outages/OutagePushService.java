@@ -121,9 +121,9 @@ public final class OutagePushService extends FirebaseMessagingService {
                         EventChannels.eventFlow.track("alert");
                         // Keep the service alive while alert audio is still in progress, up to 25 s
                         long deadline = System.currentTimeMillis() + 25000;
-                        // Polls every 200 ms while AlertAudio.counter is above 0, for at most
+                        // Polls every 200 ms while AlertAudio.pending is above 0, for at most
                         // 25,000 ms (about 125 polls), and blocks this callback while it waits.
-                        while (AlertAudio.counter.get() > 0 && System.currentTimeMillis() < deadline) {
+                        while (AlertAudio.pending.get() > 0 && System.currentTimeMillis() < deadline) {
                             Thread.sleep(200);
                         }
                         break;
