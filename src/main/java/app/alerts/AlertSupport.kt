@@ -61,7 +61,7 @@ import com.google.android.gms.location.DetectedActivity
 import m4.h_2
 import m4.q_2
 import net.cydaria.outages.DrivingReceiver
-import net.cydaria.outages.WatchService
+import scheduler.AlertScheduler
 import org.json.JSONObject
 import java.io.IOException
 import java.net.Socket
@@ -1170,13 +1170,13 @@ fun describeMode(ctx: Context, prefs: ApiClient, mode: String): String {
             " \u2013 live updates paused. Alerts are still checked every 5 minutes."
         "push" -> {
             // Hint only when area watching has location but not background location
-            val needsBackground = prefs.watchArea && WatchService.hasLocationPermission(ctx) &&
+            val needsBackground = prefs.watchArea && AlertScheduler.hasLocationPermission(ctx) &&
                 (if (Build.VERSION.SDK_INT >= 29) {
                     // checkSelfPermission returns 0 for PERMISSION_GRANTED, so any other value
                     // means background location is not granted.
                     ContextCompat.checkSelfPermission(ctx, "android.permission.ACCESS_BACKGROUND_LOCATION") != 0
                 } else {
-                    !WatchService.hasLocationPermission(ctx)
+                    !AlertScheduler.hasLocationPermission(ctx)
                 })
             val hint = if (needsBackground) {
                 " Watch my area stays on (allow location \"all the time\" so the app can close completely)."

@@ -49,7 +49,7 @@ import compat.DrawableCompat;
 import compat.PermissionChecker;
 import core.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import math.AlertScheduler;
+import kotlin.ranges.RangesKt;
 import notifications.BigTextStyle;
 import notifications.NotificationBuilder;
 import notifications.NotificationManagerCompat;
@@ -293,7 +293,7 @@ public abstract class AlertNotifications {
                 float f = 64;
                 // Example: density 2.0 gives 128 px, density 1.0 gives 64 raised to 96, and
                 // density 4.0 or higher is capped at 256.
-                int size = AlertScheduler.clamp((int) (f * ctx.getResources().getDisplayMetrics().density), 96, 256);
+                int size = RangesKt.coerceIn((int) (f * ctx.getResources().getDisplayMetrics().density), 96, 256);
                 Bitmap bitmapCreateBitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
                 Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
                 Canvas canvas = new Canvas(bitmapCreateBitmap);

@@ -39,7 +39,7 @@ public final class AlertSyncAction implements R3.c_2 {
                     value.getClass();
                     boolean monitoring = WatchService.isMonitoring;
                     Context context = (Context) this.first;
-                    alerts.AlertScheduler.prepare(context);
+                    scheduler.AlertScheduler.start(context);
                     // Periodic AlertWorker run every 15 minutes.
                     Class workerClass = AlertWorker.class;
                     TimeUnit tm = TimeUnit.MINUTES;
@@ -48,7 +48,7 @@ public final class AlertSyncAction implements R3.c_2 {
                     // AlertScheduler.refresh after it.
                     O1.y_2 request = (O1.y_2) new O1.s_2(workerClass, 15L, tm).b();
                     P1.s_2.T(context).S("outage-alerts", 2, request);
-                    alerts.AlertScheduler.refresh(context);
+                    scheduler.AlertScheduler.rescheduleAll(context);
                     ((R3.c_2) this.second).g(value);
                     return F3.p_2.a;
                 }

@@ -7,7 +7,7 @@
  */
 package app.outage;
 
-import alerts.AlertScheduler;
+import scheduler.AlertScheduler;
 import android.content.Context;
 import android.widget.Toast;
 

@@ -6,15 +6,15 @@
  */
 package app.outage;
 
-import components.StreamCall;
+import okhttp3.Call;
 import net.cydaria.outages.WatchService;
 
 public final class ConnectionStatusRunnable implements Runnable {
     public final int $r8$classId;
-    public final StreamCall $call;
+    public final Call $call;
     public final WatchService this$0;
 
-    public ConnectionStatusRunnable(StreamCall streamCall, WatchService watchService, int i) {
+    public ConnectionStatusRunnable(Call streamCall, WatchService watchService, int i) {
         this.$r8$classId = i;
         this.$call = streamCall;
         this.this$0 = watchService;
@@ -29,10 +29,10 @@ public final class ConnectionStatusRunnable implements Runnable {
                 }
                 break;
             default:
-                StreamCall call = this.$call;
+                Call call = this.$call;
                 WatchService watchService = this.this$0;
                 if (call == watchService.streamCall) {
-                    WatchService.access$reportLiveFailure(watchService, "The server closed the connection");
+                    watchService.reportLiveFailure("The server closed the connection");
                 }
                 break;
         }

@@ -5,7 +5,7 @@
  */
 package app.outage
 
-import alerts.AlertScheduler
+import scheduler.AlertScheduler
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +25,7 @@ context: Context,
 prefs: AppPrefs
 ) {
 if (!prefs.isSignedIn) return
-if (!AlertScheduler.canSchedule(context) || prefs.token == null) return
+if (!AlertScheduler.hasLocationPermission(context) || prefs.token == null) return
 try {
 // The position goes up before the area check so the server compares against it; a failed report
 // ends the check.

@@ -3,7 +3,7 @@
  */
 package app.outage
 
-import alerts.AlertScheduler
+import scheduler.AlertScheduler
 import android.annotation.SuppressLint
 import android.content.Context
 import android.location.LocationManager

@@ -10,7 +10,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
 import androidx.core.content.PermissionChecker
-import app.alerts.AlertScheduler
+import scheduler.AlertScheduler
 import net.cydaria.outages.WatchService
 
 class LocationFetcher(private val service: WatchService, private val useLastKnown: Boolean) : Runnable {
@@ -18,14 +18,14 @@ class LocationFetcher(private val service: WatchService, private val useLastKnow
     override fun run() {
         val watchService = service
         try {
-            AlertNotifications.fetchAndNotify(watchService)
-            AlertScheduler.scheduleNext()
+            AlertNotifications.fetchAlerts(watchService)
+            AlertScheduler.scheduleNext(watchService)
         } catch (_: Exception) {
         }
         var cached: Location? = null
         // The cache is read only when requested, enabled in prefs and allowed by
-        // AlertScheduler.canLocate.
-        if (useLastKnown && watchService.prefs.locationEnabled() && AlertScheduler.canLocate(watchService)) {
+        // AlertScheduler.hasLocationPermission.
+        if (useLastKnown && watchService.prefs.isLocationEnabled() && AlertScheduler.hasLocationPermission(watchService)) {
             try {
                 val lm = watchService.getSystemService("location") as LocationManager
                 @SuppressLint("MissingPermission")

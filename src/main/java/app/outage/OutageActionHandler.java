@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-import alerts.AlertScheduler;
+import scheduler.AlertScheduler;
 import helpers.ComposeHelpers;
 
 public final class OutageActionHandler implements Function1 {
@@ -64,8 +64,8 @@ public final class OutageActionHandler implements Function1 {
                     viewModel.setEnabled(true);
                     boolean monitoring = WatchService.isMonitoring;
                     Context context = (Context) callback;
-                    AlertScheduler.scheduleAlerts(context);
-                    AlertScheduler.cancelAlerts(context);
+                    AlertScheduler.start(context);
+                    AlertScheduler.rescheduleAll(context);
                 }
 
                 return Unit.INSTANCE;

@@ -58,7 +58,7 @@ public final class PermissionResultHandler implements Function1 {
                 if (booleanValue2) {
                     boolean z = WatchService.isMonitoring;
                     // scheduleFirst runs before scheduleNext, in the same order as in kind 5.
-                    AlertScheduler.scheduleFirst(context);
+                    AlertScheduler.start(context);
                     AlertScheduler.scheduleNext(context);
                     break;
                 } else {
@@ -73,7 +73,7 @@ public final class PermissionResultHandler implements Function1 {
                     // path as the default branch.
                     AlertSupportKt.registerActivityTransitions(context);
                     boolean z2 = WatchService.isMonitoring;
-                    AlertScheduler.scheduleCheck(context);
+                    AlertScheduler.rescheduleAll(context);
                     break;
                 } else {
                     Closeables.onDenied(context);
@@ -95,7 +95,7 @@ public final class PermissionResultHandler implements Function1 {
                     // kind 2 registers activity transitions instead.
                     PermissionSetup.onGranted(context);
                     boolean z3 = WatchService.isMonitoring;
-                    AlertScheduler.scheduleCheck(context);
+                    AlertScheduler.rescheduleAll(context);
                     break;
                 } else {
                     Closeables.onDenied(context);
@@ -111,7 +111,7 @@ public final class PermissionResultHandler implements Function1 {
                 StateUpdates.setIntValue(mutableIntState, mutableIntState.g() + 1);
                 if (areEqual) {
                     boolean z4 = WatchService.isMonitoring;
-                    AlertScheduler.scheduleFirst(context);
+                    AlertScheduler.start(context);
                     AlertScheduler.scheduleNext(context);
                     break;
                 } else {
@@ -136,7 +136,7 @@ public final class PermissionResultHandler implements Function1 {
                 if (booleanValue7) {
                     AlertSupportKt.registerActivityTransitions(context);
                     boolean z5 = WatchService.isMonitoring;
-                    AlertScheduler.scheduleCheck(context);
+                    AlertScheduler.rescheduleAll(context);
                     break;
                 }
                 break;

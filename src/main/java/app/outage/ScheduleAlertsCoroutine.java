@@ -45,7 +45,7 @@ public final class ScheduleAlertsCoroutine extends lambdas.SuspendLambda impleme
         AlertSupportKt.throwIfFailure(result);
         boolean monitoring = WatchService.isMonitoring;
         Context context = $context;
-        alerting.AlertScheduler.startWatching(context);
+        scheduler.AlertScheduler.start(context);
         // Periodic alert check every 15 minutes, registered under a unique work name
         Class workerClass = AlertWorker.class;
         TimeUnit unit = TimeUnit.MINUTES;
@@ -53,7 +53,7 @@ public final class ScheduleAlertsCoroutine extends lambdas.SuspendLambda impleme
         work.WorkManagerHolder.getInstance(context).enqueueUniquePeriodicWork("outage-alerts", 2, request);
         // Reached only after startWatching and the enqueue call both return; if either throws,
         // onAlertsScheduled is never called.
-        alerting.AlertScheduler.onAlertsScheduled(context);
+        scheduler.AlertScheduler.rescheduleAll(context);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class SettingsActionLambda2 implements R3.a_2 {
                 Context ctx3 = this.context;
                 S3.i_2.e(ctx3, "ctx");
                 a.a_2.R(ctx3, "net.cydaria.outages.RECONNECT");
-                e4.H_2 reconnectSignal = WatchService.reconnectSignal;
+                e4.H_2 reconnectSignal = WatchService.running;
                 Boolean connected = Boolean.FALSE;
                 // getClass() throws NullPointerException before i(...) runs if the static signal
                 // is null.

@@ -25,7 +25,7 @@ import notify.NotificationsApi;
 import permissions.PermissionChecker;
 import runtime.MutableIntState;
 import runtime.MutableState;
-import service.AlertScheduler;
+import scheduler.AlertScheduler;
 import v4.Streams;
 import app.outages.notify.OutageNotificationTask;
 

@@ -7,7 +7,7 @@
  */
 package app.outage;
 
-import alerts.AlertScheduler;
+import scheduler.AlertScheduler;
 import android.content.Context;
 import android.net.Uri;
 
@@ -119,10 +119,10 @@ public final class UiActionCallback implements Function1 {
                     this.third.setValue("");
                     PreloadTask task = new PreloadTask(settings, null);
                     Builders.launch((ContextScope) this.target, null, null, task, 3);
-                    boolean running = WatchService.running;
+                    boolean running = WatchService.isMonitoring;
                     Context context = (Context) this.argument;
-                    AlertScheduler.cancel(context);
-                    AlertScheduler.schedule(context);
+                    AlertScheduler.stop(context);
+                    AlertScheduler.start(context);
                 }
                 return Unit.INSTANCE;
         }

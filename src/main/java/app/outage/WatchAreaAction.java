@@ -93,8 +93,8 @@ public final class WatchAreaAction implements functions.Function1 {
                     this.selectedState.setValue(Boolean.TRUE);
                     boolean z = WatchService.isMonitoring;
                     Context context = (Context) this.owner;
-                    alerting.AlertScheduler.onWatchEnabled(context);
-                    alerting.AlertScheduler.startWatching(context);
+                    scheduler.AlertScheduler.rescheduleAll(context);
+                    scheduler.AlertScheduler.start(context);
                     invokeSuspend = kotlin.Unit.INSTANCE;
                 } else {
                     ((runtime.MutableState) this.listState).setValue("Location permission wasn't granted, so the app can't watch your area.");

@@ -33,9 +33,9 @@ public final class WatchServiceTask implements Runnable {
                 }
                 // The pair's g is read as the mode string and its h as a number compared with
                 // pollIntervalMs.
-                F3.i_2 syncMode = AlertSupportKt.chooseSyncMode(service, prefs);
-                String mode = (String) syncMode.g;
-                long interval = ((Number) syncMode.h).longValue();
+                kotlin.Pair syncMode = AlertSupportKt.chooseSyncMode(service, prefs);
+                String mode = (String) syncMode.getFirst();
+                long interval = ((Number) syncMode.getSecond()).longValue();
                 // Same mode and interval: keep the schedule, otherwise rebuild it.
                 if (S3.i_2.a(mode, service.mode) && interval == service.pollIntervalMs) {
                     service.scheduleCheck();
@@ -95,7 +95,7 @@ public final class WatchServiceTask implements Runnable {
             case 7: {
                 WatchService service = this.service;
                 try {
-                    AlertNotifications.fetchAndNotify(service);
+                    AlertNotifications.fetchAlerts(service);
                 } catch (Exception ignored) {
                 }
                 return;

@@ -1,6 +1,6 @@
 /*
  * States 0 and 2 return a new holder from J.d_2.L with null, state 1 one with "". Any other state
- * sets WatchService.statusFlow to false and returns F3.p_2.a.
+ * sets WatchService.running to false and returns F3.p_2.a.
  */
 package app.outage;
 
@@ -23,7 +23,7 @@ public final class WatchStatusActions implements R3.a_2 {
             case 2:
                 return J.d_2.L(null, J.V_2.l);
             default:
-                e4.H_2 statusFlow = WatchService.statusFlow;
+                e4.H_2 statusFlow = WatchService.running;
                 Boolean bool = Boolean.FALSE;
                 // getClass() throws NullPointerException when statusFlow is null, before i is
                 // reached.

@@ -823,7 +823,7 @@ fun buildTextScale(context: Context): DensityWithConverter {
 fun WatchPromptDialog() {
     val context = LocalContext.current
     val running = WatchService.running.collectAsState()
-    val status = WatchService.status.collectAsState()
+    val status = WatchService.connectionStatus.collectAsState()
     // The prompt shows only while the watch service is running and its state is anything other
     // than "monitoring".
     if (!running.value || status.value.state == "monitoring") return

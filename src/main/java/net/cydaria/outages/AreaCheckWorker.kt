@@ -14,7 +14,7 @@ import android.os.Build
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import app.alerts.AlertScheduler
+import scheduler.AlertScheduler
 import app.auth.ui.AppUtils
 import app.outage.AppPrefs
 import com.google.android.gms.location.LocationServices

@@ -10,7 +10,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.alerts.AlertScheduler
+import scheduler.AlertScheduler
 import app.outage.ApiClient2
 import app.outage.AppPrefs
 import app.util.WindowInsetsController

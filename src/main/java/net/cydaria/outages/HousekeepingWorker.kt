@@ -12,7 +12,7 @@ import android.net.ConnectivityManager
 import androidx.core.content.edit
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.alerts.AlertScheduler
+import scheduler.AlertScheduler
 import app.alerts.registerActivityTransitions
 import app.outage.ApiClient2
 import app.outage.AppPrefs
@@ -86,7 +86,7 @@ class HousekeepingWorker(ctx: Context, params: WorkerParameters) :
                 WindowInsetsController.schedule(context)
             }
             registerActivityTransitions(context)
-            AlertScheduler.reschedule(context)
+            AlertScheduler.rescheduleAll(context)
             o_2.a()
         } catch (e: Exception) {
             m_2()

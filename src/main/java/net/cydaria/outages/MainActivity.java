@@ -234,7 +234,7 @@ public final class MainActivity extends ComponentActivity {
         if (wasClosed && appPrefs.token() != null) {
             try { AlertSupportKt.registerActivityTransitions(appCtx); } catch (Exception ignored) {}
             try {
-                if (!AlertScheduler.canScheduleExact()) {
+                if (!AlertScheduler.canScheduleExact(appCtx)) {
                     AlarmAccess.requestExactAlarmPermission(appCtx);
                 }
             } catch (Exception ignored) {}
@@ -243,7 +243,7 @@ public final class MainActivity extends ComponentActivity {
                     15, TimeUnit.MINUTES).build();
                 WorkManagerHolder.getInstance(appCtx)
                     .enqueueUnique("outage-alerts", 2, req);
-                AlertScheduler.scheduleAlertCheck(appCtx);
+                AlertScheduler.start(appCtx);
             } catch (Exception ignored) {}
             NotificationHelper2.scheduleDelayed(appCtx, 2000);
         }
@@ -251,7 +251,7 @@ public final class MainActivity extends ComponentActivity {
         Context locCtx = getApplicationContext();
         ApiClient locPrefs = new ApiClient(locCtx);
         if (locPrefs.token() != null && locPrefs.isLocationEnabled()
-            && AlertScheduler.isLocationAllowed(locCtx)) {
+            && AlertScheduler.hasLocationPermission(locCtx)) {
             long now = System.currentTimeMillis();
             // Location reports are throttled to one per 120,000 ms across onStart calls, so a
             // restart 90 s after a report skips it. The time is stored before the request, so a
