@@ -1,0 +1,25 @@
+/*
+ * The periodic alert check: unique work "outage-alerts" every 15 minutes, enqueued with KEEP by
+ * MainActivity (after a close), ScheduleAlertsCoroutine and AlertSyncAction, and cancelled by
+ * closeApp and LogoutAction. It catches alerts that came while neither the live monitor nor push
+ * delivered them.
+ */
+package net.cydaria.outages;
+
+import android.content.Context;
+
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+public final class AlertWorker extends Worker {
+    public AlertWorker(Context context, WorkerParameters params) {
+        super(context, params);
+    }
+
+    @Override
+    public Result doWork() {
+        // AlertNotifications.fetchAlerts(getApplicationContext()) goes here once AlertNotifications
+        // is in the build; it returns quietly without a server and swallows its own failures.
+        return Result.success();
+    }
+}
