@@ -31,7 +31,7 @@ public final class WatchServiceTask implements Runnable {
                     S3.i_2.i("prefs");
                     throw null;
                 }
-                // The pair's g is read as the mode string and its h as a number compared with
+                // The pair's first is read as the mode string and its second as a number compared with
                 // pollIntervalMs.
                 kotlin.Pair syncMode = AlertSupportKt.chooseSyncMode(service, prefs);
                 String mode = (String) syncMode.getFirst();

@@ -91,7 +91,7 @@ public final class OutageNotificationTask implements Runnable {
                     // configured; a configured client skips the preview.
                     if (!ApiClient.isConfigured(apiClient)) {
                         AlertAudio alertAudio = AlertAudio.INSTANCE;
-                        // Fields g and h of the tone setting are read as the two strings that
+                        // The first and second of the tone setting are read as the two strings that
                         // previewSound takes after the "outage" key.
                         kotlin.Pair toneSetting = AlertAudio.getToneSetting(context, "outage");
                         String str = (String) toneSetting.getFirst();
@@ -111,7 +111,7 @@ public final class OutageNotificationTask implements Runnable {
                 AlertAudio.fetchAudioSettings(context);
 
                 try {
-                    // For each key in typeLabels, the tone file is fetched using field g of that
+                    // For each key in typeLabels, the tone file is fetched using the first of that
                     // key's current tone setting.
                     Iterator it = AlertAudio.typeLabels.keySet().iterator();
                     while (it.hasNext()) {
