@@ -1,17 +1,9 @@
-/* Stand-in: kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name; i(expected, value) is its updateState. */
+/* Stand-in: the code's name for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl); i is updateState. */
 package e4
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class H_2(@JvmField val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
-  constructor(initial: Any?) : this(MutableStateFlow(initial))
-
-  /** Sets value when expected is null; otherwise compareAndSet(expected, value). */
-  fun i(expected: Any?, value: Any?): Boolean {
-    if (expected == null) {
-      real.value = value
-      return true
-    }
-    return real.compareAndSet(expected, value)
-  }
+class H_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+    /** updateState: with expect null sets update, otherwise compareAndSet. */
+    fun i(expect: T?, update: T): Boolean = if (expect == null) { value = update; true } else compareAndSet(expect, update)
 }

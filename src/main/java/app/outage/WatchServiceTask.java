@@ -95,7 +95,7 @@ public final class WatchServiceTask implements Runnable {
             case 7: {
                 WatchService service = this.service;
                 try {
-                    AlertNotifications.fetchAndNotify(service);
+                    AlertNotifications.fetchAlerts(service);
                 } catch (Exception ignored) {
                 }
                 return;
