@@ -99,6 +99,9 @@ public final class p_2 implements Composer {
 
   public Object k(CompositionLocal<?> local) { return real.consume(local); }
 
+  /** consume, for the code's local wrapper: the value in the code's type. */
+  public Object k(W0_2 local) { return local.c(real.consume(local.real)); }
+
   public void l(Function0<?> factory) { real.createNode(factory); refresh(); }
 
   public m0_2 m() { return new m0_2(real.getCurrentCompositionLocalMap()); }

@@ -2979,7 +2979,7 @@ public abstract class AccountRequestScreens {
             r.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 10), fg, w.e_2.a(5)), p, 0);
             r.c_2.b(p, androidx.compose.foundation.layout.c_2.p(modifier, 8));
             String label = ((ConnStatus) status$delegate.getValue()).label();
-            H0.k_2 weight = H0.k_2.l;
+            androidx.compose.ui.text.font.FontWeight weight = H0.k_2.l;
             long labelSize = O1.z_2.C(13);
             F.c3_2.b(label, null, 0L, labelSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 199680, 0, 131030);
             String str;
@@ -4093,7 +4093,7 @@ public abstract class AccountRequestScreens {
                     J.d_2.T(composer, t0.j_2.d, modifierUpdate2);
                     String strFormatCentralTime = formatCentralTime(update.optString("at"));
                     long timeSize = O1.z_2.C(11);
-                    H0.m_2 timeFontFamily = H0.q_2.c;
+                    androidx.compose.ui.text.font.FontFamily timeFontFamily = H0.q_2.c;
                     F.c3_2.b(strFormatCentralTime, null, c0.t_2.c, timeSize, null, null, timeFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                     String optString = update.optString("text");
                     F.c3_2.b(optString, null, 0L, O1.z_2.C(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
@@ -4387,7 +4387,7 @@ public abstract class AccountRequestScreens {
         } else {
             // The sheet's state object is created on every pass through the body and handed to
             // F.z1_2.a together with onClose as its first argument.
-            F.I2_2 state = F.z1_2.f(6, 2, composer, true);
+            androidx.compose.material3.SheetState state = F.z1_2.f(6, 2, composer, true);
             long color = ((F.h0_2) composer.k(F.j0_2.a)).p;
             // The sheet's content lambda captures obj and both callbacks. The outer sheet and the
             // inner content therefore always show the same incident and invoke the same actions.

@@ -73,7 +73,7 @@ public final class AlertRowContent implements R3.f_2 {
             final String optString = this.alert.optString("source");
             // A source that a4.e_2.U accepts is shown as an en dash instead.
             final String s = a4.e_2.U(optString) ? "\u2013" : optString;
-            final H0.k_2 bold = H0.k_2.l;
+            final androidx.compose.ui.text.font.FontWeight bold = H0.k_2.l;
             F.c3_2.b(s, null, 0L, O1.z_2.C(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             // The time text is the "at" field passed through SecurityScreens.formatTime, prefixed
             // with a middle dot and a space.
@@ -101,7 +101,7 @@ public final class AlertRowContent implements R3.f_2 {
             }
             final long fontSize = O1.z_2.C(11);
             final long letterSpacing = O1.z_2.B(0.6);
-            H0.k_2 fontWeight;
+            androidx.compose.ui.text.font.FontWeight fontWeight;
             // Unread rows draw the label in bold with the highlight colour. Other rows use weight
             // H0.k_2.i and the row's textColor.
             if (this.unread) {

@@ -48,7 +48,7 @@ public final class ButtonLabelContent implements Function3 {
                     }
                     J.d_2.T(composer, t0.j_2.d, materialized);
                     long textColor = c0.t_2.d;
-                    H0.k_2 fontWeight = H0.k_2.l;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = H0.k_2.l;
                     F.c3_2.b(this.label, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     composer.q(true);
                 }

@@ -8,7 +8,6 @@ package app.outage;
 import org.json.JSONObject;
 
 import kotlin.Unit;
-import H0.FontWeight;
 import J.p_2;
 import R3.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +41,7 @@ public final class DeviceCard implements Function3 {
             JSONObject jSONObject = this.device;
             String optString = jSONObject.optString("device");
             Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
-            F.c3_2.b(optString, null, 0L, O1.z_2.C(14), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            F.c3_2.b(optString, null, 0L, O1.z_2.C(14), null, H0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             // Only the exact kind "server" gives Server; any other value, including a missing key
             // (optString returns ""), gives Computer.
             String str = Intrinsics.areEqual(jSONObject.optString("kind"), "server") ? "Server" : "Computer";

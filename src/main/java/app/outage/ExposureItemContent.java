@@ -113,8 +113,8 @@ public final class ExposureItemContent implements Function3 {
                         // Locale.US keeps upper-casing independent of the device language; under a
                         // Turkish locale "i" would turn into a dotted capital İ instead of "I".
                         String initialsUpper = initials.toUpperCase(locale);
-                        H0.m_2 fontFamily = H0.q_2.c;
-                        H0.k_2 fontWeight = H0.k_2.l;
+                        androidx.compose.ui.text.font.FontFamily fontFamily = H0.q_2.c;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = H0.k_2.l;
                         F.c3_2.b(initialsUpper, null, 0L, O1.z_2.C(13), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 130966);
                         // The initials are the box's only child; the spacer and the column that

@@ -109,7 +109,7 @@ public final class IncidentList implements R3.e_2 {
                 }
                 J.d_2.T(composer, t0.j_2.d, modifierMaterialize2);
                 String strOptStringOrEmpty3 = AccountRequestScreens.optStringOrEmpty("incident", jSONObject2);
-                H0.m_2 fontFamilyFamily = H0.q_2.c;
+                androidx.compose.ui.text.font.FontFamily fontFamilyFamily = H0.q_2.c;
                 F.c3_2.b(strOptStringOrEmpty3, null, 0L, O1.z_2.C(13), null, H0.k_2.l, fontFamilyFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130966);
                 U3.a_2.s(AccountRequestScreens.optStringOrEmpty("status", jSONObject2), composer, 0);
                 composer.q(true);

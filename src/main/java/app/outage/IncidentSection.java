@@ -12,7 +12,6 @@ import F.ButtonKt;
 import F.ColorScheme;
 import F.TextKt;
 import kotlin.Unit;
-import H0.FontWeight;
 import O1.TextUnitKt;
 import R3.Function0;
 import R3.Function3;
@@ -261,7 +260,7 @@ public final class IncidentSection implements Function3 {
                         }
                         J.d_2.T(composer2, composeNodeSetter2, composeModifierMaterialize2);
                         r.l0_2 textStylesR2 = r.l0_2.a_3;
-                        FontWeight fontWeight = FontWeight.l;
+                        FontWeight fontWeight = H0.k_2.l;
                         Modifier composeModifierB = textStylesR2.b(modifierCompanion, true);
                         TextKt.Text((String) sources, composeModifierB, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131036);
                         composer2.startReplaceGroup(-127682494);

@@ -142,7 +142,7 @@ public final class OutageCard implements R3.f_2 {
         t0.h_2 setModifier = t0.j_2.d;
         J.d_2.T(composer, setModifier, columnModifier);
         long labelSize = O1.z_2.B(10.5d);
-        H0.k_2 fontWeight = H0.k_2.k;
+        androidx.compose.ui.text.font.FontWeight fontWeight = H0.k_2.k;
         long letterSpacing = O1.z_2.B(0.8d);
         // Locale.US keeps upper-casing the same on every device; under a Turkish locale, for
         // example, "i" would become a dotted capital I.
@@ -250,7 +250,7 @@ public final class OutageCard implements R3.f_2 {
             S3.i_2.d(title, "optString(...)");
             // A highlighted card uses weight l and the theme color q for the title and summary;
             // any other card uses weight i and colorArgb.
-            H0.k_2 fontWeight = highlighted ? H0.k_2.l : H0.k_2.i;
+            androidx.compose.ui.text.font.FontWeight fontWeight = highlighted ? H0.k_2.l : H0.k_2.i;
             long titleSize = O1.z_2.C(18);
             long titleLineHeight = O1.z_2.C(23);
             composer.W(2106418745);

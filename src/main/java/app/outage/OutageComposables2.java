@@ -155,7 +155,7 @@ public final class OutageComposables2 implements Function2 {
                         if (StringsKt.isBlank(provider)) {
                             provider = "Provider";
                         }
-                        H0.k_2 bold = H0.k_2.l;
+                        androidx.compose.ui.text.font.FontWeight bold = H0.k_2.l;
                         F.c3_2.b(provider, null, 0L, O1.z_2.C(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                         IncidentUi.renderStatusBadge(AccountRequestScreens.optStringOrEmpty("status", item), composer, 0);
                         // After this q(true), the following text is no longer part of the row
@@ -326,7 +326,7 @@ public final class OutageComposables2 implements Function2 {
                     // With no match, the fixed default title is used. With a match, the entry's g
                     // field must be a String or the cast throws.
                     String title = selected != null ? (String) selected.g : "Acme Outage Tracker";
-                    H0.k_2 bold = H0.k_2.l;
+                    androidx.compose.ui.text.font.FontWeight bold = H0.k_2.l;
                     F.c3_2.b(title, null, 0L, O1.z_2.C(22), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     Locale locale = Locale.US;
                     Intrinsics.checkNotNullExpressionValue(locale, "US");
@@ -336,7 +336,7 @@ public final class OutageComposables2 implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(stage, "toUpperCase(...)");
                     String subtitle = "ACME OUTAGE TRACKER · ".concat(stage);
                     long subtitleSize = O1.z_2.C(10);
-                    H0.m_2 fontFamily = H0.q_2.c;
+                    androidx.compose.ui.text.font.FontFamily fontFamily = H0.q_2.c;
                     F.c3_2.b(subtitle, null, c0.t_2.b(0.6f, c0.t_2.d), subtitleSize, null, null, fontFamily, O1.z_2.C(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12586368, 0, 130866);
                     composer.q(true);
                     return unit;
@@ -530,7 +530,7 @@ public final class OutageComposables2 implements Function2 {
                     JSONObject notice = (JSONObject) second;
                     String title = notice.optString("title");
                     Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
-                    H0.k_2 bold = H0.k_2.l;
+                    androidx.compose.ui.text.font.FontWeight bold = H0.k_2.l;
                     F.c3_2.b(title, null, 0L, O1.z_2.C(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     String body = notice.optString("body");
                     Intrinsics.checkNotNullExpressionValue(body, "optString(...)");

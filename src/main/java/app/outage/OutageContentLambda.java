@@ -173,7 +173,7 @@ public final class OutageContentLambda implements Function3 {
                 // passes and the title row is always drawn.
                 String title = outage.optString("title");
                 Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
-                H0.k_2 fontWeight = H0.k_2.l;
+                androidx.compose.ui.text.font.FontWeight fontWeight = H0.k_2.l;
                 F.c3_2.b(title, null, 0L, O1.z_2.C(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                 OutageComposables.SectionHeader("Started", OutageComposables.formatUpdatedTime(outage.optString("start")), composer2, 6);
                 composer2.W(1393311388);

@@ -113,7 +113,7 @@ public final class OutageDetailCard implements Function3 {
             // against this same value.
             String countText = AccountRequestScreens.formatCount(count);
             long countSize = O1.z_2.C(26);
-            H0.k_2 boldWeight = H0.k_2.l;
+            androidx.compose.ui.text.font.FontWeight boldWeight = H0.k_2.l;
             c0.t_2 highlight = this.highlightColor;
             long defaultColor = this.defaultColor;
             // Falls back to the default color when no highlight is given.
@@ -164,7 +164,7 @@ public final class OutageDetailCard implements Function3 {
             String mapLabel = String.valueOf(StringsKt.isBlank(mapProvider) ? "CPS Energy" : mapProvider) + " outage map \u2197";
             long linkColor = StatusScreensKt.highlight;
             long linkSize = O1.z_2.C(13);
-            H0.k_2 linkWeight = H0.k_2.k;
+            androidx.compose.ui.text.font.FontWeight linkWeight = H0.k_2.k;
             composer.W(-1084822399);
             Context context = this.context;
             // A new LinkActions is built and passed to g0 only when h reports context or outage as

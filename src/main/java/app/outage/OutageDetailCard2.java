@@ -50,7 +50,7 @@ public final class OutageDetailCard2 implements Function2 {
             String text = sub + " · " + sub2;
             long packed = O1.z_2.C(12);
             // Ongoing outages use H0.k_2.l for this line and finished ones use H0.k_2.i.
-            H0.k_2 fw = outage.optBoolean("ongoing") ? H0.k_2.l : H0.k_2.i;
+            androidx.compose.ui.text.font.FontWeight fw = outage.optBoolean("ongoing") ? H0.k_2.l : H0.k_2.i;
             F.c3_2.b(text, null, duration, packed, null, fw, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     c, 3072, 0, 131026);
             r.b_2 arrangement = r.k_2.a;

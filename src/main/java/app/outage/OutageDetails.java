@@ -244,7 +244,7 @@ public final class OutageDetails implements R3.e_2 {
                         String toggleLabel = ((Boolean) showSignals.getValue()).booleanValue() ? "▾ Hide signals" : "▸ All " + list.size() + " signal" + (list.size() == 1 ? "" : "s");
                         long highlight = StatusScreensKt.colorHighlight;
                         long toggleSize = O1.z_2.C(13);
-                        H0.k_2 toggleWeight = H0.k_2.k;
+                        androidx.compose.ui.text.font.FontWeight toggleWeight = H0.k_2.k;
                         composer.W(-2024280);
                         boolean invalid = composer.f(showSignals);
                         Object remembered = composer.M();
@@ -314,7 +314,7 @@ public final class OutageDetails implements R3.e_2 {
                     String expiresAt = AccountRequestScreens.optStringOrEmpty("expires_at", outage);
                     String footer = prefix + "Last checked " + AccountRequestScreens.formatCentralTime(AccountRequestScreens.optStringOrEmpty("last_checked", outage)) + (a4.e_2.U(expiresAt) ? "" : A.k_2.g(" · drops off ", AccountRequestScreens.formatCentralTime(expiresAt), " unless new signals arrive"));
                     long footerSize = O1.z_2.C(11);
-                    H0.m_2 fontFamily = H0.q_2.c;
+                    androidx.compose.ui.text.font.FontFamily fontFamily = H0.q_2.c;
                     F.c3_2.b(footer, null, ((F.h0_2) composer.k(F.j0_2.a)).s, footerSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                     R3.c_2 adminAction;
                     // The admin button needs both the exact role string "admin" and a non-null

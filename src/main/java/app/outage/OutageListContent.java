@@ -102,7 +102,7 @@ public final class OutageListContent implements Function3 {
                     // Same size-between-fragments label as the recent header, but with Earlier as
                     // its word, no surrounding row, and the value 6 in the modifier.
                     String label = A.k_2.f("Earlier (", ")", this.prefs.size());
-                    H0.k_2 fontWeight = H0.k_2.k;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = H0.k_2.k;
                     F.c3_2.b(label, androidx.compose.foundation.layout.b_2.m(V.n_2.a, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196656, 0, 131036);
                 } else {
                     composer3.R();
@@ -120,7 +120,7 @@ public final class OutageListContent implements Function3 {
                     // The list goes to G3.n_2.E0 with " · " as its second argument and 62 as its
                     // last.
                     String joined = G3.n_2.E0(this.prefs, " · ", null, null, null, 62);
-                    H0.k_2 fontWeight2 = H0.k_2.l;
+                    androidx.compose.ui.text.font.FontWeight fontWeight2 = H0.k_2.l;
                     F.c3_2.b(joined, null, 0L, AppUtils.sp(14), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131030);
                 } else {
                     composer4.R();

@@ -123,7 +123,7 @@ public final class OutageScreenContent extends Lambda implements Function4 {
                     // A missing key gives false, so the header is hidden unless the item sets it.
                     if (jSONObject.optBoolean("home")) {
                         long fontSize = O1.z_2.C(10);
-                        H0.k_2 fontWeight = H0.k_2.l;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = H0.k_2.l;
                         F.c3_2.b("YOUR POWER COMPANY", null, ((F.h0_2) composer.k(F.j0_2.a)).s, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     }
                     composer.q(false);
@@ -135,7 +135,7 @@ public final class OutageScreenContent extends Lambda implements Function4 {
                         String strToUpperCase = AccountRequestScreens.optStringOrEmpty("where", jSONObject).toUpperCase(Locale.US);
                         Intrinsics.d(strToUpperCase, "toUpperCase(...)");
                         long fontSize = O1.z_2.C(10);
-                        H0.k_2 fontWeight = H0.k_2.l;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = H0.k_2.l;
                         F.c3_2.b("WHERE YOU ARE NOW \u00b7 " + strToUpperCase, null, ((F.h0_2) composer.k(F.j0_2.a)).s, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     }
                     composer.q(false);

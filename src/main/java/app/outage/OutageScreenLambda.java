@@ -284,7 +284,7 @@ public final class OutageScreenLambda implements Function3 {
                     }
                     t0.h_2 setter4 = t0.j_2.d;
                     J.d_2.T(composer, setter4, all);
-                    H0.k_2 weight2 = H0.k_2.l;
+                    androidx.compose.ui.text.font.FontWeight weight2 = H0.k_2.l;
                     F.c3_2.b((String) payload, null, 0L, 0L, null, weight2, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196608, 0, 131038);
                     long color = AppUtils.packInt(11);
@@ -505,7 +505,7 @@ public final class OutageScreenLambda implements Function3 {
                             app.net.ApiClient.updateCompositeKeyHash(n16, composer, n16, setter3);
                         }
                         J.d_2.T(composer, setter4, all2);
-                        H0.k_2 key = H0.k_2.k;
+                        androidx.compose.ui.text.font.FontWeight key = H0.k_2.k;
                         long color3 = AppUtils.packInt(15);
                         String title = entry.title;
                         F.c3_2.b(title, null, 0L, color3, null, key, null, 0L, null, null, 0L, 0, false, 0, 0, null,

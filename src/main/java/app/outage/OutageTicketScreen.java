@@ -127,7 +127,7 @@ public final class OutageTicketScreen implements R3.e_2 {
                             }
                             J.d_2.T(composer, t0.j_2.d, materialized);
                             String customer = AccountRequestScreens.optStringOrEmpty("customer", ticket);
-                            H0.k_2 bold = H0.k_2.l;
+                            androidx.compose.ui.text.font.FontWeight bold = H0.k_2.l;
                             F.c3_2.b(customer, null, 0L, O1.z_2.C(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 199680, 0, 131030);
                             String contact = AccountRequestScreens.optStringOrEmpty("contact", ticket);

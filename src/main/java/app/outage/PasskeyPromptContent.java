@@ -137,7 +137,7 @@ public final class PasskeyPromptContent implements R3.e_2 {
                     }
                     t0.h_2 setUiModifier = t0.j_2.d;
                     J.d_2.T(composer3, setUiModifier, modifierMaterialized);
-                    H0.k_2 semibold = H0.k_2.l;
+                    androidx.compose.ui.text.font.FontWeight semibold = H0.k_2.l;
                     // The heading uses size O1.z_2.C(16) with weight H0.k_2.l. The body text below
                     // uses C(14) with no weight, and its flags change from 199686 to 3078 to
                     // match.

@@ -92,7 +92,7 @@ public final class RelatedOutagesSection implements R3.e_2 {
             String causeTitle = A.k_2.e(causeName, jsonobject.optString("name"));
 
             long titleSize = O1.z_2.C(17);
-            H0.k_2 fontWeight = H0.k_2.l;
+            androidx.compose.ui.text.font.FontWeight fontWeight = H0.k_2.l;
             J.p_2 composer2 = composer;
 
             J.p_2 composer3 = composer2;
@@ -200,7 +200,7 @@ public final class RelatedOutagesSection implements R3.e_2 {
                     String udRootCaseTitle = rootCauseJson.optString("title");
 
                     long linkSize = O1.z_2.C(13);
-                    H0.k_2 fontWeight2 = H0.k_2.k;
+                    androidx.compose.ui.text.font.FontWeight fontWeight2 = H0.k_2.k;
 
                     composer3.W(-2060713754);
 
@@ -233,7 +233,7 @@ public final class RelatedOutagesSection implements R3.e_2 {
             composer3.q(false);
 
             long msgCounted = O1.z_2.C(11);
-            H0.m_2 ofMsg = H0.q_2.c;
+            androidx.compose.ui.text.font.FontFamily ofMsg = H0.q_2.c;
             // The footnote is drawn whenever the section is drawn, whatever the cause data.
             F.c3_2.b("Not counted as an outage \u2013 it shows how these outages are related.", null, ((F.h0_2)composer3.k(F.j0_2.a)).s, msgCounted, null, null, ofMsg, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 130994);
         }

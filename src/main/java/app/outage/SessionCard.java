@@ -59,7 +59,7 @@ public final class SessionCard implements R3.e_2 {
                 } else {
                     AccountRequestScreens.sessionDetails(this.card, this.since, composer, 0);
                     String displayTitle = AccountRequestScreens.displayTitle(this.card);
-                    H0.k_2 fontWeight = H0.k_2.l;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = H0.k_2.l;
                     F.c3_2.b(displayTitle, null, 0L, O1.z_2.C(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     IncidentUi.renderIncidentTitle(this.card, composer, 0);
                     // With since false, started_at "A" and cleared_at "B", the three parts are "",
@@ -68,7 +68,7 @@ public final class SessionCard implements R3.e_2 {
                     // read.
                     String concat = A.k_2.s(this.since ? "Since " : "", AccountRequestScreens.formatCentralTime(AccountRequestScreens.optStringOrEmpty("started_at", this.card)), !this.since ? " → " + AccountRequestScreens.formatCentralTime(AccountRequestScreens.optStringOrEmpty("cleared_at", this.card)) + " (" + AccountRequestScreens.timeSince(AccountRequestScreens.optStringOrEmpty("started_at", this.card), AccountRequestScreens.optStringOrEmpty("cleared_at", this.card)) + ")" : "");
                     long fontSize = O1.z_2.C(12);
-                    H0.m_2 fontFamily = H0.q_2.c;
+                    androidx.compose.ui.text.font.FontFamily fontFamily = H0.q_2.c;
                     J.W0_2 localColors = F.j0_2.a;
                     F.c3_2.b(concat, null, ((F.h0_2) composer.k(localColors)).s, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                     String joinToString = G3.n_2.E0(G3.n_2.K0(AccountRequestScreens.optNonBlankStrings("locations", this.card), 2), "; ", null, null, null, 62);

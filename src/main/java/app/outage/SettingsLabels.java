@@ -111,7 +111,7 @@ public final class SettingsLabels implements R3.f_2 {
                     // down to refresh".
                     String concatText = A.k_2.g("Updated ", (String) this.state.getValue(), " · pull down to refresh");
                     long fontSize = O1.z_2.C(11);
-                    H0.m_2 fontFamily = H0.q_2.c;
+                    androidx.compose.ui.text.font.FontFamily fontFamily = H0.q_2.c;
                     F.c3_2.b(concatText, null, ((F.h0_2) composer.k(F.j0_2.a)).s, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                 }
                 return F3.p_2.a;

@@ -161,7 +161,7 @@ public final class StarlinkHistoryContent implements Function2 {
                     }
                     J.d_2.T(composer, setModifier, rowNodeModifier);
                     r.l0_2 rowScope = r.l0_2.a_3;
-                    H0.k_2 fontWeight = H0.k_2.l;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = H0.k_2.l;
                     long titleSize = O1.z_2.C(22);
                     F.c3_2.b("My Starlink", rowScope.b(modifier, true), 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 199686, 0, 131028);

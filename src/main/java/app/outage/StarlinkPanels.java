@@ -228,7 +228,7 @@ public final class StarlinkPanels implements R3.f_2 {
                                 j.o_2.j(cellHash, composer, cellHash, cellSetHash);
                             }
                             J.d_2.T(composer, t0.j_2.d, cellModifier);
-                            H0.k_2 weight = H0.k_2.l;
+                            androidx.compose.ui.text.font.FontWeight weight = H0.k_2.l;
                             F.c3_2.b(value, null, 0L, O1.z_2.C(16), null, weight, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 199680, 0, 131030);
                             long captionSize = O1.z_2.C(11);
@@ -303,7 +303,7 @@ public final class StarlinkPanels implements R3.f_2 {
                         String title = A.k_2.f("READINGS \u2013 LAST ", " HOURS", data.optInt("hours"));
                         long size = O1.z_2.C(11);
                         long letterSpacing = O1.z_2.C(1);
-                        H0.k_2 weight = H0.k_2.k;
+                        androidx.compose.ui.text.font.FontWeight weight = H0.k_2.k;
                         // Header style: size 11, weight H0.k_2.k and letter spacing O1.z_2.C(1),
                         // in this panel's color.
                         F.c3_2.b(title, null, color, size, null, weight, null, letterSpacing, null, null, 0L, 0, false,
@@ -384,7 +384,7 @@ public final class StarlinkPanels implements R3.f_2 {
                             // example latency_ms with suffix ms.
                             String average = stats == null ? "\u2013"
                                     : StarlinkHistoryContent.formatValue("avg", suffix, stats);
-                            H0.k_2 weight = H0.k_2.l;
+                            androidx.compose.ui.text.font.FontWeight weight = H0.k_2.l;
                             F.c3_2.b(average, null, 0L, O1.z_2.C(16), null, weight, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 199680, 0, 131030);
                             // Caption prefixed with average, for example average Mbps down.
@@ -453,7 +453,7 @@ public final class StarlinkPanels implements R3.f_2 {
                         String title = A.k_2.f("WHAT HAPPENED \u2013 LAST ", " HOURS", data.optInt("hours"));
                         long size = O1.z_2.C(11);
                         long letterSpacing = O1.z_2.C(1);
-                        H0.k_2 weight = H0.k_2.k;
+                        androidx.compose.ui.text.font.FontWeight weight = H0.k_2.k;
                         F.c3_2.b(title, null, color, size, null, weight, null, letterSpacing, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 12782592, 0, 130898);
                     }

@@ -77,7 +77,7 @@ public final class StatusCard implements R3.f_2 {
             // colorDarkGreen. Both false gives the dash in c0.t_2.c.
             long labelColor = success ? AccountRequestScreens.colorDarkGreen :
                     warning ? AccountRequestScreens.colorAmber : c0.t_2.c;
-            H0.k_2 fontWeight = H0.k_2.l;
+            androidx.compose.ui.text.font.FontWeight fontWeight = H0.k_2.l;
             // H0.k_2.l is reused for the title, so the symbol and the title share the same weight.
             long textSize = O1.z_2.C(18);
             // The fixed width of 24 from c_2.p makes the text column start at the same offset for

@@ -204,7 +204,7 @@ public final class StatusCardContent implements Function3 {
                     j.o_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 J.d_2.T(composer, setModifier, columnMaterialized);
-                H0.k_2 bold = H0.k_2.l;
+                androidx.compose.ui.text.font.FontWeight bold = H0.k_2.l;
                 long titleSize = O1.z_2.C(19);
                 // content is the title and extra is the detail line here; both are cast to String,
                 // which matches the first constructor's arguments.

@@ -13,7 +13,6 @@ import F.ColorScheme;
 import F.TextKt;
 import kotlin.Unit;
 import G3.CollectionsKt;
-import H0.FontWeight;
 import J.p_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import O1.TextUnitKt;
@@ -143,7 +142,7 @@ public final class StatusContent implements Function2 {
                     if (StringsKt.isBlank(optStringOrEmpty)) {
                         optStringOrEmpty = "Apple";
                     }
-                    TextKt.Text(optStringOrEmpty, null, 0L, TextUnitKt.getSp(14), null, FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
+                    TextKt.Text(optStringOrEmpty, null, 0L, TextUnitKt.getSp(14), null, H0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                     IncidentUi.renderStatusBadge(AccountRequestScreens.optStringOrEmpty("status", jSONObject), composer2, 0);
                     // Closes the provider row. The title, the start line and the button follow
                     // inside the entry column.
@@ -272,7 +271,7 @@ public final class StatusContent implements Function2 {
                 // optString returns an empty string for a missing key, so a missing name shows as
                 // empty text and does not break the not-null assertion.
                 Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
-                TextKt.Text(strOptString, null, 0L, 0L, null, FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
+                TextKt.Text(strOptString, null, 0L, 0L, null, H0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
                 String strFormatCentralTime = AccountRequestScreens.formatCentralTime(jSONObject2.optString("created_at"));
                 String strOptString3 = jSONObject2.optString("last_used");
                 // A blank last_used and the literal text null both count as never used. For

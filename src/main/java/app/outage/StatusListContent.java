@@ -145,7 +145,7 @@ public final class StatusListContent implements R3.f_2 {
                             J.d_2.T(composer, setModifier, textModifier);
                             // The site is appended only when it is set and differs from the client.
                             String title = JsonUtils.getString("client", entry) + (!a4.e_2.U(JsonUtils.getString("site", entry)) && !JsonUtils.getString("site", entry).equals(JsonUtils.getString("client", entry)) ? " \u00b7 ".concat(JsonUtils.getString("site", entry)) : "");
-                            H0.k_2 fontWeight = H0.k_2.l;
+                            androidx.compose.ui.text.font.FontWeight fontWeight = H0.k_2.l;
                             F.c3_2.b(title, null, 0L, O1.z_2.C(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                             String isp = JsonUtils.getString("isp", entry);
                             boolean ispBlank = a4.e_2.U(isp);

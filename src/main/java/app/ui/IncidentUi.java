@@ -737,16 +737,16 @@ public abstract class IncidentUi {
         m_2 foreground2 = foreground.equals(N0.l_2.a) ? E_2.d : foreground;
         long j2 = spanStyle.b;
         long fontSize = z_2.F(j2) ? E_2.a : j2;
-        H0.k_2 fontWeight = spanStyle.c;
-        H0.k_2 fontWeight2 = fontWeight == null ? H0.k_2.i : fontWeight;
+        androidx.compose.ui.text.font.FontWeight fontWeight = spanStyle.c;
+        androidx.compose.ui.text.font.FontWeight fontWeight2 = fontWeight == null ? H0.k_2.i : fontWeight;
         H0.i_2 fontStyleOrNull = spanStyle.d;
         int i = fontStyleOrNull != null ? fontStyleOrNull.a : 0;
         H0.i_2 fontStyle = new H0.i_2(i);
         H0.j_2 fontSynthesis = spanStyle.e;
         int i3 = fontSynthesis != null ? fontSynthesis.a : 1;
         H0.j_2 fontSynthesis2 = new H0.j_2(i3);
-        H0.q_2 fontFamily = spanStyle.f;
-        H0.q_2 fontFamily2 = fontFamily == null ? H0.q_2.a : fontFamily;
+        androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.f;
+        androidx.compose.ui.text.font.FontFamily fontFamily2 = fontFamily == null ? H0.q_2.a : fontFamily;
         String fontName = spanStyle.g;
         String str = fontName == null ? "" : fontName;
         long j4 = spanStyle.h;
@@ -1157,7 +1157,7 @@ public abstract class IncidentUi {
             Collection alsoAffected = getJsonList("also_affected", o);
             Collection mspCustomers = getJsonList("msp_customers", o);
             int size = incidents.size();
-            H0.m_2 fontFamily = H0.q_2.c;
+            androidx.compose.ui.text.font.FontFamily fontFamily = H0.q_2.c;
             // The branches are exclusive. More than one incident always gives the "Combined · "
             // line joined with " + ", and the group object is not read. Only with zero or one
             // incident can the group kind pick a heading.
@@ -1768,7 +1768,7 @@ public abstract class IncidentUi {
             String s2 = "Alpha".toUpperCase(Locale.ROOT);
             i_2.d(s2, "toUpperCase(...)");
             long color = c0.K_2.d(4279964672L);
-            H0.k_2 bold = H0.k_2.l;
+            androidx.compose.ui.text.font.FontWeight bold = H0.k_2.l;
             // dirty << 9 & 0x1c00 moves the size slot from bits 1-3 to bits 10-12, the
             // fourth-argument position of c3_2.b.
             c3_2.b(s2,
@@ -1829,7 +1829,7 @@ public abstract class IncidentUi {
         } else {
             String label = status.equals("active") ? "ACTIVE" : "CLEARED";
             long sp = z_2.C(11);
-            H0.k_2 bold = H0.k_2.l;
+            androidx.compose.ui.text.font.FontWeight bold = H0.k_2.l;
             c3_2.b(label, null, status.equals("active") ? AccountRequestScreens.activeColor : AccountRequestScreens.clearedColor, sp, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
         }

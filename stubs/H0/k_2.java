@@ -1,0 +1,13 @@
+/* Stand-in: ui-text FontWeight's constants under their obfuscated names (the code's type positions use FontWeight). */
+package H0;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class k_2 {
+  /** FontWeight.Normal (W400) */
+  public static final FontWeight i = FontWeight.Companion.getNormal();
+  /** FontWeight.Medium (W500) */
+  public static final FontWeight k = FontWeight.Companion.getMedium();
+  /** FontWeight.Bold (W700) */
+  public static final FontWeight l = FontWeight.Companion.getBold();
+}
