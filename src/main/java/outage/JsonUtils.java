@@ -101,7 +101,7 @@ public abstract class JsonUtils
             $composer.q(false);
 
             float threshold = F.R2_2.a;
-            F.T2 settlingThreshold = F.T2.Settled;
+            androidx.compose.material3.SwipeToDismissBoxValue settlingThreshold = androidx.compose.material3.SwipeToDismissBoxValue.Settled;
 
             $composer.W(-1853326336);
             J.W0_2 key1$iv = u0.h0_2.f;
@@ -133,7 +133,7 @@ public abstract class JsonUtils
                 $composer.g0(it$iv$iv);
             }
 
-            F.S2_2 swipeToDismissBoxState = (F.S2_2) l0.c_2.F(inputs$iv$iv, saver$iv$iv, (R3.a_2) it$iv$iv, $composer, 0, 4);
+            androidx.compose.material3.SwipeToDismissBoxState swipeToDismissBoxState = (androidx.compose.material3.SwipeToDismissBoxState) l0.c_2.F(inputs$iv$iv, saver$iv$iv, (R3.a_2) it$iv$iv, $composer, 0, 4);
 
             // Only the background receives alertId. content2 just wraps the caller's content, so
             // the card itself renders exactly as in the non-swiping path.

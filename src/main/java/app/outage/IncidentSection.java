@@ -8,9 +8,6 @@
  */
 package app.outage;
 
-import F.ButtonKt;
-import F.ColorScheme;
-import F.TextKt;
 import kotlin.Unit;
 import O1.TextUnitKt;
 import R3.Function0;
@@ -262,22 +259,22 @@ public final class IncidentSection implements Function3 {
                         r.l0_2 textStylesR2 = r.l0_2.a_3;
                         FontWeight fontWeight = H0.k_2.l;
                         Modifier composeModifierB = textStylesR2.b(modifierCompanion, true);
-                        TextKt.Text((String) sources, composeModifierB, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131036);
+                        F.c3_2.b((String) sources, composeModifierB, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131036);
                         composer2.startReplaceGroup(-127682494);
                         // The badge appears only when ongoing, and the enclosing replace group
                         // keeps the slots stable when it toggles.
                         if (ongoing) {
-                            TextKt.Text("\u2713 Allowed", null, AccountRequestScreens.colorDarkGreen, TextUnitKt.getSp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
+                            F.c3_2.b("\u2713 Allowed", null, AccountRequestScreens.colorDarkGreen, TextUnitKt.getSp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
                         }
                         composer2.end(false);
                         // Closes the row node. The final end(true) in this branch closes the outer
                         // column, so the note and the button sit in the column below the row.
                         composer2.end(true);
                         long jPackInt = TextUnitKt.getSp(13);
-                        long m_secondaryText = ((ColorScheme) composer2.consume(F.j0_2.a)).s;
+                        long m_secondaryText = ((F.h0_2) composer2.k(F.j0_2.a)).s;
                         // The note text comes from endedAt. It is drawn at 13 sp in the s color of
                         // the current ColorScheme.
-                        TextKt.Text(this.endedAt, null, m_secondaryText, jPackInt, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                        F.c3_2.b(this.endedAt, null, m_secondaryText, jPackInt, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                         composer2.startReplaceGroup(-32668409);
                         // The button appears only when not ongoing, so the card shows either the
                         // badge or the button and never both. Its label is built from the signals
@@ -285,7 +282,7 @@ public final class IncidentSection implements Function3 {
                         // Function0 held in incident.
                         if (!ongoing) {
                             R.a_2 composableFunctionComposableLambda = R.f_2.b(-1103254646, new ButtonLabelContent((String) obj5, 2), composer2);
-                            ButtonKt.g((Function0) obj4, null, false, null, null, null, null, null, null, composableFunctionComposableLambda, composer2, 805306368, 510);
+                            F.R0_2.g((Function0) obj4, null, false, null, null, null, null, null, null, composableFunctionComposableLambda, composer2, 805306368, 510);
                         }
                         composer2.end(false);
                         composer2.end(true);

@@ -8,9 +8,6 @@
  */
 package app.outage;
 
-import F.ButtonKt;
-import F.ColorScheme;
-import F.TextKt;
 import kotlin.Unit;
 import G3.CollectionsKt;
 import J.p_2;
@@ -76,7 +73,7 @@ public final class StatusContent implements Function2 {
                 // mismatch, including one null against a non-null value, leaves the label
                 // unmarked.
                 String mark = Intrinsics.areEqual((String) this.selected, (String) this.onTap) ? "  \u2713" : "";
-                TextKt.Text(Strings.appendPair(new StringBuilder(), (String) this.label, mark), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                F.c3_2.b(Strings.appendPair(new StringBuilder(), (String) this.label, mark), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
@@ -88,7 +85,7 @@ public final class StatusContent implements Function2 {
                 }
                 long jPackInt = TextUnitKt.getSp(12);
                 // A fixed 12 sp explanatory line comes before the list of entries.
-                TextKt.Text("Apple listed these services with problems in the same period (Apple System Status).", null, c0.t_2.c, jPackInt, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+                F.c3_2.b("Apple listed these services with problems in the same period (Apple System Status).", null, c0.t_2.c, jPackInt, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                 // The first entry comes first, followed by the related services.
                 for (JSONObject jSONObject : (ArrayList<JSONObject>) CollectionsKt.plus(IncidentUi.listOf((JSONObject) this.label), (List) this.selected)) {
                     V.n_2 modifierCompanion = V.n_2.a;
@@ -142,17 +139,17 @@ public final class StatusContent implements Function2 {
                     if (StringsKt.isBlank(optStringOrEmpty)) {
                         optStringOrEmpty = "Apple";
                     }
-                    TextKt.Text(optStringOrEmpty, null, 0L, TextUnitKt.getSp(14), null, H0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
+                    F.c3_2.b(optStringOrEmpty, null, 0L, TextUnitKt.getSp(14), null, H0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                     IncidentUi.renderStatusBadge(AccountRequestScreens.optStringOrEmpty("status", jSONObject), composer2, 0);
                     // Closes the provider row. The title, the start line and the button follow
                     // inside the entry column.
                     composer2.end(true);
-                    TextKt.Text(AccountRequestScreens.optStringOrEmpty("title", jSONObject), null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                    F.c3_2.b(AccountRequestScreens.optStringOrEmpty("title", jSONObject), null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                     String strOptStringOrEmpty = AccountRequestScreens.optStringOrEmpty("started_at", jSONObject);
                     // An entry with main set to true shows Started, the time from
                     // AccountRequestScreens.formatCentralTime and the first reported suffix. All
                     // other entries get no suffix.
-                    TextKt.Text(Strings.concat3("Started ", AccountRequestScreens.formatCentralTime(strOptStringOrEmpty), jSONObject.optBoolean("main") ? " \u00b7 first reported" : ""), null, c0.t_2.c, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    F.c3_2.b(Strings.concat3("Started ", AccountRequestScreens.formatCentralTime(strOptStringOrEmpty), jSONObject.optBoolean("main") ? " \u00b7 first reported" : ""), null, c0.t_2.c, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     composer2.startReplaceGroup(-2093258391);
                     if (a4.l_2.L(AccountRequestScreens.optStringOrEmpty("url", jSONObject), "https://", false)) {
                         composer2.startReplaceGroup(-2093256495);
@@ -168,7 +165,7 @@ public final class StatusContent implements Function2 {
                         }
                         Function0 function0 = (Function0) objM1215Return;
                         composer2.end(false);
-                        ButtonKt.h(function0, null, false, null, null, null, null, null, null, CardLambdas.LAMBDA_1, composer2, 805306368, 510);
+                        F.R0_2.h(function0, null, false, null, null, null, null, null, null, CardLambdas.LAMBDA_1, composer2, 805306368, 510);
                     }
                     composer2.end(false);
                     // Closes the entry column. Each loop pass must balance its two startNode calls
@@ -271,7 +268,7 @@ public final class StatusContent implements Function2 {
                 // optString returns an empty string for a missing key, so a missing name shows as
                 // empty text and does not break the not-null assertion.
                 Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
-                TextKt.Text(strOptString, null, 0L, 0L, null, H0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
+                F.c3_2.b(strOptString, null, 0L, 0L, null, H0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
                 String strFormatCentralTime = AccountRequestScreens.formatCentralTime(jSONObject2.optString("created_at"));
                 String strOptString3 = jSONObject2.optString("last_used");
                 // A blank last_used and the literal text null both count as never used. For
@@ -280,8 +277,8 @@ public final class StatusContent implements Function2 {
                 // formatted time instead.
                 String strConcat = "Added " + strFormatCentralTime + (!StringsKt.isBlank(strOptString3) && !Intrinsics.areEqual(jSONObject2.optString("last_used"), "null") ? Strings.concat(" \u00b7 last used ", AccountRequestScreens.formatCentralTime(jSONObject2.optString("last_used"))) : " \u00b7 not used yet");
                 long jPackInt2 = TextUnitKt.getSp(12);
-                ColorScheme themeColors = (ColorScheme) composer4.consume(F.j0_2.a);
-                TextKt.Text(strConcat, null, themeColors.s, jPackInt2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
+                F.h0_2 themeColors = (F.h0_2) composer4.k(F.j0_2.a);
+                F.c3_2.b(strConcat, null, themeColors.s, jPackInt2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
                 composer4.end(true);
                 composer4.startReplaceGroup(-591358819);
                 // Each button's action is rebuilt only when the item changes or its slot is empty.
@@ -295,7 +292,7 @@ public final class StatusContent implements Function2 {
                 }
                 Function0 function03 = (Function0) objM1215Return4;
                 composer4.end(false);
-                ButtonKt.h(function03, null, false, null, null, null, null, null, null, NavIcons.LAMBDA_11, composer4, 805306368, 510);
+                F.R0_2.h(function03, null, false, null, null, null, null, null, null, NavIcons.LAMBDA_11, composer4, 805306368, 510);
                 composer4.startReplaceGroup(-591356515);
                 boolean zChanged4 = composer4.h(jSONObject2);
                 Object objM1215Return5 = composer4.rememberedValue();
@@ -305,7 +302,7 @@ public final class StatusContent implements Function2 {
                 }
                 Function0 function04 = (Function0) objM1215Return5;
                 composer4.end(false);
-                ButtonKt.h(function04, null, false, null, null, null, null, null, null, NavIcons.LAMBDA_12, composer4, 805306368, 510);
+                F.R0_2.h(function04, null, false, null, null, null, null, null, null, NavIcons.LAMBDA_12, composer4, 805306368, 510);
                 // Closes the outer row opened at the start of this branch.
                 composer4.end(true);
                 return Unit.INSTANCE;
