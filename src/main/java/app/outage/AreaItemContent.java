@@ -13,9 +13,7 @@ import java.util.Iterator;
 import org.json.JSONObject;
 
 import material.Button;
-import material.LocalColors;
 import material.Text;
-import material.ThemeColors;
 import kotlin.Unit;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
@@ -92,7 +90,7 @@ public final class AreaItemContent implements Function3 {
                         composer2.startReplaceableGroup(-1590752720);
                         String str = Intrinsics.areEqual((String) this.$selectedValue$delegate.getValue(), "nation") ? "Nation-Level Outages are shown below." : "Utility Providers are shown below.";
                         long fontSize = AppUtils.packInt(13);
-                        Text.show(str, null, ((ThemeColors) composer2.consume(LocalColors.current)).textPrimary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                        Text.show(str, null, ((F.h0_2) J.p_2.of(composer2).k(F.j0_2.a)).q, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                         composer2.endGroup(false);
                     } else if (((String) this.$selectedValue$delegate.getValue()) != null) {
                         // Each branch opens its own replaceable group with a distinct key, so

@@ -35,9 +35,7 @@ import layout.RowPolicy;
 import layout.RowScopeInstance;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
-import material.AppColors;
 import material.Buttons;
-import material.ColorLocals;
 import material.Menus;
 import material.Texts;
 import measure.MeasurePolicy;
@@ -213,7 +211,7 @@ public abstract class OutageCauseUi {
                     : objRememberedValue)).scope;
             // This muted color is reused for the header, the percent labels, the learned line,
             // and, at 25% alpha, the bar tracks.
-            long jMuted = ((AppColors) qVar.consume(ColorLocals.LocalColors)).muted;
+            long jMuted = ((F.h0_2) J.p_2.of(qVar).k(F.j0_2.a)).s;
             String strOptString = jSONObject2.optString("kind");
             JSONObject jSONObjectOptJSONObject = jSONObject2.optJSONObject("confirmed");
             JSONObject jSONObjectOptJSONObject2 = jSONObject2.optJSONObject("predicted");

@@ -40,10 +40,8 @@ import layout.RowMeasure;
 import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 import material.Button;
-import material.LocalColors;
 import material.ProgressIndicators;
 import material.TextCompanion;
-import material.ThemeColors;
 import node.ComposeNodeOps;
 import node.KeyHashSetter;
 import node.ReuseContentPolicyFactory;
@@ -443,7 +441,7 @@ public abstract class OutageComposables {
                     // background is shown instead. Ended items still follow below it.
                     if (ongoing.isEmpty()) {
                         Button.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null,
-                                Button.cardColors(((ThemeColors) composer.consume(LocalColors.colors)).cardBackground,
+                                Button.cardColors(((F.h0_2) J.p_2.of(composer).k(F.j0_2.a)).p,
                                         0L, composer, 0, 14),
                                 null, null, OutageCauseLambdas.emptyContent, composer, 196614, 26);
                     }

@@ -36,9 +36,7 @@ import layout.Section;
 import layout.SpacedArrangement;
 import layout.TextStyles;
 import material.Checkbox;
-import material.LocalColors;
 import material.Text;
-import material.ThemeColors;
 import node.ComposeNodeFactory;
 import node.ComposeNodeOps;
 import node.ComposeNodeSetter;
@@ -240,7 +238,7 @@ public final class OutageDetailCard3 implements Function3 {
             $composer.startReplaceableGroup(-1073490600);
             // The muted colour is read from the LocalColors composition local inside its own
             // group, so it is consumed only when isResolved is true.
-            long j5 = isResolved ? ((ThemeColors) $composer.consume(LocalColors.CURRENT)).mutedText : accentColor;
+            long j5 = isResolved ? ((F.h0_2) J.p_2.of($composer).k(F.j0_2.a)).s : accentColor;
             $composer.endGroup(false);
             String sourceUrl = this.sourceUrl;
             // The headline is clickable only when a source URL exists and the card is not compact.
@@ -269,7 +267,7 @@ public final class OutageDetailCard3 implements Function3 {
                 long j6 = AppUtils.packInt(15);
                 long j7 = AppUtils.packInt(21);
                 $composer.startReplaceableGroup(-1073480808);
-                long j8 = isResolved ? ((ThemeColors) $composer.consume(LocalColors.CURRENT)).mutedText : accentColor;
+                long j8 = isResolved ? ((F.h0_2) J.p_2.of($composer).k(F.j0_2.a)).s : accentColor;
                 $composer.endGroup(false);
                 Text.text(excerptText2, null, j8, j6, null, null, null, 0L, null, null, j7, 0, false, 0, 0, null, null, $composer, 3072,
                         6, 130034);
