@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-private suspend fun ApproveUserJob(config: ApiConfig, req: JSONObject, approveName: MutableState<String>, approvePass: MutableState<String>, approveMsg: MutableState<String?>, reqBusy: MutableIntState, approveFor: MutableState<Any?>) {
+private suspend fun ApproveUserJob(config: ApiClient, req: JSONObject, approveName: MutableState<String>, approvePass: MutableState<String>, approveMsg: MutableState<String?>, reqBusy: MutableIntState, approveFor: MutableState<Any?>) {
     try {
         val api = ApiClient(config)
         val id = jsonString("id", req)

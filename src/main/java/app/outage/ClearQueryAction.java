@@ -20,7 +20,7 @@ public final class ClearQueryAction implements Function0 {
     public final /* synthetic */ g4.e_2 $scope2;
     public final /* synthetic */ J.b0_2 $showConfirm;
     public final /* synthetic */ Set $selected;
-    public final /* synthetic */ Repository $repository;
+    public final /* synthetic */ ApiClient $repository;
     public final /* synthetic */ J.b0_2 $customerSearch$delegate;
     public final /* synthetic */ J.b0_2 $customerSearching$delegate;
     public final /* synthetic */ J.b0_2 $scopeDirty;
@@ -29,7 +29,7 @@ public final class ClearQueryAction implements Function0 {
     public final /* synthetic */ String $currentValue;
     public final /* synthetic */ boolean $enabled;
 
-    public ClearQueryAction(String str, boolean z, g4.e_2 coroutineScope, J.b0_2 mutableState, J.b0_2 mutableState2, Set set, Set set2, LinkedHashSet linkedHashSet, Repository repository, J.b0_2 mutableState3, J.b0_2 mutableState4, J.b0_2 mutableState5, J.b0_2 mutableState6, J.b0_2 mutableState7, Navigator navigator) {
+    public ClearQueryAction(String str, boolean z, g4.e_2 coroutineScope, J.b0_2 mutableState, J.b0_2 mutableState2, Set set, Set set2, LinkedHashSet linkedHashSet, ApiClient repository, J.b0_2 mutableState3, J.b0_2 mutableState4, J.b0_2 mutableState5, J.b0_2 mutableState6, J.b0_2 mutableState7, Navigator navigator) {
         this.$currentValue = str;
         this.$enabled = z;
         this.$scope2 = coroutineScope;

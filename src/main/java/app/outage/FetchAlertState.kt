@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-suspend fun fetchAlertState(repository     : Repository,
+suspend fun fetchAlertState(repository     : ApiClient,
                             remoteAlertRef : MutableState<JSONObject?>
 ) {
     try {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-suspend fun fetchOutageStatus(repository    : Repository,
+suspend fun fetchOutageStatus(repository    : ApiClient,
                               remoteAlertRef: MutableState<JSONObject?>
 ) {
     try {

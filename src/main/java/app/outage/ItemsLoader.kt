@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 private suspend fun loadItems(
-    appState: AppState,
+    appState: ApiClient,
     callback: (Boolean, String) -> Unit,
     utilities: MutableState<JSONObject?>,
     items: MutableState<List<JSONObject>>,

@@ -12,7 +12,7 @@ import android.location.LocationManager
  * When signed in and location permission is granted, sends the device's last
  * network location fix to the server; failures are ignored.
  */
-private fun reportLastLocation(context: Context, appState: AppState) {
+private fun reportLastLocation(context: Context, appState: ApiClient) {
     // Returns before LocationManager is touched when either check fails, which the SuppressLint
     // below relies on.
     if (!appState.isSignedIn() || !AlertScheduler.hasLocationPermission(context)) return

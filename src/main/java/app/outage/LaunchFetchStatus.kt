@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.collectLatest
 import org.json.JSONObject
 
-suspend fun launchFetchStatus(repository      : Repository,
+suspend fun launchFetchStatus(repository      : ApiClient,
                               remoteAlertRef  : MutableState<JSONObject?>
 ) {
     EventChannels.statusSignal.collectLatest {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-suspend fun loadNationOutages(repository   : Repository,
+suspend fun loadNationOutages(repository   : ApiClient,
                               remoteDataRef: MutableState<JSONObject?>,
                               statusBadge  : MutableState<String>
 ) {

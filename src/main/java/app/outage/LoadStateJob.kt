@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-private suspend fun LoadStateJob(config: ApiConfig, data: MutableState<JSONObject?>, error: MutableState<String?>) {
+private suspend fun LoadStateJob(config: ApiClient, data: MutableState<JSONObject?>, error: MutableState<String?>) {
     try {
         val api = ApiClient(config)
         data.value = withContext(Dispatchers.IO) {

@@ -10,7 +10,7 @@ import org.json.JSONObject
 
 /** Fetches the outage named by the report's outage_id and hands it to [onConfirmed];
  *  failures are ignored. */
-private suspend fun confirmOutage(appState: AppState, data: JSONObject, onConfirmed: (JSONObject) -> Unit) {
+private suspend fun confirmOutage(appState: ApiClient, data: JSONObject, onConfirmed: (JSONObject) -> Unit) {
     try {
         // A missing outage_id becomes an empty string, which is still sent.
         val details = withContext(Dispatchers.IO) { ApiClient(appState).outageDetails(data.optString("outage_id")) }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-suspend fun removeReport(repository: Repository,
+suspend fun removeReport(repository: ApiClient,
                          payload   : JSONObject,
                          showToast : (String) -> Unit,
                          alertError: MutableState<String>

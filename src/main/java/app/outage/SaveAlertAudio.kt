@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-suspend fun saveAlertAudio(repository       : Repository,
+suspend fun saveAlertAudio(repository       : ApiClient,
                            gk               : String,
                            sk               : String,
                            alarmOrChime     : String,

@@ -8,7 +8,7 @@ package app.outage
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
-suspend fun saveQuietHours(repository  : Repository,
+suspend fun saveQuietHours(repository  : ApiClient,
                            quietEnabled: MutableState<Boolean>,
                            quietFrom   : MutableState<String>,
                            quietTo     : MutableState<String>,

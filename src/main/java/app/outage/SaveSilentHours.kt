@@ -7,7 +7,7 @@ package app.outage
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
-suspend fun saveSilentHours(repository  : Repository,
+suspend fun saveSilentHours(repository  : ApiClient,
                             payload     : JSONObject,
                             statusBadge : MutableState<String>
 ) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-suspend fun sendReport(repository       : Repository,
+suspend fun sendReport(repository       : ApiClient,
                        payload          : JSONObject,
                        showToast        : (String) -> Unit,
                        modAnchor        : MutableState<Boolean>,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Fetches one outage by id and hands it to the setter; failures are ignored.
-internal suspend fun SendRequestJob2(setter: (Any?) -> Unit, config: ApiConfig, id: String) {
+internal suspend fun SendRequestJob2(setter: (Any?) -> Unit, config: ApiClient, id: String) {
     try {
         val api = ApiClient(config)
         val fetched = withContext(Dispatchers.IO) { api.get("outages/$id") }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-suspend fun setAlertArchived(repository   : Repository,
+suspend fun setAlertArchived(repository   : ApiClient,
                              incoming     : JSONObject,
                              watchword    : String,
                              unarchive    : Boolean,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-internal suspend fun TicketSubmitJob(config: ApiConfig, cve: JSONObject, latest: JSONObject?, context: Context, busy: MutableIntState) {
+internal suspend fun TicketSubmitJob(config: ApiClient, cve: JSONObject, latest: JSONObject?, context: Context, busy: MutableIntState) {
     try {
         val api = ApiClient(config)
         val cveId = cve.optString("cve")

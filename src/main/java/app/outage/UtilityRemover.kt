@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-private suspend fun removeUtility(appState: AppState, util: JSONObject, onRemove: () -> Unit, busy: MutableState<String>, error: MutableState<String>) {
+private suspend fun removeUtility(appState: ApiClient, util: JSONObject, onRemove: () -> Unit, busy: MutableState<String>, error: MutableState<String>) {
     try {
         // optInt yields 0 when id is absent.
         val id = util.optInt("id")
