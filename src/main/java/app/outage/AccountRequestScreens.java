@@ -1952,7 +1952,7 @@ public abstract class AccountRequestScreens {
                 // The empty notice is drawn in addition to the loop below, which then has nothing
                 // to iterate over.
                 if (((List) requests.getValue()).isEmpty()) {
-                    F.c3_2.b("No pending requests.", null, 0L, app.util.AppUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    F.c3_2.b("No pending requests.", null, 0L, AppUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 composer.q(false);
                 composer.W(583549314);
@@ -2150,7 +2150,7 @@ public abstract class AccountRequestScreens {
                     // own variant number: 12 here, 13 for signup, and 28, 18 and 22 below. None
                     // depends on prefs, so each slot is filled once. (changed2 & 14) forwards the
                     // prefs bits to the callee's first pair, and a fixed 3072 is ORed in.
-                    app.util.AppUtils.forgotPasswordScreen(prefs, savedUser, enteredEmail, onBack, composer, (changed2 & 14) | 3072);
+                    AppUtils.forgotPasswordScreen(prefs, savedUser, enteredEmail, onBack, composer, (changed2 & 14) | 3072);
                     composer.q(false);
                     break;
                 }

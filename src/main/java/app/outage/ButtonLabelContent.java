@@ -1,6 +1,6 @@
 package app.outage;
 
-import app.util.AppUtils;
+import util.AppUtils;
 import kotlin.Unit;
 import J.p_2;
 import R3.Function3;

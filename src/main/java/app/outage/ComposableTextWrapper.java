@@ -38,9 +38,8 @@ public final class ComposableTextWrapper implements Function2 {
                 // flags given to invoke are read and dropped.
                 int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.$changed | 1);
                 String str = this.$label;
-                // confirmDialog takes its arguments as flags, composer, click callback, content
-                // callback and label, which is not the constructor order.
-                AppUtils.confirmDialog(iUpdateChangedFlags, composer, this.$onClick, this.$content, str);
+                // confirmDialog takes the label, the confirm callback and the dismiss callback.
+                AppUtils.confirmDialog(str, this.$content, this.$onClick, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -13,7 +13,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.webkit.CookieManager;
 
-import app.util.AppUtils;
+import util.AppUtils;
 import net.cydaria.outages.WatchService;
 
 public final class LogoutAction implements R3.a_2 {
@@ -53,7 +53,7 @@ public final class LogoutAction implements R3.a_2 {
                 Context context2 = this.context;
                 a.a_2.Z(context2);
                 P1.s_2.T(context2).R("outage-alerts");
-                AppUtils.handleAppClosed(context2, true);
+                AppUtils.closeApp(context2, true);
                 Handler handler = NotificationHelper2.mainHandler;
                 // Exceptions here and in the cookie steps are swallowed. A failure in one step
                 // therefore does not stop the later steps or the final callback.
