@@ -1,0 +1,21 @@
+/*
+ * The change handler of one text field, chooser or selector: writes what it is given into the
+ * state it holds. kind tells the call sites apart; every kind does the same.
+ */
+package app.outage;
+
+public final class StateSetter2 implements R3.c_2 {
+    public final J.b0_2 state;
+    public final int kind;
+
+    public StateSetter2(J.b0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        this.state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
