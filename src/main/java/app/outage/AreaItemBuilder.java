@@ -7,16 +7,17 @@
  */
 package app.outage;
 
+import androidx.compose.runtime.MutableState;
 import J.p_2;
 
 public final class AreaItemBuilder implements R3.f_2 {
     /** The amber of warnings (0xFFB4540A) as a packed Color. */
     private static final long AMBER = 0xFFB4540AL << 32;
 
-    public final J.b0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public AreaItemBuilder(J.b0_2 state, int kind) {
+    public AreaItemBuilder(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -19,7 +19,6 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.alerts.AlertSupportKt;
 import common.SharedCalls;
-import util.Strings;
 
 public final class BreachFetchCoroutine extends L3.j_2 implements Function2 {
     /**
@@ -60,11 +59,11 @@ public final class BreachFetchCoroutine extends L3.j_2 implements Function2 {
             String str3 = "";
             // A blank query adds no parameter. Otherwise the query is trimmed and URL-encoded as
             // UTF-8: for example, the query ' a b ' becomes a+b and is passed with &q= to
-            // Strings.queryParam.
+            // A.k_2.e.
             if (!StringsKt.isBlank(str2)) {
-                str3 = Strings.queryParam("&q=", URLEncoder.encode(StringsKt.trim((CharSequence) str2).toString(), "UTF-8"));
+                str3 = A.k_2.e("&q=", URLEncoder.encode(StringsKt.trim((CharSequence) str2).toString(), "UTF-8"));
             }
-            String path = Strings.concat(new StringBuilder("/api/security/breaches?days=").append(this.days).append("&kind="), this.repository, str3);
+            String path = A.k_2.j(new StringBuilder("/api/security/breaches?days=").append(this.days).append("&kind="), this.repository, str3);
             File file = ApiClient2.storageDir;
             String body = SharedCalls.get(this.kind, path);
             // A body that is not a JSON object makes this constructor throw JSONException, which

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import outage.JsonUtils;
 
 // Composable bodies picked by mode: 0 the cause dropdown, 1 a link row in a FlowRow,
 // 2 a contact card, 3 the header item of the breach list.
@@ -194,13 +195,13 @@ public final class BreachLambda implements R3.f_2 {
                 // R(). For example, flags 18 mask to 16 and defer to D(), while flags 17 mask to
                 // 17 and always draw.
                 if ((intValue2 & 17) != 16 || !composer2.D()) {
-                    String strOptString = JsonUtils.optString("url", this.json);
+                    String strOptString = JsonUtils.optStringOrEmpty("url", this.json);
                     // The same U test on the url decides three things: the " ↗" suffix, the accent
                     // or fallback colour, and whether the text is clickable. For example, the
                     // label "Docs" with a url that passes gives "Docs ↗".
-                    String linkLabel = JsonUtils.optString("label", this.json) + (a4.e_2.U(strOptString) ? "" : " ↗");
+                    String linkLabel = JsonUtils.optStringOrEmpty("label", this.json) + (a4.e_2.U(strOptString) ? "" : " ↗");
                     long linkSize = O1.z_2.C(13);
-                    long linkColor = !a4.e_2.U(strOptString) ? JsonUtils.colorAccent : c0.t_2.h;
+                    long linkColor = !a4.e_2.U(strOptString) ? JsonUtils.blueColor : c0.t_2.h;
                     boolean hasUrl = !a4.e_2.U(strOptString);
                     composer2.W(1174871137);
                     Context context2 = (Context) this.holder;
@@ -288,12 +289,12 @@ public final class BreachLambda implements R3.f_2 {
                         j.o_2.j(i, composer3, i, composeNodeSetter);
                     }
                     J.d_2.T(composer3, t0.j_2.d, modifierD);
-                    F.c3_2.b(JsonUtils.optString("full_name", this.json), null, 0L, 0L, null, H0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                    F.c3_2.b(JsonUtils.optStringOrEmpty("full_name", this.json), null, 0L, 0L, null, H0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                     // The details are the email, the phone and the created_at date after
                     // formatDate. Blank values are dropped and the rest are joined with " · ". For
                     // example, an email and a phone with no date give "email · phone". If all
                     // three are blank, an empty text is still drawn.
-                    Iterable details = G3.o_2.p0(new String[]{JsonUtils.optString("email", this.json), JsonUtils.optString("phone", this.json), JsonUtils.formatDate(JsonUtils.optString("created_at", this.json))});
+                    Iterable details = G3.o_2.p0(new String[]{JsonUtils.optStringOrEmpty("email", this.json), JsonUtils.optStringOrEmpty("phone", this.json), JsonUtils.formatCentralTime(JsonUtils.optStringOrEmpty("created_at", this.json))});
                     // Only the non-blank details are joined.
                     ArrayList shownDetails = new ArrayList<>();
                     for (Object detail : details) {
@@ -305,8 +306,8 @@ public final class BreachLambda implements R3.f_2 {
                     composer3.W(-1646060777);
                     // The note line is drawn only when U rejects the note. The note is looked up
                     // twice, once for the test and once for the text.
-                    if (!a4.e_2.U(JsonUtils.optString("note", this.json))) {
-                        F.c3_2.b(JsonUtils.optString("note", this.json), null, 0L, O1.z_2.C(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
+                    if (!a4.e_2.U(JsonUtils.optStringOrEmpty("note", this.json))) {
+                        F.c3_2.b(JsonUtils.optStringOrEmpty("note", this.json), null, 0L, O1.z_2.C(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
                     }
                     composer3.q(false);
                     r.b_2 arrangement2 = r.k_2.a;

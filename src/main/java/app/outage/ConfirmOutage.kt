@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import outage.JsonUtils
 
 private suspend fun ConfirmOutage(prefs: ApiClient, outage: JSONObject, callback: (String) -> Unit, reporter: String, firstInput: MutableState<String>, secondInput: MutableState<String>, errorMessage: MutableState<String>, loading: MutableState<Boolean>) {
     try {

@@ -8,7 +8,6 @@ package app.outage;
 import kotlin.jvm.internal.Intrinsics;
 import graphics.ColorPalette;
 import hashing.Hashes;
-import util.Strings;
 
 public final class Counter {
     public final String key;
@@ -59,8 +58,8 @@ public final class Counter {
         // key.hashCode is called directly, so a Counter with a null key throws here, even though
         // equals accepts a null key through areEqual.
         int result = key.hashCode() * 31;
-        int withLabel = Strings.hashCombine(this.label, result, 31);
-        int withNote = Strings.hashCombine(this.note, withLabel, 31);
+        int withLabel = A.k_2.c(this.label, result, 31);
+        int withNote = A.k_2.c(this.note, withLabel, 31);
         int withValue = Hashes.combine(value, withNote, 31);
         int stable = ColorPalette.STABLE;
         // The color's Long.hashCode is added last, without another multiply by 31.

@@ -14,7 +14,6 @@ import functions.Function2;
 import java.net.URLEncoder;
 import results.ResultChecks;
 import suspending.SuspendLambda;
-import util.Strings;
 
 public final class DeleteSite extends SuspendLambda implements Function2 {
     public final ApiClient api;
@@ -44,7 +43,7 @@ public final class DeleteSite extends SuspendLambda implements Function2 {
             ResultChecks.throwOnFailure(result);
             // The id is URL-encoded as UTF-8 so it stays one path segment; for example "a b/c"
             // becomes "a+b%2Fc".
-            String path = Strings.join("/api/sites/", URLEncoder.encode(siteId, "UTF-8"), "/delete");
+            String path = A.k_2.g("/api/sites/", URLEncoder.encode(siteId, "UTF-8"), "/delete");
             return ApiClient.get(api, path);
         } catch (Throwable error) {
             throw sneakyThrow(error);

@@ -128,7 +128,7 @@ public final class DeviceStatusCard implements Function3 {
             }
             // The three parts are joined in order: prefix, then time or dash, then the optional
             // dish suffix.
-            F.c3_2.b(Strings.join("Last reading ", str, str2), null, this.readingColor, O1.z_2.C(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            F.c3_2.b(A.k_2.g("Last reading ", str, str2), null, this.readingColor, O1.z_2.C(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.q(true);
         }
         return Unit.INSTANCE;

@@ -13,7 +13,6 @@ import functions.Function2;
 import java.net.URLEncoder;
 import results.ResultChecks;
 import suspending.SuspendLambda;
-import util.Strings;
 
 public final class DismissNotice extends SuspendLambda implements Function2 {
     public final ApiClient api;
@@ -42,7 +41,7 @@ public final class DismissNotice extends SuspendLambda implements Function2 {
             ResultChecks.throwOnFailure(result);
             // URL-encoding the id as UTF-8 keeps it one path segment; for example "x/y" becomes
             // "x%2Fy".
-            String path = Strings.join("/api/notices/", URLEncoder.encode(noticeId, "UTF-8"), "/dismiss");
+            String path = A.k_2.g("/api/notices/", URLEncoder.encode(noticeId, "UTF-8"), "/dismiss");
             return ApiClient.get(api, path);
         } catch (Throwable error) {
             // Checked exceptions such as an unsupported encoding leave unchanged, with no wrapper

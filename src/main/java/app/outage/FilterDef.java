@@ -5,7 +5,6 @@
 package app.outage;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.Strings;
 
 public final class FilterDef {
     public final String key;
@@ -49,8 +48,8 @@ public final class FilterDef {
         // key.hashCode is called directly, so a null key throws here, while equals accepts null
         // through areEqual.
         int result = key.hashCode() * 31;
-        int withLabel = Strings.hashCombine(label, result, 31);
-        int withCountKey = Strings.hashCombine(this.countKey, withLabel, 31);
+        int withLabel = A.k_2.c(label, result, 31);
+        int withCountKey = A.k_2.c(this.countKey, withLabel, 31);
         // header.hashCode is also called directly, so a null header fails in the same way; it is
         // added without a final multiply by 31.
         return header.hashCode() + withCountKey;

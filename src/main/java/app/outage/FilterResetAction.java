@@ -7,11 +7,13 @@
  */
 package app.outage;
 
+import androidx.compose.runtime.MutableState;
+
 public final class FilterResetAction implements R3.a_2 {
-    public final J.b0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public FilterResetAction(J.b0_2 state, int kind) {
+    public FilterResetAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

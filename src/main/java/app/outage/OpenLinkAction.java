@@ -60,7 +60,7 @@ public final class OpenLinkAction implements Function0 {
                 // Uri.encode percent-escapes the id before it is appended, e.g. "a b" becomes
                 // "a%20b", so it stays a single path segment.
                 String obj3 = Uri.encode((String) this.$cleared);
-                String concat = Strings.concat("https://nvd.nist.gov/vuln/detail/", obj3);
+                String concat = A.k_2.e("https://nvd.nist.gov/vuln/detail/", obj3);
                 Object obj4 = SecurityScreens.monitorLabels;
                 if (this.$cve) {
                     this.$status.invoke("read");

@@ -17,6 +17,7 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import outage.JsonUtils;
 
 // Card content showing one vulnerability entry with its details, fix link, clients, news and actions
 public final class OutageCard implements R3.f_2 {
@@ -405,8 +406,8 @@ public final class OutageCard implements R3.f_2 {
             composer.q(false);
             JSONArray newsArray = item.optJSONArray("news");
             // A missing news array falls back to G3.w_2.g; a present array is converted with
-            // JsonUtils.objectList.
-            Collection news = newsArray != null ? JsonUtils.objectList(newsArray) : G3.w_2.g;
+            // JsonUtils.toJsonObjects.
+            Collection news = newsArray != null ? JsonUtils.toJsonObjects(newsArray) : G3.w_2.g;
             composer.W(2106501801);
             // The whole news block, heading included, appears only when the list is non-empty.
             if (!news.isEmpty()) {

@@ -67,7 +67,6 @@ import ui.ComposeModifier;
 import ui.LayoutModifiers;
 import ui.ModifierCompanion;
 import app.auth.ui.AppUtils;
-import util.Strings;
 
 /**
  * A holder for static composables only: every member is static, and the abstract modifier stops
@@ -314,7 +313,7 @@ public abstract class OutageComposables {
                 MutableState outageState = (MutableState) remembered;
                 // Moves to the next remembered slot. The message starts as an empty string, which
                 // the render branch below treats as still loading.
-                Object rememberedMsg = Strings.nextRemembered(composer, false, 1550357322);
+                Object rememberedMsg = A.k_2.d(composer, false, 1550357322);
                 if (rememberedMsg == empty) {
                     rememberedMsg = ComposerUtils.mutableStateOf("", structural);
                     composer.updateRememberedValue(rememberedMsg);
@@ -430,7 +429,7 @@ public abstract class OutageComposables {
                         upd = null;
                     }
                     String checked;
-                    if (upd == null || (checked = Strings.concat(" Checked ", formatUpdatedTime(upd), ".")) == null) {
+                    if (upd == null || (checked = A.k_2.g(" Checked ", formatUpdatedTime(upd), ".")) == null) {
                         checked = "";
                     }
                     String intro = "Internet disruptions across whole countries, regions and major networks."

@@ -15,7 +15,6 @@ import kotlin.coroutines.Continuation;
 import coroutinesupport.SuspendLambda;
 import functions.Function2;
 import results.Results;
-import util.Strings;
 
 public final class RenamePasskeyTask extends SuspendLambda implements Function2 {
     public final ApiClient2 repository;
@@ -48,7 +47,7 @@ public final class RenamePasskeyTask extends SuspendLambda implements Function2 
         try {
             Results.throwOnFailure(result);
             // For example, id 12 gives /api/passkeys/12/rename.
-            String path = Strings.appendAll(new StringBuilder("/api/passkeys/"), id, "/rename");
+            String path = A.k_2.j(new StringBuilder("/api/passkeys/"), id, "/rename");
             // The body holds a single field, name, set to nm.
             JSONObject body = new JSONObject().put("name", nm);
             File storageDir = ApiClient2.storageDir;

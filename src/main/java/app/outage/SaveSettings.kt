@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import outage.JsonUtils
 
 private suspend fun SaveSettings(prefs: ApiClient, callback: (Boolean, String) -> Unit, settingsState: MutableState<JSONObject?>, errorState: MutableState<String>) {
     try {

@@ -1,5 +1,5 @@
 /*
- * Orders JSON entries by a rank found in two lookups. JsonUtils.stringField reads each entry's
+ * Orders JSON entries by a rank found in two lookups. JsonUtils.optStringOrEmpty reads each entry's
  * key, that key is looked up in sortSource, and the value found there is the key into the rank
  * map.
  */
@@ -9,6 +9,7 @@ import java.util.Comparator;
 import java.util.Map;
 
 import org.json.JSONObject;
+import outage.JsonUtils;
 
 // Orders entries by the rank their key maps to; keys without a rank get 4
 public final class SeverityComparator implements Comparator {
@@ -31,7 +32,7 @@ public final class SeverityComparator implements Comparator {
         // in the rank map, and a missing rank counts as 4. For example, sortSource
         // {"k1":"critical"} with ranks {"critical":0} gives 0 for an entry keyed k1 and 4 for any
         // other entry.
-        if (source == null || (firstKey = source.optString(JsonUtils.stringField("key", first))) == null) {
+        if (source == null || (firstKey = source.optString(JsonUtils.optStringOrEmpty("key", first))) == null) {
             firstKey = "";
         }
         Integer firstRank = (Integer) ((Map) this.severityRank).get(firstKey);
@@ -39,7 +40,7 @@ public final class SeverityComparator implements Comparator {
         JSONObject second = (JSONObject) b;
         String secondKey = "";
         if (source != null) {
-            String value = source.optString(JsonUtils.stringField("key", second));
+            String value = source.optString(JsonUtils.optStringOrEmpty("key", second));
             if (value != null) {
                 secondKey = value;
             }

@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import common.SharedCalls;
-import util.Strings;
 
 public final class StarlinkHistoryContent implements Function2 {
     /**
@@ -57,7 +56,7 @@ public final class StarlinkHistoryContent implements Function2 {
 
     /**
      * Returns a dash when the field is absent or null. Otherwise it formats optDouble to one
-     * decimal place and passes the text with the unit to Strings.withUnit; for example, 12.34
+     * decimal place and appends the unit to the text; for example, 12.34
      * becomes 12.3. A non-numeric value makes optDouble return NaN, which is formatted as NaN.
      */
     public static final String formatValue(String str, String str2, JSONObject jSONObject) {
@@ -67,7 +66,7 @@ public final class StarlinkHistoryContent implements Function2 {
         Object[] objArr = {Double.valueOf(jSONObject.optDouble(str))};
         // Locale.US keeps a period as the decimal separator whatever the device locale is.
         String str3 = String.format(Locale.US, "%.1f", Arrays.copyOf(objArr, 1));
-        return Strings.withUnit(str3, str2);
+        return A.k_2.e(str3, str2);
     }
 
     @Override

@@ -4,11 +4,13 @@
  */
 package app.outage;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateSetter2 implements R3.c_2 {
-    public final J.b0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateSetter2(J.b0_2 state, int kind) {
+    public StateSetter2(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -9,12 +9,14 @@
  */
 package app.outage;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateSetter4 implements R3.c_2 {
-    public final J.b0_2 first;
-    public final J.b0_2 second;
+    public final MutableState first;
+    public final MutableState second;
     public final int kind;
 
-    public StateSetter4(J.b0_2 first, J.b0_2 second, int kind) {
+    public StateSetter4(MutableState first, MutableState second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import outage.JsonUtils;
 
 public final class StatusListContent implements R3.f_2 {
     public final int kind;
@@ -89,7 +90,7 @@ public final class StatusListContent implements R3.f_2 {
                         // One row per network: status dot, name and details, status label.
                         for (Iterator iterator = ((Iterable) entries).iterator(); iterator.hasNext();) {
                             JSONObject entry = (JSONObject) iterator.next();
-                            String state = JsonUtils.getString("state", entry);
+                            String state = JsonUtils.optStringOrEmpty("state", entry);
                             // Any state other than "down" or "degraded", including an empty one,
                             // takes StatusScreensKt.colorClear. The same value colors both the dot
                             // and the label, which then reads OK.
@@ -144,10 +145,10 @@ public final class StatusListContent implements R3.f_2 {
                             }
                             J.d_2.T(composer, setModifier, textModifier);
                             // The site is appended only when it is set and differs from the client.
-                            String title = JsonUtils.getString("client", entry) + (!a4.e_2.U(JsonUtils.getString("site", entry)) && !JsonUtils.getString("site", entry).equals(JsonUtils.getString("client", entry)) ? " \u00b7 ".concat(JsonUtils.getString("site", entry)) : "");
+                            String title = JsonUtils.optStringOrEmpty("client", entry) + (!a4.e_2.U(JsonUtils.optStringOrEmpty("site", entry)) && !JsonUtils.optStringOrEmpty("site", entry).equals(JsonUtils.optStringOrEmpty("client", entry)) ? " \u00b7 ".concat(JsonUtils.optStringOrEmpty("site", entry)) : "");
                             H0.k_2 fontWeight = H0.k_2.l;
                             F.c3_2.b(title, null, 0L, O1.z_2.C(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                            String isp = JsonUtils.getString("isp", entry);
+                            String isp = JsonUtils.optStringOrEmpty("isp", entry);
                             boolean ispBlank = a4.e_2.U(isp);
                             String since = null;
                             // A blank isp becomes null, like the absent parts below.
@@ -162,9 +163,9 @@ public final class StatusListContent implements R3.f_2 {
                             String loss = entry.isNull("loss_pct") ? null : String.format(Locale.US, "%.1f%% loss", Arrays.copyOf(new Object[]{Double.valueOf(entry.optDouble("loss_pct"))}, 1));
                             // The since part is built only for states other than "ok" with a since
                             // field that is not blank under a4.e_2.U. Its time text comes from
-                            // JsonUtils.formatTime.
-                            if (!state.equals("ok") && !a4.e_2.U(JsonUtils.getString("since", entry))) {
-                                since = "since " + JsonUtils.formatTime(JsonUtils.getString("since", entry));
+                            // JsonUtils.formatCentralTime.
+                            if (!state.equals("ok") && !a4.e_2.U(JsonUtils.optStringOrEmpty("since", entry))) {
+                                since = "since " + JsonUtils.formatCentralTime(JsonUtils.optStringOrEmpty("since", entry));
                             }
                             // The four parts, any of which may be null, go through G3.m_2.X and
                             // then to G3.n_2.E0 with " · " as the separator.

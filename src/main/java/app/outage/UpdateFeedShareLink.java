@@ -18,7 +18,6 @@ import java.net.URLEncoder;
 import org.json.JSONObject;
 import results.ResultChecks;
 import suspending.SuspendLambda;
-import util.Strings;
 
 public final class UpdateFeedShareLink extends SuspendLambda implements Function2 {
     public final ApiClient api;
@@ -54,7 +53,7 @@ public final class UpdateFeedShareLink extends SuspendLambda implements Function
             String encodedId = URLEncoder.encode(feedId, "UTF-8");
             ApiClient apiClient = api;
             File dataDir = ApiClient.dataDir;
-            String path = Strings.join("/api/feeds/", encodedId, "/update");
+            String path = A.k_2.g("/api/feeds/", encodedId, "/update");
             // The body always holds the single key share_link with the Boolean from construction,
             // either true or false.
             JSONObject body = new JSONObject().put("share_link", shareLink);
