@@ -1,0 +1,471 @@
+/*
+ * The app's theme and the Settings sections that have no screen of their own elsewhere: the theme
+ * wrapper around the whole UI (light, dark or following the phone), the Settings list for a role,
+ * a section's header, permission onboarding with its guide dialog, quiet hours, appearance, VIP
+ * sync and a few small pieces (switch row, filter chip, power customers card). Saving goes through
+ * ApiClient2 off the main thread; a failed save keeps the value on this phone, marked for sync.
+ */
+@file:JvmName("SettingsScreens")
+
+package app.outage
+
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Build
+import android.os.PowerManager
+import android.provider.Settings
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import java.util.Locale
+
+@JvmField
+val lightColors: ColorScheme = lightColorScheme()
+
+@JvmField
+val darkColors: ColorScheme = darkColorScheme()
+
+/** True inside ThemeWrapper while the dark colours are in force. */
+@JvmField
+val darkThemeLocal: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
+
+/** "00:00", "00:30" ... "23:30": the times quiet hours can start and end at. */
+@JvmField
+val halfHourTimes: ArrayList<String> =
+    ArrayList((0 until 48).map { String.format(Locale.US, "%02d:%02d", it / 2, it % 2 * 30) })
+
+private val savedGreen = Color(0xFF2E7D32)
+private val warningAmber = Color(0xFFB26A00)
+
+/**
+ * Draws [content] in the app's theme. The mode comes from SystemStrings.SYSTEM_ITEM: "dark" and
+ * "light" force the colours, anything else ("system") follows the phone's dark mode.
+ */
+@Composable
+fun ThemeWrapper(content: R.a_2) {
+    val dark = when (SYSTEM_ITEM.value) {
+        "dark" -> true
+        "light" -> false
+        else -> isSystemInDarkTheme()
+    }
+    CompositionLocalProvider(darkThemeLocal provides dark) {
+        MaterialTheme(colorScheme = if (dark) darkColors else lightColors) {
+            content.f(currentComposer, 0)
+        }
+    }
+}
+
+/** The Settings sections [role] may open, in menu order; vip is for admin and msp, signups for admin. */
+fun sectionsFor(role: String?): List<SettingsEntry> {
+    val privileged = role == "admin" || role == "msp"
+    val entries = mutableListOf(
+        SettingsEntry("alerts", "Alerts", "Which alerts you get and how often the list refreshes"),
+        SettingsEntry("sounds", "Alert sounds", "A tone or a voice for each kind of alert"),
+        SettingsEntry("quiet", "Quiet hours", "Times when alerts don't sound or pop up"),
+        SettingsEntry("area", "My area", "Your ZIP code, power company and utilities"),
+        SettingsEntry("providers", "Providers", "The services you watch"),
+        SettingsEntry("watch", "Watch my area", "Alerts for where this phone is"),
+        SettingsEntry("feeds", "Custom feeds", "Subreddits, X accounts, status pages and RSS"),
+        SettingsEntry("starlink", "My Starlink", "Your dish's status from a monitoring computer"),
+        SettingsEntry("permissions", "Permissions", "What this phone lets the app do"),
+        SettingsEntry("appearance", "Appearance", "Light, dark or the same as the phone"),
+    )
+    if (privileged) entries.add(SettingsEntry("vip", "VIP sites", "The sync of client sites"))
+    if (role == "admin") entries.add(SettingsEntry("signups", "Signups", "Account requests waiting for approval"))
+    entries.add(SettingsEntry("password", "Password", "Change your password"))
+    entries.add(SettingsEntry("security", "Passkeys & MFA", "Passkeys and sign-in codes"))
+    entries.add(SettingsEntry("account", "Account", "Your name, email and phone"))
+    return entries
+}
+
+/** A section's header: a back button and the section title. */
+@Composable
+fun SubScreenScaffold(title: String, onBack: () -> Any?) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = { onBack() }) { Text("\u2039 Back") }
+        Text(title, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+    }
+}
+
+/** Space between two groups of a Settings section. */
+@Composable
+fun SectionSpacer() {
+    Spacer(Modifier.height(12.dp))
+}
+
+/** A setting that is on or off: a title, a line of detail and a switch that reports each change. */
+@Composable
+fun SettingSwitchRow(title: String, detail: String, onChange: (Boolean) -> Any?) {
+    var checked by remember { mutableStateOf(false) }
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(title, fontWeight = FontWeight.SemiBold)
+            Text(detail, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        Switch(checked = checked, onCheckedChange = { checked = it; onChange(it) })
+    }
+}
+
+/**
+ * A filter chip for one kind of event with its count, e.g. "Emerging (3)". [filter] is a FilterDef;
+ * its label is read by name until FilterDef is in the build.
+ */
+@Composable
+fun EventFilterChip(filter: Any?, count: Int, onClick: () -> Any?) {
+    val label = filter?.javaClass?.getField("label")?.get(filter) as? String ?: ""
+    FilterChip(selected = false, onClick = { onClick() }, label = { Text("$label ($count)") })
+}
+
+/** A power company's card: its name and how many of its customers are out. */
+@Composable
+fun CustomersOutCard(item: JSONObject) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(item.optString("name", item.optString("provider")), fontWeight = FontWeight.Bold)
+            val out = item.optInt("customers_out")
+            val served = item.optInt("customers_served")
+            Text(
+                if (served > 0) "$out of $served customers out" else "$out customers out",
+                color = if (out > 0) warningAmber else MaterialTheme.colorScheme.onSurface
+            )
+        }
+    }
+}
+
+/** One permission: what it is for, and a button that starts the request (off once it is granted). */
+@Composable
+fun PermissionRow(title: String, message: String, enabled: Boolean, actionLabel: String, onClick: () -> Any?) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f).padding(end = 8.dp)) {
+            Text(title, fontWeight = FontWeight.SemiBold)
+            Text(message, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        Button(onClick = { onClick() }, enabled = enabled) { Text(actionLabel) }
+    }
+}
+
+/** Why the app asks for each permission. */
+@Composable
+fun PermissionsInfo() {
+    Text(
+        "Alerts need notifications. Physical activity tells the app when you're driving, and location is only used for Watch my area. You can change any of these later under More \u203a Permissions.",
+        fontSize = 13.sp,
+        color = MaterialTheme.colorScheme.onSurfaceVariant
+    )
+}
+
+/** The guide before a request: its title and steps, then the request itself on Continue. */
+@Composable
+fun SheetDialog(guide: Guide, onDismiss: () -> Any?) {
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        title = { Text(guide.title) },
+        text = { Text(guide.steps) },
+        confirmButton = { TextButton(onClick = { onDismiss(); guide.action() }) { Text("Continue") } },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { Text("Not now") } }
+    )
+}
+
+private fun isGranted(context: Context, permission: String): Boolean =
+    ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
+
+/**
+ * The permissions alerts rest on, each behind a guide: notifications, physical activity,
+ * approximate location and running in the background. The last button marks setup done
+ * (setup_done) and calls [onDone]; it reads "Done" once notifications are allowed.
+ */
+@Composable
+fun PermissionsOnboarding(prefs: ApiClient, onDone: () -> Any?) {
+    val context = LocalContext.current
+    // Bumped after each request and on each return to the app, so the rows read the grants again.
+    var checks by remember { mutableIntStateOf(0) }
+    var guide by remember { mutableStateOf<Guide?>(null) }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { checks++ }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner) {
+        val observer = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_RESUME) checks++ }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
+    val notifications = remember(checks) { Build.VERSION.SDK_INT < 33 || isGranted(context, Manifest.permission.POST_NOTIFICATIONS) }
+    val activity = remember(checks) { Build.VERSION.SDK_INT < 29 || isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION) }
+    val location = remember(checks) { isGranted(context, Manifest.permission.ACCESS_COARSE_LOCATION) }
+    val background = remember(checks) {
+        (context.getSystemService(Context.POWER_SERVICE) as? PowerManager)?.isIgnoringBatteryOptimizations(context.packageName) ?: true
+    }
+
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        PermissionsInfo()
+        PermissionRow("Notifications", "Outage alerts show as notifications.", !notifications,
+            if (notifications) "Allowed" else "Allow") {
+            guide = if (Build.VERSION.SDK_INT >= 33) {
+                Guide("Allow notifications", "Android will ask to let this app send you notifications. Tap Allow.") {
+                    launcher.launch(Manifest.permission.POST_NOTIFICATIONS)
+                }
+            } else {
+                Guide("Allow notifications", "Android's notification settings for this app will open. Turn on \"Show notifications\", then come back.") {
+                    context.startActivity(Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                        .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                }
+            }
+        }
+        PermissionRow("Physical activity", "Tells the app when you're driving.", !activity,
+            if (activity) "Allowed" else "Allow") {
+            guide = Guide("Physical activity", "Android will ask to let this app access your physical activity. Tap Allow. It's only used to tell when you're driving.") {
+                if (Build.VERSION.SDK_INT >= 29) launcher.launch(Manifest.permission.ACTIVITY_RECOGNITION)
+            }
+        }
+        PermissionRow("Approximate location", "Only used for Watch my area.", !location,
+            if (location) "Allowed" else "Allow") {
+            guide = Guide("Approximate location", "Android will ask to share this phone's location. Choose \"Approximate\" and \"While using the app\". It's only used for \"Watch my area\".") {
+                launcher.launch(Manifest.permission.ACCESS_COARSE_LOCATION)
+            }
+        }
+        PermissionRow("Run in the background", "Keeps alerts coming while the app is closed.", !background,
+            if (background) "Allowed" else "Allow") {
+            guide = Guide("Run in the background", "Android will ask to let the app always run in the background (on some phones: \"Stop optimizing battery usage?\"). Tap Allow.") {
+                context.startActivity(Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + context.packageName))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }
+        }
+        Button(onClick = {
+            prefs.preferences.edit().putBoolean("setup_done", true).apply()
+            onDone()
+        }, modifier = Modifier.fillMaxWidth()) {
+            Text(if (notifications) "Done" else "Continue without alerts for now")
+        }
+    }
+    guide?.let { SheetDialog(it) { guide = null } }
+}
+
+/**
+ * Stores quiet hours on this phone (marked for sync as quiet_dirty) and sends them to the server
+ * off the main thread. [status] gets "Saved", or on failure the note that the server gets them
+ * next time Settings opens; only a successful save clears the mark.
+ */
+fun saveQuietHours(
+    prefs: ApiClient,
+    scope: CoroutineScope,
+    quietOn: MutableState<Any?>,
+    quietStart: MutableState<Any?>,
+    quietEnd: MutableState<Any?>,
+    status: MutableState<Any?>
+) {
+    val on = quietOn.value as Boolean
+    val start = quietStart.value as String
+    val end = quietEnd.value as String
+    prefs.preferences.edit()
+        .putBoolean("quiet_on", on)
+        .putString("quiet_start", start)
+        .putString("quiet_end", end)
+        .putBoolean("quiet_dirty", true)
+        .apply()
+    scope.launch {
+        status.value = try {
+            val body = JSONObject().put("quiet_on", on).put("quiet_start", start).put("quiet_end", end)
+            ApiClient2(prefs).postSuspended(body)
+            prefs.preferences.edit().putBoolean("quiet_dirty", false).apply()
+            "Saved"
+        } catch (e: Exception) {
+            "Saved on this phone. Couldn't reach the server; it will be saved there next time you open Settings."
+        }
+    }
+}
+
+@Composable
+private fun TimeChoice(label: String, time: String?, onPick: (String) -> Unit) {
+    var open by remember { mutableStateOf(false) }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text(label, modifier = Modifier.padding(end = 8.dp))
+        Box {
+            OutlinedButton(onClick = { open = true }) { Text(time ?: "Choose\u2026") }
+            DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+                for (t in halfHourTimes) {
+                    DropdownMenuItem(text = { Text(t) }, onClick = { open = false; onPick(t) })
+                }
+            }
+        }
+    }
+}
+
+/** Settings › Quiet hours: on or off, and the half-hour times they start and end at. */
+@Composable
+fun QuietHours(prefs: ApiClient) {
+    val scope = rememberCoroutineScope()
+    val store = prefs.preferences
+    val quietOn = remember { mutableStateOf<Any?>(store.getBoolean("quiet_on", false)) }
+    val quietStart = remember { mutableStateOf<Any?>(store.getString("quiet_start", "22:00")) }
+    val quietEnd = remember { mutableStateOf<Any?>(store.getString("quiet_end", "07:00")) }
+    val status = remember { mutableStateOf<Any?>("") }
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("No alerts sound or pop up during quiet hours.", fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text("Quiet hours", modifier = Modifier.weight(1f), fontWeight = FontWeight.SemiBold)
+            Switch(checked = quietOn.value as Boolean, onCheckedChange = {
+                quietOn.value = it
+                saveQuietHours(prefs, scope, quietOn, quietStart, quietEnd, status)
+            })
+        }
+        TimeChoice("From", quietStart.value as String?) {
+            quietStart.value = it
+            saveQuietHours(prefs, scope, quietOn, quietStart, quietEnd, status)
+        }
+        TimeChoice("To", quietEnd.value as String?) {
+            quietEnd.value = it
+            saveQuietHours(prefs, scope, quietOn, quietStart, quietEnd, status)
+        }
+        val text = status.value as String
+        if (text.isNotBlank()) {
+            Text(text, color = if (text == "Saved") savedGreen else warningAmber, fontSize = 13.sp)
+        }
+    }
+}
+
+/**
+ * Settings › Appearance: light, dark or the same as the phone. A choice applies at once, is kept on
+ * this phone and sent to the server; until the server has it, theme_dirty stays set so the next
+ * Settings load sends it again.
+ */
+@Composable
+fun Appearance(prefs: ApiClient) {
+    val scope = rememberCoroutineScope()
+    val modes = listOf("light" to "Light", "dark" to "Dark", "system" to "Same as the phone")
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        for ((mode, label) in modes) {
+            val selected = SYSTEM_ITEM.value == mode
+            Row(
+                Modifier.fillMaxWidth().selectable(selected = selected, onClick = {
+                    SYSTEM_ITEM.value = mode
+                    prefs.preferences.edit().putString("theme", mode).putBoolean("theme_dirty", true).apply()
+                    scope.launch {
+                        try {
+                            ApiClient2(prefs).postSuspended(JSONObject().put("theme", mode))
+                            prefs.preferences.edit().putBoolean("theme_dirty", false).apply()
+                        } catch (_: Exception) {
+                        }
+                    }
+                }).padding(vertical = 6.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                RadioButton(selected = selected, onClick = null)
+                Text(label, modifier = Modifier.padding(start = 8.dp))
+            }
+        }
+    }
+}
+
+/** GET /api/vip-sync: the last VIP site sync. */
+private fun fetchVipSync(prefs: ApiClient): JSONObject {
+    val api = ApiClient2(prefs)
+    return JSONObject(ApiClient2.parseResponse(api.buildRequest("/api/vip-sync").get().build()))
+}
+
+/**
+ * Settings › VIP (admin and msp): when the VIP sites were last synced from Atera and how it went,
+ * with "Sync now". The sync also runs every hour on the server.
+ */
+@Composable
+fun VipSites(prefs: ApiClient) {
+    val scope = rememberCoroutineScope()
+    var sync by remember { mutableStateOf<JSONObject?>(null) }
+    var error by remember { mutableStateOf("") }
+    var syncing by remember { mutableStateOf(false) }
+    LaunchedEffect(prefs) {
+        try {
+            sync = withContext(Dispatchers.IO) { fetchVipSync(prefs) }
+        } catch (e: Exception) {
+            error = e.message ?: "Couldn't load the sync status."
+        }
+    }
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("LAST SYNC", fontSize = 11.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        val s = sync
+        when {
+            s == null -> {}
+            !s.optBoolean("connected", true) ->
+                Text("Atera isn't connected yet. An Admin adds the API key on the website (Admin \u203a Atera).")
+            s.optString("at").isBlank() -> Text("Not synced yet. It runs every hour.")
+            else -> {
+                Text(s.optString("at"), fontWeight = FontWeight.SemiBold)
+                if (s.optBoolean("ok")) {
+                    Text("Status: OK", color = savedGreen, fontWeight = FontWeight.SemiBold)
+                    Text("${s.optInt("customers")} customers \u00b7 ${s.optInt("added")} added \u00b7 ${s.optInt("updated")} updated", fontSize = 13.sp)
+                } else {
+                    Text("Status: Failed", color = warningAmber, fontWeight = FontWeight.SemiBold)
+                    Text(s.optString("error").ifBlank { "Unknown error" }, fontSize = 13.sp)
+                }
+            }
+        }
+        Button(onClick = {
+            syncing = true
+            error = ""
+            scope.launch {
+                try {
+                    sync = withContext(Dispatchers.IO) { JSONObject(ApiClient2(prefs).get("/api/vip-sync")) }
+                } catch (e: Exception) {
+                    error = e.message ?: "Couldn't sync."
+                }
+                syncing = false
+            }
+        }, enabled = !syncing) { Text(if (syncing) "Syncing\u2026" else "Sync now") }
+        if (error.isNotBlank()) Text(error, color = warningAmber, fontSize = 13.sp)
+    }
+}
