@@ -412,12 +412,6 @@ fun Appearance(prefs: ApiClient) {
     }
 }
 
-/** GET /api/vip-sync: the last VIP site sync. */
-private fun fetchVipSync(prefs: ApiClient): JSONObject {
-    val api = ApiClient2(prefs)
-    return JSONObject(ApiClient2.parseResponse(api.buildRequest("/api/vip-sync").get().build()))
-}
-
 /**
  * Settings › VIP (admin and msp): when the VIP sites were last synced from Atera and how it went,
  * with "Sync now". The sync also runs every hour on the server.
@@ -430,7 +424,7 @@ fun VipSites(prefs: ApiClient) {
     var syncing by remember { mutableStateOf(false) }
     LaunchedEffect(prefs) {
         try {
-            sync = withContext(Dispatchers.IO) { fetchVipSync(prefs) }
+            sync = withContext(Dispatchers.IO) { getJson(prefs, "/api/vip-sync") }
         } catch (e: Exception) {
             error = e.message ?: "Couldn't load the sync status."
         }

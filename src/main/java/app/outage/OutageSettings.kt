@@ -1,0 +1,492 @@
+/*
+ * Settings for what to watch: My area (ZIP code and power company), Providers (the services
+ * watched, each everywhere or only locally) and Watch my area (this phone's approximate location),
+ * with the small choosers they share. Loads and saves go through ApiClient2 off the main thread;
+ * profile changes are a PATCH of /api/me/profile.
+ */
+@file:JvmName("OutageSettingsKt")
+
+package app.outage
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.core.content.ContextCompat
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+import java.util.Locale
+
+/** Service category keys and their labels, in chip order. */
+@JvmField
+val categoryLabels: LinkedHashMap<String, String> = linkedMapOf(
+    "internet" to "Internet", "tv" to "TV", "mobile" to "Mobile", "cloudflare" to "Cloudflare",
+    "m365" to "M365 Global", "m365-gcc" to "M365 GCC", "m365-21v" to "M365 21Vianet",
+    "gworkspace" to "Google Workspace", "gcp" to "Google Cloud", "aws" to "AWS", "faa" to "FAA",
+    "airlines" to "Airlines"
+)
+
+private val okGreen = Color(0xFF2E7D32)
+private val amber = Color(0xFFB26A00)
+
+/** The watch radii (km) offered, as stored and as shown. */
+private val watchRadii = linkedMapOf("2" to "2 km", "5" to "5 km", "10" to "10 km", "25" to "25 km")
+
+/** GET [path] (with its query) on the signed-in server and parse the reply; blocks, so call it off the main thread. */
+internal fun getJson(prefs: ApiClient, path: String): JSONObject {
+    val api = ApiClient2(prefs)
+    return JSONObject(ApiClient2.parseResponse(api.buildRequest(path).get().build()))
+}
+
+private fun JSONArray?.objects(): List<JSONObject> =
+    if (this == null) emptyList() else (0 until length()).mapNotNull { optJSONObject(it) }
+
+private fun JSONArray?.strings(): List<String> =
+    if (this == null) emptyList() else (0 until length()).map { optString(it) }
+
+// Shared small pieces
+
+/** A section title inside a list, e.g. "INTERNET · 3". */
+@Composable
+fun groupHeader(group: JSONObject) {
+    val title = group.optString("title", group.optString("name")).uppercase(Locale.US)
+    val count = group.optInt("count", -1)
+    Text(
+        if (count >= 0) "$title \u00b7 $count" else title,
+        modifier = Modifier.padding(top = 8.dp),
+        fontSize = 11.sp,
+        color = MaterialTheme.colorScheme.onSurfaceVariant
+    )
+}
+
+/** Chips for [options] (value to label); the chip of [selected] is on, a tap reports its value. */
+@Composable
+fun valuePicker(options: LinkedHashMap<String, String>, selected: String?, onSelect: (String) -> Any?) {
+    Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for ((value, label) in options) {
+            FilterChip(selected = value == selected, onClick = { onSelect(value) }, label = { Text(label) })
+        }
+    }
+}
+
+/** How far from this phone an outage still counts as local. */
+@Composable
+fun radiusChooser(selected: String?, onSelect: (String) -> Any?) {
+    valuePicker(watchRadii, selected, onSelect)
+}
+
+/**
+ * Chips for the service categories present in [items] (outages, each with a "category"), with
+ * "All" first and "Managed client" for admin and msp. A tap reports the category key, "" for All.
+ */
+@Composable
+fun categoryChips(items: List<*>, privileged: Boolean, selected: String?, onSelect: (String) -> Any?) {
+    val present = items.filterIsInstance<JSONObject>().map { it.optString("category") }.toSet()
+    val options = linkedMapOf("" to "All")
+    for ((key, label) in categoryLabels) if (key in present) options[key] = label
+    if (privileged && "managed" in present) options["managed"] = "Managed client"
+    valuePicker(options, selected ?: "", onSelect)
+}
+
+/** A one-line text editor in a dialog: Save reports the text, Cancel closes it. */
+@Composable
+fun textEditDialog(label: String, onSave: (String) -> Any?, onDismiss: () -> Any?) {
+    var text by remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        title = { Text(label) },
+        text = { OutlinedTextField(value = text, onValueChange = { text = it }, singleLine = true, label = { Text(label) }) },
+        confirmButton = { TextButton(onClick = { onSave(text.trim()) }, enabled = text.isNotBlank()) { Text("Save") } },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { Text("Cancel") } }
+    )
+}
+
+// My area
+
+/** A power company whose outages the app can't show yet, with a button to choose another. */
+@Composable
+fun chooserPanel(item: JSONObject, onChoose: () -> Any?) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(item.optString("name", item.optString("provider")), fontWeight = FontWeight.Bold)
+            Text(item.optString("note").ifBlank { "Choose your power company to see its outages here." }, fontSize = 13.sp)
+            TextButton(onClick = { onChoose() }) { Text("Choose your power company") }
+        }
+    }
+}
+
+/**
+ * The ZIP code and the power company serving it. "Look up" reads /api/area?zip=; Save reports the
+ * profile change: zip, power_provider ("none" when there is none to choose), power_name and
+ * power_state, plus apply_area and an empty home_city when the ZIP changed.
+ */
+@Composable
+fun powerSection(prefs: ApiClient, current: JSONObject, onSave: (JSONObject) -> Any?) {
+    val scope = rememberCoroutineScope()
+    val oldZip = current.optString("zip")
+    var zip by remember { mutableStateOf(oldZip) }
+    var area by remember { mutableStateOf<JSONObject?>(null) }
+    var power by remember { mutableStateOf(current.optString("power_provider")) }
+    var error by remember { mutableStateOf("") }
+    fun lookUp() {
+        error = ""
+        scope.launch {
+            try {
+                val url = "/api/area?zip=" + java.net.URLEncoder.encode(zip.trim(), "UTF-8")
+                area = withContext(Dispatchers.IO) { getJson(prefs, url) }
+                val ids = area?.optJSONArray("power").objects().map { it.optString("id") }
+                // A company that no longer serves this ZIP is cleared.
+                if (power != "none" && power !in ids) power = ""
+            } catch (e: Exception) {
+                error = e.message ?: "Couldn't look that up."
+            }
+        }
+    }
+    LaunchedEffect(oldZip) { if (oldZip.isNotBlank()) lookUp() }
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(value = zip, onValueChange = { zip = it }, label = { Text("ZIP code") }, singleLine = true,
+                modifier = Modifier.weight(1f))
+            TextButton(onClick = { lookUp() }, enabled = zip.isNotBlank()) { Text("Look up") }
+        }
+        val a = area
+        if (a != null) {
+            Text(listOf(a.optString("city"), a.optString("state")).filter { it.isNotBlank() }.joinToString(", "))
+            val companies = a.optJSONArray("power").objects()
+            Text("Power company", fontWeight = FontWeight.SemiBold)
+            for (c in companies + JSONObject().put("id", "none").put("name", "None of these")) {
+                val id = c.optString("id")
+                Row(Modifier.fillMaxWidth().selectable(selected = power == id, onClick = { power = id }),
+                    verticalAlignment = Alignment.CenterVertically) {
+                    RadioButton(selected = power == id, onClick = null)
+                    Text(c.optString("name"), modifier = Modifier.padding(start = 8.dp))
+                }
+            }
+            Button(onClick = {
+                val body = JSONObject().put("zip", zip.trim())
+                if (companies.isEmpty()) {
+                    body.put("power_provider", "none")
+                } else if (power.isNotBlank()) {
+                    val chosen = companies.firstOrNull { it.optString("id") == power }
+                    body.put("power_provider", power).put("power_name", chosen?.optString("name") ?: "")
+                        .put("power_state", a.optString("state"))
+                }
+                if (zip.trim() != oldZip) body.put("apply_area", true).put("home_city", "")
+                onSave(body)
+            }) { Text("Save") }
+        }
+        if (error.isNotBlank()) Text(error, color = amber, fontSize = 13.sp)
+    }
+}
+
+/** My area's heading: the ZIP code and city the profile holds. */
+@Composable
+fun settingsHeader(prefs: ApiClient, profile: JSONObject?, onProfileChange: (JSONObject) -> Any?) {
+    val p = profile?.optJSONObject("prefs")
+    val zip = p?.optString("zip").orEmpty()
+    Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+        Text("Your area", fontWeight = FontWeight.Bold)
+        Text(
+            if (zip.isBlank()) "No ZIP code yet. Outages there count as local."
+            else "ZIP $zip" + (p?.optString("home_city")?.takeIf { it.isNotBlank() }?.let { " \u00b7 $it" } ?: ""),
+            fontSize = 13.sp,
+            color = MaterialTheme.colorScheme.onSurfaceVariant
+        )
+    }
+}
+
+/** My area's form: the power section over the profile's prefs; a save updates the shared profile. */
+@Composable
+fun settingsContent(prefs: ApiClient, profile: JSONObject?, onProfileChange: (JSONObject) -> Any?) {
+    val scope = rememberCoroutineScope()
+    var status by remember { mutableStateOf("") }
+    val current = profile?.optJSONObject("prefs") ?: JSONObject()
+    powerSection(prefs, current) { body ->
+        scope.launch {
+            status = try {
+                ApiClient2(prefs).postSuspended(body)
+                val updated = JSONObject(profile?.toString() ?: "{}")
+                val p = updated.optJSONObject("prefs") ?: JSONObject().also { updated.put("prefs", it) }
+                for (key in body.keys()) p.put(key, body.get(key))
+                onProfileChange(updated)
+                "Saved"
+            } catch (e: Exception) {
+                e.message ?: "Couldn't save."
+            }
+        }
+    }
+    if (status.isNotBlank()) Text(status, color = if (status == "Saved") okGreen else amber, fontSize = 13.sp)
+}
+
+/** Settings › My area. [profile] is the loaded profile; [onProfileChange] replaces it after a save. */
+@Composable
+fun Area(prefs: ApiClient, profile: JSONObject?, onProfileChange: (JSONObject) -> Any?) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        settingsHeader(prefs, profile, onProfileChange)
+        settingsContent(prefs, profile, onProfileChange)
+    }
+}
+
+// Providers
+
+/** Puts [key] in the set [selected] holds (or takes it out), and marks the choice unsaved in [dirty]. */
+fun toggleService(current: Set<*>, selected: MutableState<Any?>, dirty: MutableState<Any?>, key: String, on: Boolean) {
+    val next = LinkedHashSet(current.map { it as String })
+    if (on) next.add(key) else next.remove(key)
+    selected.value = next
+    dirty.value = true
+}
+
+/** Chooses a provider to watch, or stops watching it. */
+fun toggleServiceChoice(current: Set<*>, selected: MutableState<Any?>, dirty: MutableState<Any?>, key: String, on: Boolean) {
+    toggleService(current, selected, dirty, key, on)
+}
+
+/**
+ * Saves the watched providers and their scopes ("local" for the keys in [localKeys], "all" for the
+ * other keys of [scopedKeys]) as {providers, providers_v:3, scopes}. Only a success moves the
+ * baselines ([savedSelected], [savedLocal]) and the comma-joined texts; [message] gets the outcome
+ * and [dirty] is cleared either way.
+ */
+fun saveScopes(
+    selected: Set<*>,
+    scopedKeys: Set<*>,
+    scope: CoroutineScope,
+    localKeys: LinkedHashSet<*>,
+    savedSelected: MutableState<Any?>,
+    prefs: ApiClient,
+    selectedText: MutableState<Any?>,
+    savedLocal: MutableState<Any?>,
+    localText: MutableState<Any?>,
+    dirty: MutableState<Any?>,
+    message: MutableState<Any?>
+) {
+    val chosen = selected.map { it as String }
+    val local = localKeys.map { it as String }
+    val scopes = JSONObject()
+    for (key in scopedKeys) scopes.put(key as String, if (key in local) "local" else "all")
+    scope.launch {
+        message.value = try {
+            ApiClient2(prefs).postSuspended(
+                JSONObject().put("providers", JSONArray(chosen)).put("providers_v", 3).put("scopes", scopes)
+            )
+            savedSelected.value = chosen.toSet()
+            selectedText.value = chosen.joinToString(",")
+            savedLocal.value = local.toSet()
+            localText.value = local.joinToString(",")
+            "Saved \u2013 your services are now watched"
+        } catch (e: Exception) {
+            e.message ?: "Couldn't save."
+        }
+        dirty.value = false
+    }
+}
+
+/** Settings › Providers: the services to watch, each everywhere or only near you, then Save. */
+@Composable
+fun Providers(prefs: ApiClient) {
+    val scope = rememberCoroutineScope()
+    var providers by remember { mutableStateOf<List<JSONObject>>(emptyList()) }
+    val selected = remember { mutableStateOf<Any?>(emptySet<String>()) }
+    val local = remember { mutableStateOf<Any?>(emptySet<String>()) }
+    val savedSelected = remember { mutableStateOf<Any?>(emptySet<String>()) }
+    val savedLocal = remember { mutableStateOf<Any?>(emptySet<String>()) }
+    val selectedText = remember { mutableStateOf<Any?>("") }
+    val localText = remember { mutableStateOf<Any?>("") }
+    val dirty = remember { mutableStateOf<Any?>(false) }
+    val message = remember { mutableStateOf<Any?>("") }
+    LaunchedEffect(prefs) {
+        try {
+            val data = withContext(Dispatchers.IO) { getJson(prefs, "/api/providers") }
+            providers = data.optJSONArray("providers").objects()
+            val chosen = data.optJSONArray("selected").strings().toSet()
+            val scopes = data.optJSONObject("scopes") ?: JSONObject()
+            val near = scopes.keys().asSequence().filter { scopes.optString(it) == "local" }.toSet()
+            selected.value = chosen
+            savedSelected.value = chosen
+            local.value = near
+            savedLocal.value = near
+        } catch (e: Exception) {
+            message.value = "Couldn't load providers."
+        }
+    }
+    val chosen = selected.value as Set<*>
+    val near = local.value as Set<*>
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text("Tick the services you use. \"Near me\" alerts only for outages that reach your area.",
+            fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        for (p in providers) {
+            val key = p.optString("key")
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(checked = key in chosen, onCheckedChange = { toggleServiceChoice(chosen, selected, dirty, key, it) })
+                Text(p.optString("name"), modifier = Modifier.weight(1f))
+                if (key in chosen) {
+                    FilterChip(selected = key in near, onClick = { toggleService(near, local, dirty, key, key !in near) },
+                        label = { Text("Near me") })
+                }
+            }
+        }
+        Button(onClick = {
+            saveScopes(chosen, chosen, scope, LinkedHashSet(near.filter { it in chosen }), savedSelected, prefs,
+                selectedText, savedLocal, localText, dirty, message)
+        }, enabled = dirty.value == true) { Text("Save") }
+        val text = message.value as String
+        if (text.isNotBlank()) Text(text, color = if (text.startsWith("Saved")) okGreen else amber, fontSize = 13.sp)
+    }
+}
+
+/** The Providers section as other screens embed it. */
+@Composable
+fun providersSection(prefs: ApiClient) {
+    Providers(prefs)
+}
+
+// Watch my area
+
+private fun lastKnownLocation(context: Context): Location? {
+    val manager = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager ?: return null
+    return try {
+        manager.getProviders(true).mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
+    } catch (_: SecurityException) {
+        null
+    }
+}
+
+/**
+ * Turns Watch my area on: keeps watch_me (and the radius) on this phone, sets [enabled], and sends
+ * the phone's last known approximate position to /api/location. [status] tells the outcome;
+ * [message] is cleared.
+ */
+fun startWatching(
+    prefs: ApiClient,
+    context: Context,
+    scope: CoroutineScope,
+    enabled: MutableState<Any?>,
+    status: MutableState<Any?>,
+    message: MutableState<Any?>,
+    radius: String?
+) {
+    val edit = prefs.preferences.edit().putBoolean("watch_me", true)
+    if (radius != null) edit.putString("watch_radius", radius)
+    edit.apply()
+    enabled.value = true
+    message.value = ""
+    scope.launch {
+        status.value = try {
+            val fix = lastKnownLocation(context)
+            if (fix == null) {
+                "Watching your area. It starts once the phone knows where it is."
+            } else {
+                withContext(Dispatchers.IO) {
+                    ApiClient2(prefs).sendLocation(fix.latitude, fix.longitude, true, fix.accuracy)
+                }
+                "Watching your area"
+            }
+        } catch (e: Exception) {
+            e.message ?: "Couldn't update your location."
+        }
+    }
+}
+
+/** Settings › Watch my area: on or off, and how far from the phone an outage counts as local. */
+@Composable
+fun Watch(prefs: ApiClient) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val store = prefs.preferences
+    val enabled = remember { mutableStateOf<Any?>(store.getBoolean("watch_me", false)) }
+    val radius = remember { mutableStateOf<Any?>(store.getString("watch_radius", "5")) }
+    val status = remember { mutableStateOf<Any?>("") }
+    val message = remember { mutableStateOf<Any?>("") }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) {
+            startWatching(prefs, context, scope, enabled, status, message, radius.value as String?)
+        } else {
+            message.value = "Location permission wasn't granted, so the app can't watch your area."
+        }
+    }
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("The app uses this phone's approximate location (about 1 km), so outages near where you are count as local. Android will ask to share location: choose \"Approximate\" and \"While using the app\".",
+            fontSize = 14.sp)
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text("Watch my area", modifier = Modifier.weight(1f), fontWeight = FontWeight.SemiBold)
+            Switch(checked = enabled.value == true, onCheckedChange = { on ->
+                if (on) {
+                    val granted = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) ==
+                        PackageManager.PERMISSION_GRANTED
+                    if (granted) startWatching(prefs, context, scope, enabled, status, message, radius.value as String?)
+                    else launcher.launch(Manifest.permission.ACCESS_COARSE_LOCATION)
+                } else {
+                    store.edit().putBoolean("watch_me", false).apply()
+                    enabled.value = false
+                    scope.launch {
+                        status.value = try {
+                            // With watch_me false only the device fields are sent.
+                            withContext(Dispatchers.IO) { ApiClient2(prefs).sendLocation(0.0, 0.0, false, 0f) }
+                            "Stopped watching your area"
+                        } catch (e: Exception) {
+                            e.message ?: "Couldn't update your location."
+                        }
+                    }
+                }
+            })
+        }
+        Text("Count outages within:", fontWeight = FontWeight.SemiBold)
+        radiusChooser(radius.value as String?) { r ->
+            radius.value = r
+            store.edit().putString("watch_radius", r).apply()
+        }
+        Text("Your site radius (Settings \u203a My area) also applies. The larger of the two is used.", fontSize = 12.sp)
+        val s = status.value as String
+        if (s.isNotBlank()) Text(s, color = if (s.startsWith("Watching") || s.startsWith("Stopped")) okGreen else amber, fontSize = 13.sp)
+        val m = message.value as String
+        if (m.isNotBlank()) Text(m, color = amber, fontSize = 13.sp)
+    }
+}
+
+/** The Watch my area section as other screens embed it. */
+@Composable
+fun watchAreaSection(prefs: ApiClient) {
+    Watch(prefs)
+}
