@@ -48,9 +48,9 @@ public final class ComposableTextWrapper implements Function2 {
                 int iUpdateChangedFlags2 = ComposerUtils.updateChangedFlags(this.$changed | 1);
                 String str2 = this.$label;
                 Function1 function1 = this.$content;
-                // The text edit dialog gets the same argument order as the confirm dialog, so both
-                // constructors fill the same fields despite their different parameter order.
-                OutageSettingsKt.textEditDialog(iUpdateChangedFlags2, composer2, this.$onClick, function1, str2);
+                // Both constructors fill the same fields despite their different parameter order.
+                // The text edit dialog takes the label, the save callback and the dismiss callback.
+                OutageSettingsKt.textEditDialog(str2, function1, this.$onClick, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

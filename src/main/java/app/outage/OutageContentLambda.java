@@ -115,7 +115,7 @@ public final class OutageContentLambda implements Function3 {
                     composer.q(false);
                     if (((Boolean) ((J.b0_2) this.endTime).getValue()).booleanValue()) {
                         composer.W(-1343636443);
-                        SettingsScreens.SectionSpacer(0, composer);
+                        SettingsScreens.SectionSpacer(composer, 0);
                         composer.q(false);
                     } else {
                         composer.W(-1343634960);

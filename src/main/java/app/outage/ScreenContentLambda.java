@@ -34,10 +34,10 @@ public final class ScreenContentLambda implements Function2 {
                 SecurityScreens.newBadge(J.d_2.W(this.changedFlags | 1), composer);
                 break;
             case 2:
-                SettingsScreens.PermissionsInfo(J.d_2.W(this.changedFlags | 1), composer);
+                SettingsScreens.PermissionsInfo(composer, J.d_2.W(this.changedFlags | 1));
                 break;
             case 3:
-                SettingsScreens.SectionSpacer(J.d_2.W(this.changedFlags | 1), composer);
+                SettingsScreens.SectionSpacer(composer, J.d_2.W(this.changedFlags | 1));
                 break;
             case 4:
                 // Kind 4 and every other unmatched value both reach
