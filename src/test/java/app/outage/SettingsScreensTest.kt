@@ -95,4 +95,22 @@ class SettingsScreensTest {
         assertEquals("06:30", prefs.preferences.getString("quiet_end", null))
         assertTrue(prefs.preferences.getBoolean("quiet_dirty", false))
     }
+    @Test
+    fun aThemeChoiceAppliesAtOnceAndReachesTheServer() {
+        val server = OutageServer.start()
+        try {
+            signIn(server)
+            SYSTEM_ITEM.value = "system"
+            rule.setContent { Appearance(prefs) }
+            rule.onNodeWithText("Dark").performClick()
+            assertEquals("dark", SYSTEM_ITEM.value)
+            assertEquals("dark", prefs.preferences.getString("theme", null))
+            rule.waitUntil(5000) { !prefs.preferences.getBoolean("theme_dirty", true) }
+            val profile = JSONObject(ApiClient2.parseResponse(ApiClient2(prefs).buildRequest("/api/me/profile").get().build()))
+            assertEquals("dark", profile.getJSONObject("prefs").getString("theme"))
+        } finally {
+            SYSTEM_ITEM.value = "system"
+            server.stop()
+        }
+    }
 }
