@@ -228,8 +228,8 @@ private fun isGranted(context: Context, permission: String): Boolean =
 
 /**
  * The permissions alerts rest on, each behind a guide: notifications, physical activity,
- * approximate location and running in the background. The last button marks setup done
- * (setup_done) and calls [onDone]; it reads "Done" once notifications are allowed.
+ * approximate location and running in the background. The last button calls [onDone]; it reads
+ * "Done" once notifications are allowed.
  */
 @Composable
 fun PermissionsOnboarding(prefs: ApiClient, onDone: () -> Any?) {
@@ -286,10 +286,7 @@ fun PermissionsOnboarding(prefs: ApiClient, onDone: () -> Any?) {
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
         }
-        Button(onClick = {
-            prefs.preferences.edit().putBoolean("setup_done", true).apply()
-            onDone()
-        }, modifier = Modifier.fillMaxWidth()) {
+        Button(onClick = { onDone() }, modifier = Modifier.fillMaxWidth()) {
             Text(if (notifications) "Done" else "Continue without alerts for now")
         }
     }

@@ -34,12 +34,31 @@ class SettingsScreensTest {
 
     @Test
     fun setupCanBeFinishedWithoutAlertsAndIsMarkedDone() {
+        val server = OutageServer.start()
+        try {
+            signIn(server)
+            var done = false
+            rule.setContent { setupScreen(prefs) { done = true } }
+            rule.onNodeWithText("Notifications").assertExists()
+            rule.onNodeWithText("Continue without alerts for now").performScrollTo().performClick()
+            rule.waitUntil(5000) { done }
+            assertTrue(prefs.preferences.getBoolean("setup_done", false))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun setupStaysOpenWhenTheSessionCantBeRenewed() {
+        // Nothing listens on port 1.
+        ApiClient2(prefs).saveLogin("http://127.0.0.1:1", JSONObject().put("token", "t"))
         var done = false
         rule.setContent { setupScreen(prefs) { done = true } }
-        rule.onNodeWithText("Notifications").assertExists()
         rule.onNodeWithText("Continue without alerts for now").performScrollTo().performClick()
-        assertTrue(done)
-        assertTrue(prefs.preferences.getBoolean("setup_done", false))
+        rule.waitUntilAtLeastOneExists(androidx.compose.ui.test.hasText("127.0.0.1", substring = true), 5000)
+        assertFalse(done)
+        assertFalse(prefs.preferences.getBoolean("setup_done", false))
     }
 
     @Test
