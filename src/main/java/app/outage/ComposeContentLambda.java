@@ -50,7 +50,7 @@ public final class ComposeContentLambda implements R3.f_2 {
   public final Object e(Object arg1, Object arg2, Object arg3) {
     V.n_2 modifier = V.n_2.a;
     J.V_2 empty = J.l_2.a;
-    F3.p_2 unit = F3.p_2.a;
+    kotlin.Unit unit = F3.p_2.a;
     switch (this.switchIndex) {
       case 0:
         {
@@ -148,7 +148,7 @@ public final class ComposeContentLambda implements R3.f_2 {
         }
       case 2:
         {
-          r.k0_2 rowScope = (r.k0_2) arg1;
+          androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) arg1;
           J.p_2 composer3 = (J.p_2) arg2;
           int num2 = ((Number) arg3).intValue();
           S3.i_2.e(rowScope, "$this$NavigationBar");

@@ -17,12 +17,12 @@ import runtime.MutableIntState;
 import runtime.MutableState;
 import store.OutageStore;
 import material.Button;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import state.OutageViewState;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OutageFlowRowContent implements Function3 {
     public final Context $context;
@@ -102,7 +102,7 @@ public final class OutageFlowRowContent implements Function3 {
                 Button.filledButton(onClick, null, false, null, null, null, null, null, null, FlowRowLambdas.archivedLabel, composer, 805306368, 510);
             }
             composer.endGroup(false);
-            Object sharedValue = SecurityScreens.sharedValue;
+            Object sharedValue = SecurityScreens.monitorLabels;
             // A filter value of exactly "archived" picks the first state action. Any other value,
             // null included, picks the second.
             if (Intrinsics.areEqual((String) this.$filterValue$delegate.getValue(), "archived")) {

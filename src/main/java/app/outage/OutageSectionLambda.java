@@ -31,7 +31,7 @@ public final class OutageSectionLambda implements R3.e_2 {
         J.V_2 empty = J.l_2.a;
         // Every branch returns this one value, so a caller cannot tell branches apart by the
         // result.
-        F3.p_2 unit = F3.p_2.a;
+        kotlin.Unit unit = F3.p_2.a;
         J.b0_2 state = this.state;
         // Kinds 0 to 14 have their own branch. Any other kind, negative ones included, falls to
         // default, which reads state as a ConnStatus.
@@ -128,7 +128,7 @@ public final class OutageSectionLambda implements R3.e_2 {
                     composer.R();
                 }
                 else {
-                    Object sectionState = SecurityScreens.sectionState;
+                    Object sectionState = SecurityScreens.monitorLabels;
                     // The button only shows while the text is not empty.
                     if (((String) state.getValue()).length() > 0) {
                         composer.W(-181202089);
@@ -174,7 +174,7 @@ public final class OutageSectionLambda implements R3.e_2 {
                     composer.R();
                 }
                 else {
-                    Object sectionState = SecurityScreens.sectionState;
+                    Object sectionState = SecurityScreens.monitorLabels;
                     // Mirrors kind 4 with action 22 and labelForAction22. An empty string again
                     // emits nothing and skips the remembered lookup entirely.
                     if (((String) state.getValue()).length() > 0) {

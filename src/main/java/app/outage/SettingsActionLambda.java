@@ -16,7 +16,7 @@ public final class SettingsActionLambda
 
   @Override
   public final Object a() {
-    F3.p_2 unit = F3.p_2.a;
+    kotlin.Unit unit = F3.p_2.a;
 
     switch (this.switchIndex) {
       case 0:
@@ -32,7 +32,7 @@ public final class SettingsActionLambda
         }
       case 1:
         {
-          b4.y_2.q((b4.w_2) this.stateA,
+          b4.y_2.q((kotlinx.coroutines.CoroutineScope) this.stateA,
               null,  null,
               new RefreshSessionCoroutine((ApiClient) this.stateC, (R3.a_2) this.stateB,  null), 3);
           return unit;
