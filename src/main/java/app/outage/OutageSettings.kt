@@ -74,7 +74,7 @@ private val amber = Color(0xFFB26A00)
 private val watchRadii = linkedMapOf("2" to "2 km", "5" to "5 km", "10" to "10 km", "25" to "25 km")
 
 /** GET [path] (with its query) on the signed-in server and parse the reply; blocks, so call it off the main thread. */
-internal fun getJson(prefs: ApiClient, path: String): JSONObject {
+internal fun fetchJson(prefs: ApiClient, path: String): JSONObject {
     val api = ApiClient2(prefs)
     return JSONObject(ApiClient2.parseResponse(api.buildRequest(path).get().build()))
 }
@@ -174,7 +174,7 @@ fun powerSection(prefs: ApiClient, current: JSONObject, onSave: (JSONObject) -> 
         scope.launch {
             try {
                 val url = "/api/area?zip=" + java.net.URLEncoder.encode(zip.trim(), "UTF-8")
-                area = withContext(Dispatchers.IO) { getJson(prefs, url) }
+                area = withContext(Dispatchers.IO) { fetchJson(prefs, url) }
                 val ids = area?.optJSONArray("power").objects().map { it.optString("id") }
                 // A company that no longer serves this ZIP is cleared.
                 if (power != "none" && power !in ids) power = ""
@@ -338,7 +338,7 @@ fun Providers(prefs: ApiClient) {
     val message = remember { mutableStateOf<Any?>("") }
     LaunchedEffect(prefs) {
         try {
-            val data = withContext(Dispatchers.IO) { getJson(prefs, "/api/providers") }
+            val data = withContext(Dispatchers.IO) { fetchJson(prefs, "/api/providers") }
             providers = data.optJSONArray("providers").objects()
             val chosen = data.optJSONArray("selected").strings().toSet()
             val scopes = data.optJSONObject("scopes") ?: JSONObject()
@@ -435,7 +435,7 @@ fun Watch(prefs: ApiClient) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val store = prefs.preferences
-    val enabled = remember { mutableStateOf<Any?>(store.getBoolean("watch_me", false)) }
+    val enabled = remember { mutableStateOf<Any?>(prefs.isLocationEnabled()) }
     val radius = remember { mutableStateOf<Any?>(store.getString("watch_radius", "5")) }
     val status = remember { mutableStateOf<Any?>("") }
     val message = remember { mutableStateOf<Any?>("") }
