@@ -163,14 +163,10 @@ fun SettingSwitchRow(title: String, detail: String, onChange: (Boolean) -> Any?)
     }
 }
 
-/**
- * A filter chip for one kind of event with its count, e.g. "Emerging (3)". [filter] is a FilterDef;
- * its label is read by name until FilterDef is in the build.
- */
+/** A filter chip for one kind of event with its count, e.g. "Emerging (3)". */
 @Composable
-fun EventFilterChip(filter: Any?, count: Int, onClick: () -> Any?) {
-    val label = filter?.javaClass?.getField("label")?.get(filter) as? String ?: ""
-    FilterChip(selected = false, onClick = { onClick() }, label = { Text("$label ($count)") })
+fun EventFilterChip(filter: FilterDef, count: Int, onClick: () -> Any?) {
+    FilterChip(selected = false, onClick = { onClick() }, label = { Text("${filter.label} ($count)") })
 }
 
 /** A power company's card: its name and how many of its customers are out. */
