@@ -23,19 +23,16 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /** A composable without parameters (a label, a title, an icon) as the code's composable lambda. */
-@Suppress("UNCHECKED_CAST")
 private fun content(content: @Composable () -> Unit): R.a_2 =
-    R.a_2(0, content as Function2<Any?, Any?, Any?>, false)
+    R.a_2(0, content, false)
 
 /** The content of a button (its RowScope receiver unused). */
-@Suppress("UNCHECKED_CAST")
 private fun buttonContent(content: @Composable RowScope.() -> Unit): R.a_2 =
-    R.a_2(0, content as Function3<Any?, Any?, Any?, Any?>, false)
+    R.a_2(0, content, false)
 
 /** One lazy-list item. */
-@Suppress("UNCHECKED_CAST")
 private fun listItem(content: @Composable LazyItemScope.() -> Unit): R.a_2 =
-    R.a_2(0, content as Function3<Any?, Any?, Any?, Any?>, false)
+    R.a_2(0, content, false)
 
 // Settings › Account: the profile form and sign-out.
 

@@ -17,13 +17,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-@Suppress("UNCHECKED_CAST")
 private fun content(content: @Composable () -> Unit): R.a_2 =
-    R.a_2(0, content as Function2<Any?, Any?, Any?>, false)
+    R.a_2(0, content, false)
 
-@Suppress("UNCHECKED_CAST")
 private fun buttonContent(content: @Composable RowScope.() -> Unit): R.a_2 =
-    R.a_2(0, content as Function3<Any?, Any?, Any?, Any?>, false)
+    R.a_2(0, content, false)
 
 /** The sign-in form's server field. */
 @JvmField val keyFieldLabel: R.a_2 = content { Text("Server") }

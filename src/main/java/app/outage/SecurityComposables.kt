@@ -14,13 +14,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-@Suppress("UNCHECKED_CAST")
 private fun buttonContent(content: @Composable RowScope.() -> Unit): R.a_2 =
-    R.a_2(0, content as Function3<Any?, Any?, Any?, Any?>, false)
+    R.a_2(0, content, false)
 
-@Suppress("UNCHECKED_CAST")
 private fun listItem(content: @Composable LazyItemScope.() -> Unit): R.a_2 =
-    R.a_2(0, content as Function3<Any?, Any?, Any?, Any?>, false)
+    R.a_2(0, content, false)
 
 /** The security list with nothing in it. */
 @JvmField val emptyStateItem: R.a_2 =
