@@ -22,9 +22,14 @@ public final class a_2 implements R3.e_2, R3.f_2 {
     this.real = real;
   }
 
-  /** The code's block as the real runtime calls it: with a real Composer, which is wrapped. */
+  /**
+   * The code's block as the real runtime calls it: with a real Composer, which is wrapped. The
+   * runtime checks a block's arity before calling it, so each adapter has exactly one.
+   */
   static Object adapt(Object block) {
-    return new Adapter(block);
+    if (block instanceof a_2) return ((a_2) block).real;
+    if (block instanceof Function3) return new Adapter3(block);
+    return new Adapter2(block);
   }
 
   @Override
@@ -37,16 +42,24 @@ public final class a_2 implements R3.e_2, R3.f_2 {
     return ((Function3<Object, Object, Object, Object>) (Object) real).invoke(scope, composer, changed);
   }
 
-  private static final class Adapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+  private static final class Adapter2 implements Function2<Object, Object, Object> {
     private final Object block;
 
-    Adapter(Object block) {
+    Adapter2(Object block) {
       this.block = block;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
       return ((Function2<Object, Object, Object>) block).invoke(p_2.of((Composer) composer), changed);
+    }
+  }
+
+  private static final class Adapter3 implements Function3<Object, Object, Object, Object> {
+    private final Object block;
+
+    Adapter3(Object block) {
+      this.block = block;
     }
 
     @Override
