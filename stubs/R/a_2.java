@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class a_2 implements R3.e_2, R3.f_2 {
   public final ComposableLambda real;
@@ -28,8 +29,9 @@ public final class a_2 implements R3.e_2, R3.f_2 {
    */
   static Object adapt(Object block) {
     if (block instanceof a_2) return ((a_2) block).real;
-    if (block instanceof Function3) return new Adapter3(block);
-    return new Adapter2(block);
+    if (block instanceof ComposableLambda) return block;
+    boolean threeArgs = block instanceof FunctionBase ? ((FunctionBase<?>) block).getArity() == 3 : block instanceof Function3;
+    return threeArgs ? new Adapter3(block) : new Adapter2(block);
   }
 
   @Override
