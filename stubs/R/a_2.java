@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class a_2 implements R3.e_2, R3.f_2 {
   public final ComposableLambda real;
@@ -37,7 +38,8 @@ public final class a_2 implements R3.e_2, R3.f_2 {
     return ((Function3<Object, Object, Object, Object>) (Object) real).invoke(scope, composer, changed);
   }
 
-  private static final class Adapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+  private static final class Adapter
+      implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     private final Object block;
 
     Adapter(Object block) {
@@ -52,6 +54,11 @@ public final class a_2 implements R3.e_2, R3.f_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
       return ((Function3<Object, Object, Object, Object>) block).invoke(scope, p_2.of((Composer) composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object item, Object composer, Object changed) {
+      return ((Function4<Object, Object, Object, Object, Object>) block).invoke(scope, item, p_2.of((Composer) composer), changed);
     }
   }
 }

@@ -13,7 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import dialogs.AlertDialogs;
@@ -545,7 +544,7 @@ public abstract class JsonUtils
             // data is read here so that a new value from the refresh effect reaches the
             // invalidation check below.
             JSONObject data = (JSONObject) dataState.getValue();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            V.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float horizontal = 14;
             float vertical = 10;
             r.e0_2 padding = new r.e0_2(horizontal, vertical, horizontal, vertical);

@@ -20,7 +20,6 @@ import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SwitchKt;
@@ -370,7 +369,7 @@ public abstract class AccountRequestScreens {
             R3.e_2 loadEffect = (R3.e_2) rememberedValue11;
             composer.q(false);
             J.d_2.g(effectKeys, loadEffect, composer);
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            V.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             r.e0_2 padding = new r.e0_2(12.0f, 12.0f, 12.0f, 12.0f);
             r.b_2 arrangement = r.k_2.a;
             r.h_2 spacing = new r.h_2(8);

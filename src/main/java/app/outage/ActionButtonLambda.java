@@ -10,7 +10,7 @@ package app.outage;
 // Composable content for buttons and list items; the variant selects which one is drawn.
 public final class ActionButtonLambda implements R3.f_2 {
     /**
-     * Variants 0 through 24 cast their receiver to androidx.compose.foundation.layout.RowScope, and 25 onward cast it to s.c_2; passing
+     * Variants 0 through 24 cast their receiver to androidx.compose.foundation.layout.RowScope, and 25 onward cast it to androidx.compose.foundation.lazy.LazyItemScope; passing
      * one of these instances the other receiver type throws ClassCastException at that first cast.
      */
     public static final ActionButtonLambda RemoveTone = new ActionButtonLambda(0);
@@ -417,8 +417,8 @@ public final class ActionButtonLambda implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 25: {
-                // From this case on, the receiver is cast to s.c_2 instead of androidx.compose.foundation.layout.RowScope.
-                s.c_2 $this$item = (s.c_2) obj;
+                // From this case on, the receiver is cast to androidx.compose.foundation.lazy.LazyItemScope instead of androidx.compose.foundation.layout.RowScope.
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 S3.i_2.e($this$item, "$this$item");
@@ -485,7 +485,7 @@ public final class ActionButtonLambda implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 26: {
-                s.c_2 $this$item = (s.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 S3.i_2.e($this$item, "$this$item");
@@ -500,7 +500,7 @@ public final class ActionButtonLambda implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 27: {
-                s.c_2 $this$item = (s.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 S3.i_2.e($this$item, "$this$item");
@@ -515,7 +515,7 @@ public final class ActionButtonLambda implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 28: {
-                s.c_2 $this$item = (s.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 S3.i_2.e($this$item, "$this$item");
@@ -528,7 +528,7 @@ public final class ActionButtonLambda implements R3.f_2 {
                 return F3.p_2.a;
             }
             default: {
-                s.c_2 $this$item = (s.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 S3.i_2.e($this$item, "$this$item");

@@ -48,7 +48,7 @@ public final class ActionRow implements R3.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        r.P_2 flowRowScope = (r.P_2) obj;
+        androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         S3.i_2.e(flowRowScope, "$this$FlowRow");

@@ -30,7 +30,7 @@ public final class AlertRowContent implements R3.f_2 {
 
     @Override
     public final Object e(final Object object, final Object object2, final Object o2) {
-        final r.P_2 scope = (r.P_2) object;
+        final androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) object;
         final J.p_2 composer = (J.p_2) object2;
         final int intValue = ((Number) o2).intValue();
         S3.i_2.e(scope, "$this$FlowRow");

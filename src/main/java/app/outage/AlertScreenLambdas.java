@@ -61,7 +61,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
     /**
      * Returns F3.p_2.a on every path, drawn or not. changedObj must be a Number: null throws
      * NullPointerException on unboxing and any other type throws ClassCastException. The scope
-     * must be an s.c_2 for selectors 0 to 4, 17, 19 and 20 and an androidx.compose.foundation.layout.RowScope for all others, or its
+     * must be an androidx.compose.foundation.lazy.LazyItemScope for selectors 0 to 4, 17, 19 and 20 and an androidx.compose.foundation.layout.RowScope for all others, or its
      * cast throws ClassCastException.
      */
     @Override
@@ -72,7 +72,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
             // composer.D() decides whether composer.R() runs instead of drawing; 17 gives 17 and 0
             // gives 0, so both draw right away. Every case below repeats this test unchanged.
             case 0: {
-                s.c_2 item = (s.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 S3.i_2.e(item, "$this$item");
@@ -87,7 +87,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 1: {
-                s.c_2 item = (s.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 S3.i_2.e(item, "$this$item");
@@ -99,7 +99,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 2: {
-                s.c_2 item = (s.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 S3.i_2.e(item, "$this$item");
@@ -113,7 +113,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 3: {
-                s.c_2 item = (s.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 S3.i_2.e(item, "$this$item");
@@ -128,7 +128,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 4: {
-                s.c_2 item = (s.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 S3.i_2.e(item, "$this$item");
@@ -305,7 +305,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 17: {
-                s.c_2 item = (s.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 S3.i_2.e(item, "$this$item");
@@ -369,7 +369,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
             // Repeats selector 17 line for line; the two boxes are independent copies, so a change
             // to one must be made in both.
             case 19: {
-                s.c_2 item = (s.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 S3.i_2.e(item, "$this$item");
@@ -404,7 +404,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 20: {
-                s.c_2 item = (s.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 S3.i_2.e(item, "$this$item");

@@ -5,7 +5,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import J.p_2;
 import R3.Function3;
-import r.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import org.json.JSONObject;
 
 public final class BreachInfoContent implements Function3 {

@@ -116,7 +116,7 @@ public final class BreachLambda implements R3.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                r.w_2 columnScope = (r.w_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 S3.i_2.e(columnScope, "$this$DropdownMenu");
@@ -186,7 +186,7 @@ public final class BreachLambda implements R3.f_2 {
                 }
                 return F3.p_2.a;
             case 1:
-                r.P_2 flowRowScope = (r.P_2) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 S3.i_2.e(flowRowScope, "$this$FlowRow");
@@ -259,7 +259,7 @@ public final class BreachLambda implements R3.f_2 {
                 composer2.R();
                 return F3.p_2.a;
             case 2:
-                r.w_2 columnScope2 = (r.w_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 S3.i_2.e(columnScope2, "$this$Card");
@@ -365,7 +365,7 @@ public final class BreachLambda implements R3.f_2 {
                 composer3.R();
                 return F3.p_2.a;
             default:
-                s.c_2 lazyItemScope = (s.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 J.p_2 composer4 = (J.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 S3.i_2.e(lazyItemScope, "$this$item");

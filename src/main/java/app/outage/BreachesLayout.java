@@ -51,7 +51,7 @@ public final class BreachesLayout implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        r.s_2 $this$BoxWithConstraints = (r.s_2) obj;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope $this$BoxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
         J.p_2 $composer = (J.p_2) obj2;
         int $dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
@@ -64,7 +64,7 @@ public final class BreachesLayout implements Function3 {
             $composer.R();
         } else {
             // One column below 560 wide, two otherwise.
-            int columns = Float.compare($this$BoxWithConstraints.b(), 560) < 0 ? 1 : 2;
+            int columns = Float.compare(r.s_2.b($this$BoxWithConstraints), 560) < 0 ? 1 : 2;
             V.q_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "breaches");
             r.e0_2 contentPadding = new r.e0_2((float) 14, (float) 10, (float) 14, (float) 10);
             r.b_2 verticalArrangement = r.k_2.a;

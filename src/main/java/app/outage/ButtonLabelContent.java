@@ -4,7 +4,7 @@ import app.util.AppUtils;
 import kotlin.Unit;
 import J.p_2;
 import R3.Function3;
-import r.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ButtonLabelContent implements Function3 {
     public final int kind;

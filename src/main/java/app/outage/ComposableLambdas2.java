@@ -68,7 +68,7 @@ public final class ComposableLambdas2 implements R3.f_2 {
   @Override
   public final Object e(Object p0, Object p1, Object p2) {
     // All three arguments are cast without checks: p0 to the type each case expects (androidx.compose.foundation.layout.RowScope, or
-    // r.w_2 for id 20), p1 to J.p_2 and p2 to Number. A wrong type throws ClassCastException
+    // androidx.compose.foundation.layout.ColumnScope for id 20), p1 to J.p_2 and p2 to Number. A wrong type throws ClassCastException
     // before any content is produced.
     switch ($id) {
       // Ids 0 and 11 both produce "Continue", and ids 1, 13, 16 and 22 all produce "Cancel". They
@@ -338,9 +338,9 @@ public final class ComposableLambdas2 implements R3.f_2 {
         return F3.p_2.a;
       }
       case 20: {
-        // This is the only case whose first argument is cast to r.w_2 and checked against
+        // This is the only case whose first argument is cast to androidx.compose.foundation.layout.ColumnScope and checked against
         // "$this$Card"; passing an androidx.compose.foundation.layout.RowScope here throws ClassCastException.
-        S3.i_2.e((r.w_2) p0, "$this$Card");
+        S3.i_2.e((androidx.compose.foundation.layout.ColumnScope) p0, "$this$Card");
         J.p_2 composer = (J.p_2) p1;
         if ((((Number) p2).intValue() & 17) == 16 && composer.D()) {
           composer.R();

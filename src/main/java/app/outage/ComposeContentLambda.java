@@ -54,7 +54,7 @@ public final class ComposeContentLambda implements R3.f_2 {
     switch (this.switchIndex) {
       case 0:
         {
-          r.w_2 columnScope = (r.w_2) arg1;
+          androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
           J.p_2 composer = (J.p_2) arg2;
           int num = ((Number) arg3).intValue();
           S3.i_2.e(columnScope, "$this$DropdownMenu");
@@ -118,7 +118,7 @@ public final class ComposeContentLambda implements R3.f_2 {
         }
       case 1:
         {
-          s.c_2 lazyItemScope = (s.c_2) arg1;
+          androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
           J.p_2 composer2 = (J.p_2) arg2;
           int composerUtils2 = ((Number) arg3).intValue();
           S3.i_2.e(lazyItemScope, "$this$item");
@@ -225,7 +225,7 @@ public final class ComposeContentLambda implements R3.f_2 {
           return unit;
         }
       default: {
-        s.c_2 lazyItemScope = (s.c_2) arg1;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
         J.p_2 composer4 = (J.p_2) arg2;
         int num3 = ((Number) arg3).intValue();
         S3.i_2.e(lazyItemScope, "$this$item");

@@ -12,7 +12,7 @@ import H0.FontWeight;
 import J.p_2;
 import R3.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import r.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 public final class DeviceCard implements Function3 {
     public final boolean confirmed;

@@ -115,7 +115,7 @@ public final class ExposureWebScreen implements Function1 {
             default:
                 {
                     // Items are added in display order, so moving a call reorders the screen.
-                    s.f_2 listScope = (s.f_2) value;
+                    androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) value;
                     s.f_2.a(listScope, null, ComposableSingletons.topItem, 3);
                     List items = (List) itemsState.getValue();
                     KeySelector keySelector = new KeySelector(6);
@@ -125,7 +125,7 @@ public final class ExposureWebScreen implements Function1 {
                     B.x_2 itemKey = new B.x_2(26, keySelector, items);
                     ListContentType contentType = new ListContentType(5, items);
                     ListItemContent itemContent = new ListItemContent(items, selectionState, 1);
-                    listScope.b(size, itemKey, contentType, new R.a_2(-632812321, itemContent, true));
+                    s.f_2.b(listScope, size, itemKey, contentType, new R.a_2(-632812321, itemContent, true));
                     s.f_2.a(listScope, null, ComposableSingletons.middleItem, 3);
                     J.b0_2 fieldState = this.webViewHolder;
                     FormFieldContent fieldContent = new FormFieldContent(fieldState, 6);
@@ -140,7 +140,7 @@ public final class ExposureWebScreen implements Function1 {
                     int optionCount = options.size();
                     ListContentType optionContentType = new ListContentType(6, options);
                     SelectableItemContent optionContent = new SelectableItemContent(options, selectedState, optionsState, 1);
-                    listScope.b(optionCount, null, optionContentType, new R.a_2(-632812321, optionContent, true));
+                    s.f_2.b(listScope, optionCount, null, optionContentType, new R.a_2(-632812321, optionContent, true));
                     J.b0_2 extraState = (J.b0_2) this.clientValue;
                     FormFieldContent extraContent = new FormFieldContent(extraState, 8);
                     s.f_2.a(listScope, null, new R.a_2(1440489421, extraContent, true), 3);

@@ -27,8 +27,8 @@ import c0.ColorKt;
 import J.p_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import j.ComposeOutlines;
-import r.ColumnScope;
-import r.FlowRowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -43,7 +43,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 // Bits 6 and 0x30 of changed describe the scope and the index; when the caller
                 // left them zero, they are filled in from composer.f and composer.d.
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f((s.c_2) scope) ? 4 : 2) | changed;
+                    dirty = (composer.f((androidx.compose.foundation.lazy.LazyItemScope) scope) ? 4 : 2) | changed;
                 }
                 if ((changed & 0x30) == 0) {
                     dirty |= (composer.d(index) ? 0x20 : 16);
@@ -67,7 +67,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 J.p_2 composer = (J.p_2) composerArg;
                 int dirty = changed;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f((s.c_2) scope) ? 4 : 2) | changed;
+                    dirty = (composer.f((androidx.compose.foundation.lazy.LazyItemScope) scope) ? 4 : 2) | changed;
                 }
                 if ((changed & 0x30) == 0) {
                     dirty |= (composer.d(index) ? 0x20 : 16);

@@ -46,7 +46,7 @@ public final class ListContentBuilder implements R3.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        s.f_2 lazyListScope = (s.f_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         S3.i_2.e(lazyListScope, "$this$LazyColumn");
         J.b0_2 mutableState = this.headerState;
         J.f0_2 mutableIntState = this.limitState;

@@ -14,7 +14,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.webkit.WebView;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class MapScreen {
@@ -133,7 +132,7 @@ public abstract class MapScreen {
             composer.q(false);
             J.d_2.e(composer, reloadEffect, reloadKeyBoxed);
             V.n_2 baseModifier = V.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            V.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             V.q_2 boxModifier = androidx.compose.foundation.a_2.a(fillMaxSize, c0.K_2.d(4278519821L), c0.K_2.a);
             r0.F_2 boxPolicy = r.o_2.e(V.b_2.g, false);
             int keyHash = composer.P;

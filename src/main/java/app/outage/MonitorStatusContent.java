@@ -56,7 +56,7 @@ public final class MonitorStatusContent implements R3.f_2 {
                 // For example, changed = 16 gives 16 & 17 = 16, so only then is composer.D()
                 // consulted; changed = 17 or 1 fails the test and the chips are always drawn.
                 int changed = ((Number) changedArg).intValue();
-                r.P_2 flowRowScope = (r.P_2) receiver;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                 J.p_2 composer = (J.p_2) composerArg;
                 S3.i_2.e(flowRowScope, "$this$FlowRow");
                 // Skip only when nothing changed and the composer allows skipping
@@ -204,7 +204,7 @@ public final class MonitorStatusContent implements R3.f_2 {
                     break;
                 }
             case 1:
-                r.w_2 columnScope = (r.w_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 J.p_2 syncComposer = (J.p_2) composerArg;
                 int syncChanged = ((Number) changedArg).intValue();
                 S3.i_2.e(columnScope, "$this$Card");
@@ -296,7 +296,7 @@ public final class MonitorStatusContent implements R3.f_2 {
                 // Any kind other than 0 and 1 reaches this branch, so an unexpected kind draws the
                 // device card and casts data to R3.a_2.
                 int starlinkChanged = ((Number) changedArg).intValue();
-                r.w_2 cardScope = (r.w_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 J.p_2 starlinkComposer = (J.p_2) composerArg;
                 S3.i_2.e(cardScope, "$this$Card");
                 if ((starlinkChanged & 17) != 16 || !starlinkComposer.D()) {

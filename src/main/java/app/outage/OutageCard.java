@@ -158,7 +158,7 @@ public final class OutageCard implements R3.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        r.w_2 columnScope = (r.w_2) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         J.p_2 composer = (J.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         S3.i_2.e(columnScope, "$this$Card");

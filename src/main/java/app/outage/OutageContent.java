@@ -75,7 +75,7 @@ public final class OutageContent implements R3.f_2 {
     * directly.
     */
    private final Object outageCard(Object receiver, Object composerArg, Object changedArg) {
-      r.w_2 card = (r.w_2) receiver;
+      androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) receiver;
       J.p_2 composer = (J.p_2) composerArg;
       int changed = ((Number) changedArg).intValue();
       S3.i_2.e(card, "$this$Card");
@@ -293,7 +293,7 @@ public final class OutageContent implements R3.f_2 {
             return unit;
          }
          case 1: {
-            r.w_2 menu = (r.w_2) receiver;
+            androidx.compose.foundation.layout.ColumnScope menu = (androidx.compose.foundation.layout.ColumnScope) receiver;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             S3.i_2.e(menu, "$this$DropdownMenu");
@@ -329,7 +329,7 @@ public final class OutageContent implements R3.f_2 {
             return unit;
          }
          case 2: {
-            s.c_2 item = (s.c_2) receiver;
+            androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             S3.i_2.e(item, "$this$item");
@@ -358,7 +358,7 @@ public final class OutageContent implements R3.f_2 {
             return unit;
          }
          case 3: {
-            s.c_2 item = (s.c_2) receiver;
+            androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             S3.i_2.e(item, "$this$item");
@@ -421,7 +421,7 @@ public final class OutageContent implements R3.f_2 {
             return unit;
          }
          case 4: {
-            s.c_2 item = (s.c_2) receiver;
+            androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             S3.i_2.e(item, "$this$item");
@@ -484,7 +484,7 @@ public final class OutageContent implements R3.f_2 {
             return unit;
          }
          case 6: {
-            r.w_2 menu = (r.w_2) receiver;
+            androidx.compose.foundation.layout.ColumnScope menu = (androidx.compose.foundation.layout.ColumnScope) receiver;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             S3.i_2.e(menu, "$this$DropdownMenu");
@@ -531,7 +531,7 @@ public final class OutageContent implements R3.f_2 {
             return unit;
          }
          case 7: {
-            r.w_2 rail = (r.w_2) receiver;
+            androidx.compose.foundation.layout.ColumnScope rail = (androidx.compose.foundation.layout.ColumnScope) receiver;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             S3.i_2.e(rail, "$this$NavigationRail");
@@ -613,7 +613,7 @@ public final class OutageContent implements R3.f_2 {
             return unit;
          }
          case 8: {
-            r.w_2 sheet = (r.w_2) receiver;
+            androidx.compose.foundation.layout.ColumnScope sheet = (androidx.compose.foundation.layout.ColumnScope) receiver;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             S3.i_2.e(sheet, "$this$ModalBottomSheet");
@@ -628,7 +628,7 @@ public final class OutageContent implements R3.f_2 {
             return unit;
          }
          case 9: {
-            r.P_2 flowRow = (r.P_2) receiver;
+            androidx.compose.foundation.layout.FlowRowScope flowRow = (androidx.compose.foundation.layout.FlowRowScope) receiver;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             S3.i_2.e(flowRow, "$this$FlowRow");
@@ -671,7 +671,7 @@ public final class OutageContent implements R3.f_2 {
             return unit;
          }
          case 10: {
-            r.P_2 flowRow = (r.P_2) receiver;
+            androidx.compose.foundation.layout.FlowRowScope flowRow = (androidx.compose.foundation.layout.FlowRowScope) receiver;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             S3.i_2.e(flowRow, "$this$FlowRow");
@@ -720,7 +720,7 @@ public final class OutageContent implements R3.f_2 {
             return unit;
          }
          case 11: {
-            r.w_2 card = (r.w_2) receiver;
+            androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) receiver;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             S3.i_2.e(card, "$this$Card");
@@ -804,7 +804,7 @@ public final class OutageContent implements R3.f_2 {
          case 12:
             return this.outageCard(receiver, composerArg, changedArg);
          case 13: {
-            r.w_2 menu = (r.w_2) receiver;
+            androidx.compose.foundation.layout.ColumnScope menu = (androidx.compose.foundation.layout.ColumnScope) receiver;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             S3.i_2.e(menu, "$this$DropdownMenu");
@@ -851,7 +851,7 @@ public final class OutageContent implements R3.f_2 {
             return unit;
          }
          default: {
-            r.w_2 card = (r.w_2) receiver;
+            androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) receiver;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             S3.i_2.e(card, "$this$Card");

@@ -134,7 +134,7 @@ public final class OutageContentLambda implements Function3 {
                 }
                 return unit;
             default:
-                Intrinsics.checkNotNullParameter((r.w_2) obj, "$this$Card");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.ColumnScope) obj, "$this$Card");
                 J.p_2 composer2 = (J.p_2) obj2;
                 // Same skip test as the top-bar branch, but here it returns at once.
                 if ((((Number) obj3).intValue() & 17) == 16 && composer2.D()) {

@@ -41,7 +41,7 @@ public final class OutageDetailCard implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        r.w_2 cardScope = (r.w_2) first;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) first;
         J.p_2 composer = (J.p_2) second;
         int changed = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

@@ -39,7 +39,7 @@ public final class OutageHeaderContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.P_2 scope = (r.P_2) obj;
+        androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) obj;
         J.p_2 composer = (J.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
         // The first argument must be non-null: the Kotlin check throws before anything is drawn or

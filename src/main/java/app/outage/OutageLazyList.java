@@ -41,7 +41,7 @@ public final class OutageLazyList implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         OutageLazyList outageLazyList = this;
-        s.f_2 LazyColumn = (s.f_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         Object labels = OutageDetailScreens.categoryLabels;
         J.b0_2 monitorName = outageLazyList.summary;

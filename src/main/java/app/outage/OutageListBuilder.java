@@ -57,7 +57,7 @@ public final class OutageListBuilder implements R3.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        s.f_2 listScope = (s.f_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         S3.i_2.e(listScope, "$this$LazyColumn");
         J.b0_2 mutableState = this.searchQuery;
         J.b0_2 mutableState2 = this.selectedTab;
@@ -100,7 +100,7 @@ public final class OutageListBuilder implements R3.c_2 {
             lists.ItemKeyLambda keyLambda = new lists.ItemKeyLambda(29, keyFactory, arrayList2);
             lists.ItemTypeLambda typeLambda = new lists.ItemTypeLambda(5, arrayList2);
             GroupedListContent newContent = new GroupedListContent(arrayList2, i, onSelect, 0);
-            listScope.b(size, keyLambda, typeLambda, new R.a_2(-632812321, newContent, true));
+            s.f_2.b(listScope, size, keyLambda, typeLambda, new R.a_2(-632812321, newContent, true));
         } else if (!((Collection) this.currentItems).isEmpty() && a4.e_2.U((String) mutableState.getValue())) {
             s.f_2.a(listScope, null, ComposableLambdas.noNewEntries, 3);
         }
@@ -119,7 +119,7 @@ public final class OutageListBuilder implements R3.c_2 {
             DispatchLambda dispatchLambda2 = new DispatchLambda(0, keyFactory2, list);
             lists.ItemTypeLambda typeLambda2 = new lists.ItemTypeLambda(6, list);
             GroupedListContent oldContent = new GroupedListContent(list, i, onSelect, 1);
-            listScope.b(size2, dispatchLambda2, typeLambda2, new R.a_2(-632812321, oldContent, true));
+            s.f_2.b(listScope, size2, dispatchLambda2, typeLambda2, new R.a_2(-632812321, oldContent, true));
         }
         JSONObject detailValue = (JSONObject) mutableState3.getValue();
         JSONArray jSONArrayOptJSONArray;

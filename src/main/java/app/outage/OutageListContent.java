@@ -43,7 +43,7 @@ public final class OutageListContent implements Function3 {
                 }
                 return unit;
             case 1:
-                s.c_2 item = (s.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -94,7 +94,7 @@ public final class OutageListContent implements Function3 {
                 }
                 return unit;
             case 2:
-                s.c_2 item2 = (s.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -109,7 +109,7 @@ public final class OutageListContent implements Function3 {
                 }
                 return unit;
             default:
-                r.P_2 FlowRow = (r.P_2) obj;
+                androidx.compose.foundation.layout.FlowRowScope FlowRow = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 J.p_2 composer4 = (J.p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");

@@ -65,7 +65,7 @@ public final class OutageScreenContent extends Lambda implements Function4 {
         int changedFlag = 4;
         switch (this.$r8$classId) {
             case 0:
-                s.c_2 lazyItemScope = (s.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 J.p_2 composer = (J.p_2) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
@@ -211,7 +211,7 @@ public final class OutageScreenContent extends Lambda implements Function4 {
             // Card row: the modifier comes from c_2.d(modifierCompanion, 1.0f), and the content is
             // an AreaItemContent with id 2, passed through R.f_2.b.
             case 1:
-                s.c_2 lazyItemScope2 = (s.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 J.p_2 composer2 = (J.p_2) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();
@@ -237,7 +237,7 @@ public final class OutageScreenContent extends Lambda implements Function4 {
             // Case 2 and default differ only in their W constants, the SendJsonTask id (6 or 7)
             // and OutageItem's boolean (true or false).
             case 2:
-                s.c_2 lazyItemScope3 = (s.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
                 J.p_2 composer3 = (J.p_2) obj3;
                 int iIntValue6 = ((Number) obj4).intValue();
@@ -270,7 +270,7 @@ public final class OutageScreenContent extends Lambda implements Function4 {
                 }
                 return unit;
             default:
-                s.c_2 lazyItemScope4 = (s.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int iIntValue7 = ((Number) obj2).intValue();
                 J.p_2 composer4 = (J.p_2) obj3;
                 int iIntValue8 = ((Number) obj4).intValue();

@@ -70,7 +70,7 @@ public final class OutageScreenLambda implements Function3 {
         int switchId = this.switchId;
         switch (switchId) {
             case 0: {
-                r.w_2 columnScope = (r.w_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -159,7 +159,7 @@ public final class OutageScreenLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                s.c_2 lazyItemScope = (s.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -186,7 +186,7 @@ public final class OutageScreenLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                s.c_2 lazyItemScope = (s.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -208,7 +208,7 @@ public final class OutageScreenLambda implements Function3 {
                 return unit;
             }
             case 4: {
-                s.c_2 lazyItemScope = (s.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -222,7 +222,7 @@ public final class OutageScreenLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                s.c_2 lazyItemScope = (s.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -296,7 +296,7 @@ public final class OutageScreenLambda implements Function3 {
                 return unit;
             }
             case 7: {
-                r.w_2 columnScope = (r.w_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -373,7 +373,7 @@ public final class OutageScreenLambda implements Function3 {
                 return unit;
             }
             case 8: {
-                r.P_2 flowRowScope = (r.P_2) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -418,7 +418,7 @@ public final class OutageScreenLambda implements Function3 {
                 return unit;
             }
             case 9: {
-                r.w_2 columnScope = (r.w_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -559,7 +559,7 @@ public final class OutageScreenLambda implements Function3 {
                 return unit;
             }
             case 11: {
-                r.w_2 columnScope = (r.w_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
@@ -603,7 +603,7 @@ public final class OutageScreenLambda implements Function3 {
                 return unit;
             }
             default: {
-                r.P_2 flowRowScope = (r.P_2) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");

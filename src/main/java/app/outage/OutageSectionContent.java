@@ -30,7 +30,7 @@ public final class OutageSectionContent implements R3.f_2 {
         List list = this.items;
         switch (this.kind) {
             case 0: {
-                s.c_2 lazyItemScope = (s.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 S3.i_2.e(lazyItemScope, "$this$item");
@@ -47,7 +47,7 @@ public final class OutageSectionContent implements R3.f_2 {
                 return unit;
             }
             case 1: {
-                r.P_2 flowRowScope = (r.P_2) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 S3.i_2.e(flowRowScope, "$this$FlowRow");
@@ -75,7 +75,7 @@ public final class OutageSectionContent implements R3.f_2 {
                 return unit;
             }
             default: {
-                r.w_2 columnScope = (r.w_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 J.p_2 composer4 = (J.p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 S3.i_2.e(columnScope, "$this$Card");

@@ -37,7 +37,7 @@ public final class OutageSummaryCard implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (kind) {
             case 0: {
-                r.w_2 cardScope = (r.w_2) first;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) first;
                 J.p_2 composer = (J.p_2) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

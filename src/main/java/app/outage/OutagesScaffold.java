@@ -11,7 +11,6 @@ package app.outage;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
@@ -91,7 +90,7 @@ public final class OutagesScaffold implements R3.f_2 {
 
     @Override
     public final Object e(Object padding, Object composer, Object changed) {
-        r.d0_2 padding2 = (r.d0_2) padding;
+        androidx.compose.foundation.layout.PaddingValues padding2 = (androidx.compose.foundation.layout.PaddingValues) padding;
         J.p_2 composer2 = (J.p_2) composer;
         int changed2 = ((Number) changed).intValue();
         S3.i_2.e(padding2, "pad");
@@ -136,7 +135,7 @@ public final class OutagesScaffold implements R3.f_2 {
             UiHelpersKt.WatchServiceBanner(0, composer2);
             V.n_2 modifierCompanion = V.n_2.a;
             V.q_2 modifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, padding2);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            V.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             V.q_2 mod = modifier.g(fillMaxSize);
             r.j0_2 density = r.i0_2.b(r.k_2.a, V.b_2.p, composer2, 0);
             int compositeKeyHash = composer2.P;
@@ -187,7 +186,7 @@ public final class OutagesScaffold implements R3.f_2 {
             // The main column gets textStyles.b with true and then fills the height, so it shares
             // the row with the rail and the detail pane.
             V.q_2 weighted = textStyles.b(modifierCompanion, true);
-            FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+            V.q_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
             V.q_2 determined = weighted.g(fillMaxHeight);
             r.v_2 measurePolicyOnly = r.t_2.a(r.k_2.c, V.b_2.s, composer2, 0);
             int compositeKeyHash2 = composer2.P;

@@ -10,7 +10,6 @@
  */
 package app.outage;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.TestTagKt;
 
 import java.util.LinkedHashMap;
@@ -209,7 +208,7 @@ public final class PullRefreshContent implements Function3 {
                     // tab 4.
                     if (AccountRequestScreens.isPrivilegedRole(this.refreshState.getValue())) {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        V.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         // The outer column stacks its children from the top and aligns them to the
                         // start.
                         ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangement.TOP, Alignment.START, $composer, 0);

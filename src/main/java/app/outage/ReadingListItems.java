@@ -21,7 +21,7 @@ public final class ReadingListItems implements R3.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.state) {
             case 0:
-                s.c_2 lazyItemScope = (s.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The item scope is checked with S3.i_2.e under the name "$this$item" before the
@@ -38,7 +38,7 @@ public final class ReadingListItems implements R3.f_2 {
                     break;
                 }
             case 1:
-                s.c_2 lazyItemScope2 = (s.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 S3.i_2.e(lazyItemScope2, "$this$item");
@@ -52,7 +52,7 @@ public final class ReadingListItems implements R3.f_2 {
                     break;
                 }
             case 2:
-                s.c_2 lazyItemScope3 = (s.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 S3.i_2.e(lazyItemScope3, "$this$item");
@@ -64,7 +64,7 @@ public final class ReadingListItems implements R3.f_2 {
                     break;
                 }
             default:
-                s.c_2 lazyItemScope4 = (s.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 J.p_2 composer4 = (J.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 S3.i_2.e(lazyItemScope4, "$this$item");

@@ -37,7 +37,7 @@ public final class SafeItemList extends S3.j_2 implements R3.g_2 {
     public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                s.c_2 itemScope = (s.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -85,7 +85,7 @@ public final class SafeItemList extends S3.j_2 implements R3.g_2 {
             // Same flow as variant 0, but the states are wrapped with StateCallback variants 0 and
             // 1 instead of 3 and 4, under different group keys.
             default: {
-                s.c_2 itemScope = (s.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();

@@ -73,9 +73,9 @@ public final class SecurityContent implements R3.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerObject, Object changedObject) {
-        // The receiver must be an s.c_2 and changedObject a Number; any other type fails the cast
+        // The receiver must be an androidx.compose.foundation.lazy.LazyItemScope and changedObject a Number; any other type fails the cast
         // with ClassCastException.
-        s.c_2 itemScope = (s.c_2) receiver;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
         J.p_2 composer = (J.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         S3.i_2.e(itemScope, "$this$item");

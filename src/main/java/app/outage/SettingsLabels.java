@@ -58,7 +58,7 @@ public final class SettingsLabels implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 1: {
-                s.c_2 lazyItemScope = (s.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 J.p_2 composer = (J.p_2) p1;
                 int intValue = ((Number) p2).intValue();
                 S3.i_2.e(lazyItemScope, "$this$item");
@@ -73,7 +73,7 @@ public final class SettingsLabels implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 2: {
-                s.c_2 lazyItemScope = (s.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 J.p_2 composer = (J.p_2) p1;
                 int intValue = ((Number) p2).intValue();
                 S3.i_2.e(lazyItemScope, "$this$item");
@@ -100,7 +100,7 @@ public final class SettingsLabels implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 3: {
-                s.c_2 lazyItemScope = (s.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 J.p_2 composer = (J.p_2) p1;
                 int intValue = ((Number) p2).intValue();
                 S3.i_2.e(lazyItemScope, "$this$item");
@@ -131,7 +131,7 @@ public final class SettingsLabels implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 5: {
-                s.c_2 lazyItemScope = (s.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 J.p_2 composer = (J.p_2) p1;
                 int intValue = ((Number) p2).intValue();
                 S3.i_2.e(lazyItemScope, "$this$item");
@@ -143,7 +143,7 @@ public final class SettingsLabels implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 6: {
-                s.c_2 lazyItemScope = (s.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 J.p_2 composer = (J.p_2) p1;
                 int intValue = ((Number) p2).intValue();
                 S3.i_2.e(lazyItemScope, "$this$item");
@@ -171,7 +171,7 @@ public final class SettingsLabels implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 7: {
-                s.c_2 lazyItemScope = (s.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 J.p_2 composer = (J.p_2) p1;
                 int intValue = ((Number) p2).intValue();
                 S3.i_2.e(lazyItemScope, "$this$item");
@@ -194,7 +194,7 @@ public final class SettingsLabels implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 8: {
-                s.c_2 lazyItemScope = (s.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 J.p_2 composer = (J.p_2) p1;
                 int intValue = ((Number) p2).intValue();
                 S3.i_2.e(lazyItemScope, "$this$item");
@@ -218,7 +218,7 @@ public final class SettingsLabels implements R3.f_2 {
             }
             // Cases 9 to 13 show the String state in amber in the same way case 1 does.
             case 9: {
-                s.c_2 lazyItemScope = (s.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 J.p_2 composer = (J.p_2) p1;
                 int intValue = ((Number) p2).intValue();
                 S3.i_2.e(lazyItemScope, "$this$item");
@@ -230,7 +230,7 @@ public final class SettingsLabels implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 10: {
-                s.c_2 lazyItemScope = (s.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 J.p_2 composer = (J.p_2) p1;
                 int intValue = ((Number) p2).intValue();
                 S3.i_2.e(lazyItemScope, "$this$item");
@@ -242,7 +242,7 @@ public final class SettingsLabels implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 11: {
-                s.c_2 lazyItemScope = (s.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 J.p_2 composer = (J.p_2) p1;
                 int intValue = ((Number) p2).intValue();
                 S3.i_2.e(lazyItemScope, "$this$item");
@@ -255,7 +255,7 @@ public final class SettingsLabels implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 12: {
-                s.c_2 lazyItemScope = (s.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 J.p_2 composer = (J.p_2) p1;
                 int intValue = ((Number) p2).intValue();
                 S3.i_2.e(lazyItemScope, "$this$item");
@@ -268,7 +268,7 @@ public final class SettingsLabels implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 13: {
-                s.c_2 lazyItemScope = (s.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 J.p_2 composer = (J.p_2) p1;
                 int intValue = ((Number) p2).intValue();
                 S3.i_2.e(lazyItemScope, "$this$item");

@@ -83,7 +83,7 @@ public final class SiteListContent implements R3.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        s.f_2 lazyColumn = (s.f_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         // Checks that the receiver is non-null under the name $this$LazyColumn before any item is
         // added.
         S3.i_2.e(lazyColumn, "$this$LazyColumn");

@@ -8,7 +8,6 @@
  */
 package app.outage;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -110,7 +109,7 @@ public final class StarlinkHistoryContent implements Function2 {
                         }
                     }
                     V.n_2 modifier = V.n_2.a;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    V.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     // The column and the row below follow the same emission sequence. First a0(),
                     // then l(nodeFactory) when O is true or j0() otherwise. Then the measure
                     // policy, the locals, the key hash and the modifier are set, in that order.

@@ -60,7 +60,7 @@ public final class StarlinkPanels implements R3.f_2 {
         switch (variant) {
             case 0:
                 {
-                    r.w_2 columnScope = (r.w_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     S3.i_2.e(columnScope, "$this$Card");
@@ -257,7 +257,7 @@ public final class StarlinkPanels implements R3.f_2 {
                 {
                     // Variant 1 emits three texts as siblings in the flow row: the prefix, the
                     // kind badge and the title line.
-                    r.P_2 flowRowScope = (r.P_2) scopeArg;
+                    androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     S3.i_2.e(flowRowScope, "$this$FlowRow");
@@ -291,7 +291,7 @@ public final class StarlinkPanels implements R3.f_2 {
                 }
             case 2:
                 {
-                    s.c_2 itemScope = (s.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     S3.i_2.e(itemScope, "$this$item");
@@ -313,7 +313,7 @@ public final class StarlinkPanels implements R3.f_2 {
                 }
             case 3:
                 {
-                    s.c_2 itemScope = (s.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     S3.i_2.e(itemScope, "$this$item");
@@ -418,7 +418,7 @@ public final class StarlinkPanels implements R3.f_2 {
                 }
             case 4:
                 {
-                    s.c_2 itemScope = (s.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     S3.i_2.e(itemScope, "$this$item");
@@ -443,7 +443,7 @@ public final class StarlinkPanels implements R3.f_2 {
                 {
                     // Serves variant 5 and any other unlisted value; it draws the same header
                     // style as variant 2 with a different title.
-                    s.c_2 itemScope = (s.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     S3.i_2.e(itemScope, "$this$item");

@@ -50,7 +50,7 @@ public final class StarlinkReadingContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                s.c_2 lazyItemScope = (s.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 J.p_2 composer = (J.p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -98,7 +98,7 @@ public final class StarlinkReadingContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                s.c_2 lazyItemScope2 = (s.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 J.p_2 composer2 = (J.p_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();

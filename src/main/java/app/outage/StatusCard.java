@@ -29,7 +29,7 @@ public final class StatusCard implements R3.f_2 {
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        r.w_2 cardScope = (r.w_2) scope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         J.p_2 composer2 = (J.p_2) composer;
         int changed2 = ((Number) changed).intValue();
         S3.i_2.e(cardScope, "$this$Card");

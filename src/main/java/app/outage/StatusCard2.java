@@ -58,7 +58,7 @@ public final class StatusCard2 implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ((r.w_2) obj).getClass();
+        ((androidx.compose.foundation.layout.ColumnScope) obj).getClass();
         J.p_2 composer = (J.p_2) obj2;
         // When the third argument masked with 17 equals 16 and composer.D() returns true, only
         // composer.R() runs and nothing else is emitted.

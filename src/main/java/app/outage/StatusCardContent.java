@@ -49,7 +49,7 @@ public final class StatusCardContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 J.p_2 composer = (J.p_2) composerArg;
                 // Throws when the card receiver is null, before anything is drawn.
-                Intrinsics.checkNotNullParameter((r.w_2) scope, "$this$Card");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.ColumnScope) scope, "$this$Card");
                 // Returns early after composer.R() when the bits under 0x11 of changed equal 16
                 // and composer.D() holds. For example, changed 16 may skip, while 17 or 0 always
                 // draws.
@@ -221,7 +221,7 @@ public final class StatusCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                r.P_2 flowRowScope = (r.P_2) scope;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scope;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -265,7 +265,7 @@ public final class StatusCardContent implements Function3 {
             default: {
                 int changed = ((Number) changedArg).intValue();
                 J.p_2 composer = (J.p_2) composerArg;
-                Intrinsics.checkNotNullParameter((r.w_2) scope, "$this$Card");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.ColumnScope) scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                     return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class StatusListContent implements R3.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    r.w_2 cardScope = (r.w_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     J.p_2 composer = (J.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     S3.i_2.e(cardScope, "$this$Card");
@@ -184,7 +184,7 @@ public final class StatusListContent implements R3.f_2 {
                 }
             case 1:
                 {
-                    s.c_2 itemScope = (s.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     J.p_2 composer = (J.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     S3.i_2.e(itemScope, "$this$item");
@@ -199,7 +199,7 @@ public final class StatusListContent implements R3.f_2 {
                 }
             case 2:
                 {
-                    s.c_2 itemScope = (s.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     J.p_2 composer = (J.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     S3.i_2.e(itemScope, "$this$item");
@@ -223,7 +223,7 @@ public final class StatusListContent implements R3.f_2 {
                 }
             default:
                 {
-                    s.c_2 itemScope = (s.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     J.p_2 composer = (J.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     S3.i_2.e(itemScope, "$this$item");

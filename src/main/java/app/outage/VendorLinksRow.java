@@ -38,7 +38,7 @@ public final class VendorLinksRow implements R3.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        r.P_2 flowRow = (r.P_2) obj;
+        androidx.compose.foundation.layout.FlowRowScope flowRow = (androidx.compose.foundation.layout.FlowRowScope) obj;
         J.p_2 composer = (J.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         S3.i_2.e(flowRow, "$this$FlowRow");

@@ -9,6 +9,16 @@ import androidx.compose.ui.unit.dp
 
 private fun dpOr0(value: Float, mask: Int, bit: Int) = if (mask and bit != 0) 0.dp else value.dp
 
+/** PaddingValues(start = a, top = 0 (its default; bit 2), end = b, bottom = c) */
+fun c(start: Float, end: Float, bottom: Float, defaults: Int): r.e0_2 =
+    r.e0_2(start, 0f, end, bottom)
+
+/** Modifier.height(IntrinsicSize.Min) */
+fun f(): q_2 = q_2.of(Modifier.height(IntrinsicSize.Min))
+
+/** Modifier.size(size) */
+fun g(size: Float): q_2 = q_2.of(Modifier.size(size.dp))
+
 fun h(modifier: Modifier, values: PaddingValues): q_2 =
     q_2.of(modifier.padding(values))
 

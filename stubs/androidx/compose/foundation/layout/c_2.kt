@@ -7,8 +7,9 @@ import V.q_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
+/** Modifier.fillMaxHeight() */
 @JvmField
-val b: q_2 = q_2.of(Modifier.fillMaxWidth())
+val b: q_2 = q_2.of(Modifier.fillMaxHeight())
 
 @JvmField
 val c: q_2 = q_2.of(Modifier.fillMaxSize())
