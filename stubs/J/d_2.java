@@ -12,6 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class d_2 {
   /** mutableIntStateOf */
@@ -57,6 +58,11 @@ public final class d_2 {
   /** SideEffect */
   public static void h(Function0 effect, Composer composer) {
     EffectsKt.SideEffect(effect, composer, 0);
+  }
+
+  /** StateFlow.collectAsState() */
+  public static b0_2 v(StateFlow<?> flow, Composer composer) {
+    return new b0_2((MutableState<Object>) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
   }
 
   /** createCompositionCoroutineScope */

@@ -34,6 +34,10 @@ public final class p_2 implements Composer {
   public boolean O;
   /** compound key hash */
   public int P;
+  /** The same two values under the code's other names for them. */
+  public boolean inserting;
+  public int compoundKeyHash;
+  public int compositeKeyHash;
 
   private p_2(Composer real) {
     this.real = real;
@@ -58,6 +62,9 @@ public final class p_2 implements Composer {
   private void refresh() {
     O = real.getInserting();
     P = real.getCompoundKeyHash();
+    inserting = O;
+    compoundKeyHash = P;
+    compositeKeyHash = P;
   }
 
   // The code's names.
@@ -121,6 +128,24 @@ public final class p_2 implements Composer {
     });
     return restart;
   }
+
+  // The code's other names (the same calls as above).
+
+  public boolean changedInt(int value) { return d(value); }
+
+  public boolean changedObject(Object value) { return h(value); }
+
+  public m0_2 currentCompositionLocalMap() { return m(); }
+
+  public void end(boolean isNode) { q(isNode); }
+
+  public void endGroup(boolean isNode) { q(isNode); }
+
+  public void endReplaceableGroup(boolean isNode) { q(isNode); }
+
+  public boolean isSkipping() { return D(); }
+
+  public boolean skipping() { return D(); }
 
   // androidx.compose.runtime.Composer, handed on.
 

@@ -11,6 +11,9 @@ class t_2(@JvmField val a: Long) {
         @JvmField val g: Long = Color.Unspecified.packed()
         @JvmField val h: Long = Color.DarkGray.packed()
 
+        /** Color's ${'$'}stable flag (0: stable) */
+        @JvmField val i: Int = 0
+
         /** copy(alpha) */
         @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).packed()
 

@@ -57,11 +57,9 @@ import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnFill;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
 import layout.FlowRows;
 import layout.LayoutKit;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.RowScopeInstance;
 import layout.RowScopes;
 import material.Buttons;
@@ -70,18 +68,14 @@ import material.ProgressIndicator;
 import material.Texts;
 import measure.MeasurePolicy;
 import net.cydaria.outages.WatchService;
-import node.ComposeNodeFactory;
 import node.ComposeNodeOps;
-import node.ComposeNodeSetter;
 import node.UiNode;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.ScopeHolder;
 import scopes.ScopeFactory;
@@ -90,12 +84,9 @@ import strings.Strings;
 import textutils.StringUtils;
 import tuples.Pair;
 import ui.Alignments;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 import v4.Streams;
 
 /**
@@ -430,7 +421,7 @@ public abstract class AccountRequestScreens {
      * `sectionIndex` together with `content` feeds the effect that fills `prefsState`. `i` carries
      * the caller's change bits: three bits per parameter, in parameter order.
      */
-    public static final void SettingsPage(ApiClient prefs, functions.Function0 onSignOut, String section, functions.Function1 onSection, int sectionIndex, Function2 content, Composer composer, final int i) {
+    public static final void SettingsPage(ApiClient prefs, functions.Function0 onSignOut, String section, functions.Function1 onSection, int sectionIndex, Function2 content, J.p_2 composer, final int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "prefs");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSignOut, "onSignOut");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSection, "onSection");
@@ -461,7 +452,7 @@ public abstract class AccountRequestScreens {
         // 1. Work is skipped only when all six parameters report "same", bit 1 is clear and the
         // composer allows skipping; every other case recomposes the whole body.
         if ((i2 & 74899) != 74898 || !composer.getSkipping()) {
-            EmptyMarker empty = ComposerCompanion.Empty;
+            J.V_2 empty = ComposerCompanion.Empty;
             // The Android context is read here for the watch launcher callback and the context
             // action in the account section.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -631,16 +622,16 @@ public abstract class AccountRequestScreens {
             // "sites" gets its own full-screen layout: a column holding a padded header box and a
             // body box. It has no status line or trailing spacer, and returns early.
             boolean isSites = kotlin.jvm.internal.Intrinsics.areEqual(section, "sites");
-            HorizontalAlignment start = Alignments.start;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            V.g_2 start = Alignments.start;
+            V.n_2 modifier = ModifierCompanion.INSTANCE;
             if (isSites) {
                 Modifier sitesFill = SizeKt.c(modifier);
-                ColumnPolicy sitesPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, start, composer, 0);
+                r.v_2 sitesPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, start, composer, 0);
                 int sitesKeyHash = ComposerUtils.currentKeyHash(composer);
                 CompositionLocalMap sitesLocalMap = composer.currentCompositionLocalMap();
                 Modifier sitesModifier = ModifierMaterializer.materialize(composer, sitesFill);
                 UiNode.Companion.getClass();
-                ComposeNodeFactory sitesFactory = ComposeNodeOps.constructor();
+                t0.i_2 sitesFactory = ComposeNodeOps.constructor();
                 // Every node follows the same pattern. It creates the node on first insertion or
                 // reuses the existing one, pushes the measure policy, locals and modifier through
                 // `updateSet`, and writes the key hash only when inserting or when the remembered
@@ -653,7 +644,7 @@ public abstract class AccountRequestScreens {
                 }
                 ComposerUtils.updateSet(composer, ComposeNodeOps.setMeasurePolicy(), sitesPolicy);
                 ComposerUtils.updateSet(composer, ComposeNodeOps.setLocalMap(), sitesLocalMap);
-                ComposeNodeSetter sitesKeySetter = ComposeNodeOps.setKeyHash();
+                t0.h_2 sitesKeySetter = ComposeNodeOps.setKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sitesKeyHash)) {
                     NodeKeys.setKeyHash(sitesKeyHash, composer, sitesKeyHash, sitesKeySetter);
                 }
@@ -661,12 +652,12 @@ public abstract class AccountRequestScreens {
                 // The header box gets 8 units of horizontal padding only; the last argument
                 // selects which paddings the 8 applies to.
                 Modifier headerPadding = PaddingKt.k(modifier, 8, 0.0f, 2);
-                BoxAlignment topStart = Alignments.topStart;
+                V.i_2 topStart = Alignments.topStart;
                 MeasurePolicy headerPolicy = Boxes.boxPolicy(topStart, false);
                 int headerKeyHash = ComposerUtils.currentKeyHash(composer);
                 CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
                 Modifier headerModifier = ModifierMaterializer.materialize(composer, headerPadding);
-                ComposeNodeFactory headerFactory = ComposeNodeOps.constructor();
+                t0.i_2 headerFactory = ComposeNodeOps.constructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(headerFactory);
@@ -675,7 +666,7 @@ public abstract class AccountRequestScreens {
                 }
                 ComposerUtils.updateSet(composer, ComposeNodeOps.setMeasurePolicy(), headerPolicy);
                 ComposerUtils.updateSet(composer, ComposeNodeOps.setLocalMap(), headerLocalMap);
-                ComposeNodeSetter headerKeySetter = ComposeNodeOps.setKeyHash();
+                t0.h_2 headerKeySetter = ComposeNodeOps.setKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     NodeKeys.setKeyHash(headerKeyHash, composer, headerKeyHash, headerKeySetter);
                 }
@@ -702,7 +693,7 @@ public abstract class AccountRequestScreens {
                 int bodyKeyHash = ComposerUtils.currentKeyHash(composer);
                 CompositionLocalMap bodyLocalMap = composer.currentCompositionLocalMap();
                 Modifier bodyModifier = ModifierMaterializer.materialize(composer, bodyFill);
-                ComposeNodeFactory bodyFactory = ComposeNodeOps.constructor();
+                t0.i_2 bodyFactory = ComposeNodeOps.constructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(bodyFactory);
@@ -711,7 +702,7 @@ public abstract class AccountRequestScreens {
                 }
                 ComposerUtils.updateSet(composer, ComposeNodeOps.setMeasurePolicy(), bodyPolicy);
                 ComposerUtils.updateSet(composer, ComposeNodeOps.setLocalMap(), bodyLocalMap);
-                ComposeNodeSetter bodyKeySetter = ComposeNodeOps.setKeyHash();
+                t0.h_2 bodyKeySetter = ComposeNodeOps.setKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                     NodeKeys.setKeyHash(bodyKeyHash, composer, bodyKeyHash, bodyKeySetter);
                 }
@@ -761,12 +752,12 @@ public abstract class AccountRequestScreens {
                     UiUtils.systemBarsInsets(composer)), 16));
             // Children of the section column are spaced 8 units apart, including the status text
             // and trailing spacer.
-            ColumnPolicy pagePolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8), start, composer, 6);
+            r.v_2 pagePolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8), start, composer, 6);
             int pageKeyHash = ComposerUtils.currentKeyHash(composer);
             CompositionLocalMap pageLocalMap = composer.currentCompositionLocalMap();
             Modifier pageModifier = ModifierMaterializer.materialize(composer, pagePadding);
             UiNode.Companion.getClass();
-            ComposeNodeFactory pageFactory = ComposeNodeOps.constructor();
+            t0.i_2 pageFactory = ComposeNodeOps.constructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(pageFactory);
@@ -775,7 +766,7 @@ public abstract class AccountRequestScreens {
             }
             ComposerUtils.updateSet(composer, ComposeNodeOps.setMeasurePolicy(), pagePolicy);
             ComposerUtils.updateSet(composer, ComposeNodeOps.setLocalMap(), pageLocalMap);
-            ComposeNodeSetter pageKeySetter = ComposeNodeOps.setKeyHash();
+            t0.h_2 pageKeySetter = ComposeNodeOps.setKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), pageKeyHash)) {
                 NodeKeys.setKeyHash(pageKeyHash, composer, pageKeyHash, pageKeySetter);
             }
@@ -860,7 +851,7 @@ public abstract class AccountRequestScreens {
                                 composer.startReplaceableGroup(-1144844709);
                                 Iterator typeIterator = arrayList.iterator();
                                 RowScopeInstance rowScope;
-                                VerticalAlignment centerVertically;
+                                V.h_2 centerVertically;
                                 // `rowScope` and `centerVertically` are set before the exit check
                                 // on every pass, so they hold values after the loop even for an
                                 // empty list. The scope rows further down reuse them.
@@ -874,12 +865,12 @@ public abstract class AccountRequestScreens {
                                     AlertType alertType = (AlertType) typeIterator.next();
                                     // Each row is centered vertically: a swatch, a spacer, a
                                     // weighted text column, then the switch at the end.
-                                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                                    r.j0_2 rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                                     int rowKeyHash = ComposerUtils.currentKeyHash(composer);
                                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                                     Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                                     UiNode.Companion.getClass();
-                                    ComposeNodeFactory rowFactory = ComposeNodeOps.constructor();
+                                    t0.i_2 rowFactory = ComposeNodeOps.constructor();
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(rowFactory);
@@ -888,7 +879,7 @@ public abstract class AccountRequestScreens {
                                     }
                                     ComposerUtils.updateSet(composer, ComposeNodeOps.setMeasurePolicy(), rowPolicy);
                                     ComposerUtils.updateSet(composer, ComposeNodeOps.setLocalMap(), rowLocalMap);
-                                    ComposeNodeSetter rowKeySetter = ComposeNodeOps.setKeyHash();
+                                    t0.h_2 rowKeySetter = ComposeNodeOps.setKeyHash();
                                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                         NodeKeys.setKeyHash(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                                     }
@@ -900,11 +891,11 @@ public abstract class AccountRequestScreens {
                                     // The text column takes the weight of the row, so the switch
                                     // keeps its natural width at the far end.
                                     Modifier textWeight = RowScopes.weight(rowScope, modifier);
-                                    ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, start, composer, 0);
+                                    r.v_2 textPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, start, composer, 0);
                                     int textKeyHash = ComposerUtils.currentKeyHash(composer);
                                     CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
                                     Modifier textModifier = ModifierMaterializer.materialize(composer, textWeight);
-                                    ComposeNodeFactory textFactory = ComposeNodeOps.constructor();
+                                    t0.i_2 textFactory = ComposeNodeOps.constructor();
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(textFactory);
@@ -913,7 +904,7 @@ public abstract class AccountRequestScreens {
                                     }
                                     ComposerUtils.updateSet(composer, ComposeNodeOps.setMeasurePolicy(), textPolicy);
                                     ComposerUtils.updateSet(composer, ComposeNodeOps.setLocalMap(), textLocalMap);
-                                    ComposeNodeSetter textKeySetter = ComposeNodeOps.setKeyHash();
+                                    t0.h_2 textKeySetter = ComposeNodeOps.setKeyHash();
                                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                                         NodeKeys.setKeyHash(textKeyHash, composer, textKeyHash, textKeySetter);
                                     }
@@ -969,12 +960,12 @@ public abstract class AccountRequestScreens {
                                         Streams.pairOf("alert_major", "Major outages anywhere")})) {
                                     String scopeKey = (String) pair.first;
                                     String scopeLabel = (String) pair.second;
-                                    RowPolicy scopeRowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                                    r.j0_2 scopeRowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                                     int scopeKeyHash = ComposerUtils.currentKeyHash(composer);
                                     CompositionLocalMap scopeLocalMap = composer.currentCompositionLocalMap();
                                     Modifier scopeModifier = ModifierMaterializer.materialize(composer, modifier);
                                     UiNode.Companion.getClass();
-                                    ComposeNodeFactory scopeFactory = ComposeNodeOps.constructor();
+                                    t0.i_2 scopeFactory = ComposeNodeOps.constructor();
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(scopeFactory);
@@ -983,7 +974,7 @@ public abstract class AccountRequestScreens {
                                     }
                                     ComposerUtils.updateSet(composer, ComposeNodeOps.setMeasurePolicy(), scopeRowPolicy);
                                     ComposerUtils.updateSet(composer, ComposeNodeOps.setLocalMap(), scopeLocalMap);
-                                    ComposeNodeSetter scopeKeySetter = ComposeNodeOps.setKeyHash();
+                                    t0.h_2 scopeKeySetter = ComposeNodeOps.setKeyHash();
                                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), scopeKeyHash)) {
                                         NodeKeys.setKeyHash(scopeKeyHash, composer, scopeKeyHash, scopeKeySetter);
                                     }
@@ -1479,7 +1470,7 @@ public abstract class AccountRequestScreens {
             // The scope wrapper is created by m.j_2.c only when the slot still holds the empty
             // marker; after that the stored wrapper is reused, so its field g gives the same scope
             // on every pass.
-            g4.e_2 coroutineScope = ((J.y_2) (scopeHolder == empty ? m.j_2.c(J.d_2.z(composer), composer) : scopeHolder)).g;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((J.y_2) (scopeHolder == empty ? m.j_2.c(J.d_2.z(composer), composer) : scopeHolder)).g;
             composer.W(943012534);
             Object itemsSlot = composer.M();
             G3.w_2 emptyList = G3.w_2.g;
@@ -1642,7 +1633,7 @@ public abstract class AccountRequestScreens {
         } else {
             Object scopeHolder = composer.M();
             J.V_2 empty = J.l_2.a;
-            g4.e_2 coroutineScope = ((J.y_2) (scopeHolder == empty ? m.j_2.c(J.d_2.z(composer), composer) : scopeHolder)).g;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((J.y_2) (scopeHolder == empty ? m.j_2.c(J.d_2.z(composer), composer) : scopeHolder)).g;
             composer.W(-1828568674);
             // The time of the first pass is stored once and reused, so every StartLoadAction built
             // here receives that time, not the time of the tap.
@@ -1892,7 +1883,7 @@ public abstract class AccountRequestScreens {
                 if (remembered == empty) {
                     remembered = m.j_2.c(J.d_2.z(composer), composer);
                 }
-                g4.e_2 coroutineScope = ((J.y_2) remembered).g;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((J.y_2) remembered).g;
                 composer.W(583531535);
                 Object requestsValue = composer.M();
                 J.V_2 policy = J.V_2.l;
@@ -2279,7 +2270,7 @@ public abstract class AccountRequestScreens {
             if (remembered == empty) {
                 remembered = m.j_2.c(J.d_2.z(composer), composer);
             }
-            g4.e_2 coroutineScope = ((J.y_2) remembered).g;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((J.y_2) remembered).g;
             // privileged comes from isPrivilegedRole(prefs.h()) and, together with the outage's
             // archived flag, decides which options exist.
             boolean privileged = isPrivilegedRole(prefs.h());

@@ -11,10 +11,8 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.Empty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class AlertsComposable implements Function2 {
     public final JSONObject item;
@@ -34,7 +32,7 @@ public final class AlertsComposable implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        J.p_2 composer = (J.p_2) p1;
         int changed = ((Number) p2).intValue();
         // When the low two change bits equal 2 and the composer allows skipping, the whole group
         // is skipped and nothing is redrawn.
@@ -43,7 +41,7 @@ public final class AlertsComposable implements Function2 {
         } else {
             composer.startReplaceableGroup(-1787565654);
             Object rememberedValue = composer.rememberedValue();
-            Empty empty = ComposerEmpty.Empty;
+            J.V_2 empty = ComposerEmpty.Empty;
             // Created once for this slot and reused afterwards, and not rebuilt if refreshing
             // changes.
             if (rememberedValue == empty) {

@@ -20,37 +20,30 @@ import kotlin.Unit;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import fonts.FontWeight;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.auth.ui.AppUtils;
 import functions.Function0;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ui.Alignment;
-import ui.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import app.outages.ui.UiHelpersKt;
 import textutil.StringUtils;
 import androidx.compose.foundation.layout.PaddingKt;
 import graphics.ColorFactory;
 import graphics.ColorPalette;
 import shared.Helpers;
-import layout.ArrangementHorizontal;
 import layout.Arrangement;
 import layout.BoxMeasure;
 import layout.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScopeImpl;
-import layout.SpacedArrangement;
-import node.ComposeNodeFactory;
 import node.ComposeNodeOps;
-import node.ComposeNodeSetter;
 import node.ComposeUi;
 
 public final class AreaItemContent implements Function3 {
@@ -72,7 +65,7 @@ public final class AreaItemContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
-                Composer composer = (Composer) obj2;
+                J.p_2 composer = (J.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // The body runs unless the changed flags masked with 17 equal 16 and the composer
                 // reports it may skip. In that case skipToGroupEnd keeps the earlier output.
@@ -83,7 +76,7 @@ public final class AreaItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj2;
+                J.p_2 composer2 = (J.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // "power" and "nation" share one group and differ only in the caption text.
@@ -111,20 +104,20 @@ public final class AreaItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj2;
+                J.p_2 composer3 = (J.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 if ((iIntValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    V.n_2 companion = ModifierCompanion.INSTANCE;
                     // Outer row node: the card content is padded by 12 on every side and centered
                     // vertically.
-                    ComposeModifier modifierPadding = PaddingKt.padding(companion, 12);
-                    VerticalAlignment vertical = Alignment.CenterVertically;
+                    Modifier modifierPadding = PaddingKt.padding(companion, 12);
+                    V.h_2 vertical = Alignment.CenterVertically;
                     MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Arrangement.Start, vertical, composer3, 48);
                     int iCompositeKeyHash = composer3.compositeKeyHash;
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer3.currentCompositionLocalMap();
-                    ComposeModifier modifierMaterialize = LayoutModifiers.materialize(composer3, modifierPadding);
+                    Modifier modifierMaterialize = LayoutModifiers.materialize(composer3, modifierPadding);
                     ComposeUi.Companion.getClass();
-                    ComposeNodeFactory function0 = ComposeNodeOps.Constructor;
+                    t0.i_2 function0 = ComposeNodeOps.Constructor;
                     // Node emission follows a fixed order: start a reusable node, then create it
                     // when inserting or reuse the existing one. Next come the measure policy, the
                     // composition locals, the composite key hash and last the materialized
@@ -136,25 +129,25 @@ public final class AreaItemContent implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeNodeSetter function2 = ComposeNodeOps.SetMeasurePolicy;
+                    t0.h_2 function2 = ComposeNodeOps.SetMeasurePolicy;
                     ComposerUtils.set(composer3, function2, measurePolicyRememberBoxMeasurePolicy);
-                    ComposeNodeSetter function22 = ComposeNodeOps.SetResolvedCompositionLocals;
+                    t0.h_2 function22 = ComposeNodeOps.SetResolvedCompositionLocals;
                     ComposerUtils.set(composer3, function22, compositionLocalMapCurrentCompositionLocalMap);
-                    ComposeNodeSetter function23 = ComposeNodeOps.SetCompositeKeyHash;
+                    t0.h_2 function23 = ComposeNodeOps.SetCompositeKeyHash;
                     // The key hash is written only when the node is new or the remembered hash
                     // differs, so an unchanged node is not rewritten on every recomposition.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
                         Helpers.applyCompositeKeyHash(iCompositeKeyHash, composer3, iCompositeKeyHash, function23);
                     }
-                    ComposeNodeSetter function24 = ComposeNodeOps.SetModifier;
+                    t0.h_2 function24 = ComposeNodeOps.SetModifier;
                     ComposerUtils.set(composer3, function24, modifierMaterialize);
                     // Weight makes the column take the remaining row width, leaving the
                     // private-area button at its own size at the end.
-                    ComposeModifier modifierWeight = RowScopeImpl.INSTANCE.weight(companion, true);
-                    ColumnMeasurePolicy measurePolicyRememberColumnMeasurePolicy = ColumnMeasure.rememberColumnMeasurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
+                    Modifier modifierWeight = RowScopeImpl.INSTANCE.weight(companion, true);
+                    r.v_2 measurePolicyRememberColumnMeasurePolicy = ColumnMeasure.rememberColumnMeasurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
                     int iCompositeKeyHash2 = composer3.compositeKeyHash;
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
-                    ComposeModifier modifierMaterialize2 = LayoutModifiers.materialize(composer3, modifierWeight);
+                    Modifier modifierMaterialize2 = LayoutModifiers.materialize(composer3, modifierWeight);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(function0);
@@ -193,15 +186,15 @@ public final class AreaItemContent implements Function3 {
                     }
                     long fontSize = AppUtils.packInt(13);
                     Text.show(strJoinToString, null, ColorPalette.muted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
-                    ArrangementHorizontal arrangementHorizontal = Arrangement.Start;
+                    r.b_2 arrangementHorizontal = Arrangement.Start;
                     // The chip row spaces its children 4 apart and aligns them to the top.
-                    SpacedArrangement spacedArrangement = new SpacedArrangement(4);
+                    r.h_2 spacedArrangement = new SpacedArrangement(4);
                     MeasurePolicy measurePolicyRememberButtonMeasurePolicy = BoxMeasure.rememberBoxMeasurePolicy(spacedArrangement, Alignment.Top, composer3, 6);
                     int iCompositeKeyHash3 = composer3.compositeKeyHash;
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
-                    ComposeModifier modifierMaterialize3 = LayoutModifiers.materialize(composer3, companion);
+                    Modifier modifierMaterialize3 = LayoutModifiers.materialize(composer3, companion);
                     ComposeUi.Companion.getClass();
-                    ComposeNodeFactory function02 = ComposeNodeOps.Constructor;
+                    t0.i_2 function02 = ComposeNodeOps.Constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(function02);

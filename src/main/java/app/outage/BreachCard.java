@@ -30,29 +30,22 @@ import geometry.ShapeDef;
 import helpers.KeyHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
-import layout.ArrangementHorizontal;
 import layout.ColumnMeasure;
-import layout.ColumnPolicy;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.EmptyBox;
 import layout.FlowRowLayout;
 import layout.RowMeasure;
-import layout.RowPolicy;
-import layout.SpacedArrangement;
 import material.Text;
-import node.ComposeNodeFactory;
 import node.ComposeNodeOps;
-import node.ComposeNodeSetter;
 import node.ComposeUi;
-import runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import strings.StringMatching;
 import strings.StringUtils;
 import textutil.Strings;
 import theme.Shapes;
 import ui.Alignment;
-import ui.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
 import ui.ModifierCompanion;
 import app.auth.ui.AppUtils;
@@ -92,17 +85,17 @@ public final class BreachCard implements Function3 {
     }
 
     /** Small upper-case caption with a value underneath. */
-    public static final void renderDetailRow(long j, String str, String str2, Composer composer) {
+    public static final void renderDetailRow(long j, String str, String str2, J.p_2 composer) {
         // Emits a column node with Arrangement.c and Alignment.s holding two texts: the caption in
         // colour j at 10.5 with FontWeight.k, and the value str2 at 14.
         composer.W(-895468716);
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        ColumnPolicy columnPolicy = ColumnMeasure.policy(Arrangement.c, Alignment.s, composer, 0);
+        V.n_2 modifierCompanion = ModifierCompanion.instance;
+        r.v_2 columnPolicy = ColumnMeasure.policy(Arrangement.c, Alignment.s, composer, 0);
         int i = composer.P;
         CompositionLocalMap compositionLocalMapM = composer.m();
-        ComposeModifier composeModifierD = LayoutModifiers.materialize(composer, modifierCompanion);
+        Modifier composeModifierD = LayoutModifiers.materialize(composer, modifierCompanion);
         ComposeUi.companion.getClass();
-        ComposeNodeFactory composeNodeFactory = ComposeNodeOps.factory;
+        t0.i_2 composeNodeFactory = ComposeNodeOps.factory;
         composer.a0();
         if (composer.O) {
             composer.l(composeNodeFactory);
@@ -111,7 +104,7 @@ public final class BreachCard implements Function3 {
         }
         ComposerUtils.applyToNode(composer, ComposeNodeOps.setMeasurePolicy, columnPolicy);
         ComposerUtils.applyToNode(composer, ComposeNodeOps.setLocalMap, compositionLocalMapM);
-        ComposeNodeSetter composeNodeSetter = ComposeNodeOps.setKeyHash;
+        t0.h_2 composeNodeSetter = ComposeNodeOps.setKeyHash;
         if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(i))) {
             KeyHashHelper.update(i, composer, i, composeNodeSetter);
         }
@@ -131,52 +124,52 @@ public final class BreachCard implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope card = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        J.p_2 composer = (J.p_2) obj2;
         int n0 = ((Number) obj3).intValue();
         Intrinsics.e(card, "$this$Card");
         if ((n0 & 0x11) == 16 && composer.D()) {
             composer.R();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            ComposeModifier composeModifierF = androidx.compose.foundation.layout.b_2.f();
+            V.n_2 modifierCompanion = ModifierCompanion.instance;
+            Modifier composeModifierF = androidx.compose.foundation.layout.b_2.f();
             // The outer row uses Alignment.p across the modifier from b_2.f(). It holds the strip
             // first, then the content column.
-            RowPolicy rowPolicy = RowMeasure.policy(Arrangement.a, Alignment.p, composer, 0);
+            r.j0_2 rowPolicy = RowMeasure.policy(Arrangement.a, Alignment.p, composer, 0);
             int i = composer.P;
             CompositionLocalMap compositionLocalMapM = composer.m();
-            ComposeModifier composeModifierD = LayoutModifiers.materialize(composer, composeModifierF);
+            Modifier composeModifierD = LayoutModifiers.materialize(composer, composeModifierF);
             ComposeUi.companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeOps.factory;
+            t0.i_2 composeNodeFactory = ComposeNodeOps.factory;
             composer.a0();
             if (composer.O) {
                 composer.l(composeNodeFactory);
             } else {
                 composer.j0();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
+            t0.h_2 setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
             ComposerUtils.applyToNode(composer, setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeOps.setLocalMap;
+            t0.h_2 setLocalMap = ComposeNodeOps.setLocalMap;
             ComposerUtils.applyToNode(composer, setLocalMap, compositionLocalMapM);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeOps.setKeyHash;
+            t0.h_2 composeNodeSetter = ComposeNodeOps.setKeyHash;
             if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(i))) {
                 KeyHashHelper.update(i, composer, i, composeNodeSetter);
             }
-            ComposeNodeSetter setModifier = ComposeNodeOps.setModifier;
+            t0.h_2 setModifier = ComposeNodeOps.setModifier;
             ComposerUtils.applyToNode(composer, setModifier, composeModifierD);
             // The strip modifier built from 5 and c_2.b is passed with border and Shapes.rectangle
             // through a_2.a, then drawn as an empty box.
-            ComposeModifier strip = androidx.compose.foundation.layout.c_2.p(modifierCompanion, 5).then(androidx.compose.foundation.layout.c_2.b);
+            Modifier strip = androidx.compose.foundation.layout.c_2.p(modifierCompanion, 5).then(androidx.compose.foundation.layout.c_2.b);
             ShapeDef shape = Shapes.rectangle;
             long j = this.border;
             EmptyBox.render(androidx.compose.foundation.a_2.a(strip, j, shape), composer, 0);
-            ComposeModifier composeModifierI = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 12);
+            Modifier composeModifierI = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 12);
             float f1 = 6;
             // The content column is spaced 6. The same 6 is the chip row's first spacing, and f2 =
             // 4 is its second.
-            ColumnPolicy columnPolicy = ColumnMeasure.policy(new SpacedArrangement(f1), Alignment.s, composer, 6);
+            r.v_2 columnPolicy = ColumnMeasure.policy(new SpacedArrangement(f1), Alignment.s, composer, 6);
             int i2 = composer.P;
             CompositionLocalMap compositionLocalMapM2 = composer.m();
-            ComposeModifier composeModifierD2 = LayoutModifiers.materialize(composer, composeModifierI);
+            Modifier composeModifierD2 = LayoutModifiers.materialize(composer, composeModifierI);
             composer.a0();
             if (composer.O) {
                 composer.l(composeNodeFactory);
@@ -189,7 +182,7 @@ public final class BreachCard implements Function3 {
                 KeyHashHelper.update(i2, composer, i2, composeNodeSetter);
             }
             ComposerUtils.applyToNode(composer, setModifier, composeModifierD2);
-            SpacedArrangement spacing = new SpacedArrangement(f1);
+            r.h_2 spacing = new SpacedArrangement(f1);
             float f2 = 4;
             JSONObject breach = this.breach;
             long secondary = this.secondary;
@@ -261,7 +254,7 @@ public final class BreachCard implements Function3 {
             }
             composer.W(1771315453);
             if (!sources.isEmpty()) {
-                ArrangementHorizontal arrangementHorizontal = Arrangement.a;
+                r.b_2 arrangementHorizontal = Arrangement.a;
                 // Links flow with spacing 4 and then 0, drawn by StatusCardContent mode 1 with
                 // secondary and context.
                 FlowRowLayout.render(null, new SpacedArrangement(f2), new SpacedArrangement(0), 0, 0, null, ComposableLambdaFactory.create(575226386, new StatusCardContent(sources, secondary, this.context, 1), composer), composer, 1573296, 57);

@@ -13,7 +13,6 @@ import org.json.JSONObject;
 
 import core.Function;
 import kotlin.Unit;
-import runtime.Composer;
 import runtime.ComposerUtils;
 import functions.Function0;
 import functions.Function1;
@@ -44,7 +43,7 @@ public final class ComposableCallWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                J.p_2 composer = (J.p_2) obj;
                 ((Number) obj2).intValue();
                 // The stored flags get their lowest bit set before going through
                 // ComposerUtils.updateChangedFlags, and the result is what the target receives.
@@ -55,39 +54,39 @@ public final class ComposableCallWrapper implements Function2 {
                 StatusScreensKt.settingsScreen((ApiClient) this.$arg0, (Function1) this.$arg2, (Function0) this.$arg1, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                J.p_2 composer2 = (J.p_2) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags2 = ComposerUtils.updateChangedFlags(this.$changedFlags | 1);
                 StatusScreensKt.selectorRow((List) this.$arg0, (String) this.$arg1, (Function1) this.$arg2, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                J.p_2 composer3 = (J.p_2) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags3 = ComposerUtils.updateChangedFlags(this.$changedFlags | 1);
                 // The second and third strings come from $arg2 and then $arg1, not in field order.
                 SecurityScreens.linkRow((String) this.$arg0, (String) this.$arg2, (String) this.$arg1, composer3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                J.p_2 composer4 = (J.p_2) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags4 = ComposerUtils.updateChangedFlags(this.$changedFlags | 1);
                 SecurityScreens.starlinkSetup((ApiClient) this.$arg0, (Function0) this.$arg1, (Function0) this.$arg2, composer4, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
+                J.p_2 composer5 = (J.p_2) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags5 = ComposerUtils.updateChangedFlags(this.$changedFlags | 1);
                 SettingsScreens.SettingSwitchRow((String) this.$arg0, (String) this.$arg1, (Function1) this.$arg2, composer5, iUpdateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
+                J.p_2 composer6 = (J.p_2) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags6 = ComposerUtils.updateChangedFlags(this.$changedFlags | 1);
                 OutageSettingsKt.valuePicker((LinkedHashMap) this.$arg0, (String) this.$arg1, (Function1) this.$arg2, composer6, iUpdateChangedFlags6);
                 return Unit.INSTANCE;
             // Every classId above 5 lands here.
             default:
-                Composer composer7 = (Composer) obj;
+                J.p_2 composer7 = (J.p_2) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags7 = ComposerUtils.updateChangedFlags(this.$changedFlags | 1);
                 // $arg0 must be a JSONObject and $arg1 a LinkedHashMap, or the casts fail here.

@@ -6,7 +6,6 @@
 package app.outage;
 
 import kotlin.Unit;
-import runtime.Composer;
 import runtime.ComposerUtils;
 import app.auth.ui.AppUtils;
 import functions.Function0;
@@ -32,7 +31,7 @@ public final class ComposableTextWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                J.p_2 composer = (J.p_2) obj;
                 ((Number) obj2).intValue();
                 // The stored flags with the lowest bit set go through updateChangedFlags. The
                 // flags given to invoke are read and dropped.
@@ -43,7 +42,7 @@ public final class ComposableTextWrapper implements Function2 {
                 AppUtils.confirmDialog(iUpdateChangedFlags, composer, this.$onClick, this.$content, str);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                J.p_2 composer2 = (J.p_2) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags2 = ComposerUtils.updateChangedFlags(this.$changed | 1);
                 String str2 = this.$label;

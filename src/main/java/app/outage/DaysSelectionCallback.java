@@ -10,7 +10,7 @@ import compose.ComposeHelpers;
 import kotlin.Unit;
 import functions.Function1;
 import java.util.LinkedHashMap;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import text.StringsKt;
 
 public final class DaysSelectionCallback implements Function1 {

@@ -17,24 +17,19 @@ import functions.Function1;
 import functions.Function3;
 import layout.Arrangement;
 import layout.BoxMeasure;
-import layout.MeasureResult;
 import lazylist.LazyItemScope;
 import material.Checkbox;
 import material.OutlinedTextField;
 import material.Text;
-import node.ComposeNodeFactory;
 import node.ComposeNodeOps;
-import node.ComposeNodeSetter;
 import node.ComposeUi;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.Empty;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import ui.Alignment;
-import ui.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
 import ui.ModifierCompanion;
 import units.TextUnits;
@@ -57,13 +52,13 @@ public final class FilterListItem implements Function3 {
         Intrinsics.checkNotNullParameter((LazyItemScope) itemScope, "$this$item");
         Unit unit = Unit.INSTANCE;
         MutableIntState intState = this.intState;
-        Empty empty = ComposerEmpty.EMPTY;
+        J.V_2 empty = ComposerEmpty.EMPTY;
         MutableState state = this.state;
-        Composer composer = (Composer) composerArg;
+        J.p_2 composer = (J.p_2) composerArg;
         // The third argument carries the changed bits as a Number; both branches test them against
         // the mask 17.
         int changed = ((Number) flags).intValue();
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        V.n_2 modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Skip when nothing changed and the composer allows skipping
@@ -71,7 +66,7 @@ public final class FilterListItem implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = (String) state.getValue();
-                    ComposeModifier fillWidth = c_2.d(modifierCompanion, 1.0f);
+                    Modifier fillWidth = c_2.d(modifierCompanion, 1.0f);
                     // The replace group wraps the remembered handler so its slot keeps the same
                     // position between compositions.
                     composer.startReplaceGroup(-1438907411);
@@ -95,12 +90,12 @@ public final class FilterListItem implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The row places its children from the start and centers them vertically.
-                    MeasureResult rowPolicy = BoxMeasure.measurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48);
+                    r.j0_2 rowPolicy = BoxMeasure.measurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    ComposeModifier rowModifier = LayoutModifiers.materialize(composer, modifierCompanion);
+                    Modifier rowModifier = LayoutModifiers.materialize(composer, modifierCompanion);
                     ComposeUi.COMPANION.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeNodeOps.CONSTRUCTOR;
+                    t0.i_2 nodeFactory = ComposeNodeOps.CONSTRUCTOR;
                     // A reusable node is opened first; a new node is created only while the
                     // composer is inserting, otherwise the existing node is reused.
                     composer.startReusableNode();
@@ -113,7 +108,7 @@ public final class FilterListItem implements Function3 {
                     // into the node before any child is emitted.
                     ComposerUtils.set(composer, ComposeNodeOps.SET_MEASURE_POLICY, rowPolicy);
                     ComposerUtils.set(composer, ComposeNodeOps.SET_COMPOSITION_LOCAL_MAP, localMap);
-                    ComposeNodeSetter setKeyHash = ComposeNodeOps.SET_COMPOSITE_KEY_HASH;
+                    t0.h_2 setKeyHash = ComposeNodeOps.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written when inserting or when the remembered value differs
                     // from it, so an unchanged hash does not write again.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -122,7 +117,7 @@ public final class FilterListItem implements Function3 {
                     ComposerUtils.set(composer, ComposeNodeOps.SET_MODIFIER, rowModifier);
                     // The checkbox gets the fixed tag string from this line, so lookups by that
                     // tag find this checkbox.
-                    ComposeModifier tagged = a_2.a(modifierCompanion, "starlink-only-notes");
+                    Modifier tagged = a_2.a(modifierCompanion, "starlink-only-notes");
                     Object labels = SecurityScreens.monitorLabels;
                     boolean checked = ((Boolean) state.getValue()).booleanValue();
                     composer.startReplaceGroup(863683892);

@@ -12,9 +12,8 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import material.Button;
-import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.StringUtils;
 
 public final class FilterToggle implements Function2 {
@@ -34,7 +33,7 @@ public final class FilterToggle implements Function2 {
         Function1 function1 = this.callback;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                J.p_2 composer = (J.p_2) composerArg;
                 // The low two bits decide skipping: flags of 2 give 2 and skip when the composer
                 // allows it, while 0, 1 or 3 redraw the button.
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -57,7 +56,7 @@ public final class FilterToggle implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerArg;
+                J.p_2 composer2 = (J.p_2) composerArg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -78,7 +77,7 @@ public final class FilterToggle implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) composerArg;
+                J.p_2 composer3 = (J.p_2) composerArg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

@@ -5,7 +5,7 @@
  */
 package app.outage;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
 import functions.Function2;

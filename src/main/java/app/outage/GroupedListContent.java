@@ -14,7 +14,6 @@ import functions.Function1;
 import functions.Function4;
 import kotlinsupport.Lambda;
 import lazy.LazyItemScope;
-import runtime.Composer;
 
 /**
  * variant picks the branch in invoke. Only 0 selects the first branch; every other value takes the
@@ -43,7 +42,7 @@ public final class GroupedListContent extends Lambda implements Function4 {
                     // p2 is the item index and must be within rowGroupEntries, or get throws
                     // IndexOutOfBoundsException.
                     int index = ((Number) p2).intValue();
-                    Composer composer = (Composer) p3;
+                    J.p_2 composer = (J.p_2) p3;
                     int changed = ((Number) p4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -73,7 +72,7 @@ public final class GroupedListContent extends Lambda implements Function4 {
                 {
                     LazyItemScope scope = (LazyItemScope) p1;
                     int index = ((Number) p2).intValue();
-                    Composer composer = (Composer) p3;
+                    J.p_2 composer = (J.p_2) p3;
                     int changed = ((Number) p4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {

@@ -28,13 +28,9 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Boxes;
 import layout.ColumnMeasure;
-import layout.ColumnPolicy;
 import layout.FlowRows;
 import layout.RowMeasure;
-import layout.RowPolicy;
 import layout.RowScopeInstance;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 import material.AppColors;
 import material.Buttons;
 import material.ColorLocals;
@@ -43,11 +39,10 @@ import material.Texts;
 import measure.MeasurePolicy;
 import nodes.NodeUpdates;
 import ranges.Ranges;
-import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 import runtime.RuntimeToken;
 import runtime.StateHolder;
@@ -60,8 +55,7 @@ import textutil.StringUtils;
 import ui.Alignment;
 import ui.EmptyModifier;
 import ui.LayoutModifiers;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 import uinode.ComposeNodeOps;
 import uinode.NodeFactory;
 import uinode.NodeSetter;
@@ -93,7 +87,7 @@ public abstract class OutageCauseUi {
         new Pair("undetermined", "Undetermined")
     );
 
-    public static final void CompactCause(final JSONObject jSONObject, Composer qVar, final int i) {
+    public static final void CompactCause(final JSONObject jSONObject, J.p_2 qVar, final int i) {
         Intrinsics.checkNotNullParameter(jSONObject, "o");
         qVar.startRestartGroup(109510977);
         // Dirty bits: when the caller gave no stability bits for the item (i & 6 == 0),
@@ -166,7 +160,7 @@ public abstract class OutageCauseUi {
      * item uses bits 32/16. Masking with 0x13 and getting 18 means both are unchanged with no
      * force bit, and only then does the body skip.
      */
-    public static final void LikelyCauseSection(final AuthSession session, final JSONObject jSONObject, Composer qVar, final int i) {
+    public static final void LikelyCauseSection(final AuthSession session, final JSONObject jSONObject, J.p_2 qVar, final int i) {
         qVar.startRestartGroup(1036109744);
         int dirty;
         if ((i & 6) == 0) {
@@ -178,8 +172,8 @@ public abstract class OutageCauseUi {
             qVar.startReplaceGroup(-711550670);
             boolean zChanged = qVar.changed(jSONObject);
             Object objUpdateRememberedValue = qVar.rememberedValue();
-            RuntimeToken empty = ComposerConstants.EMPTY;
-            RuntimeToken policy = RuntimeToken.STRUCTURAL_POLICY;
+            J.V_2 empty = ComposerConstants.EMPTY;
+            J.V_2 policy = RuntimeToken.STRUCTURAL_POLICY;
             if (zChanged || objUpdateRememberedValue == empty) {
                 // The cause object is held in state keyed on the item. It is rebuilt whenever a
                 // different item arrives, and otherwise kept across recompositions. The state is
@@ -217,12 +211,12 @@ public abstract class OutageCauseUi {
             String strOptString = jSONObject2.optString("kind");
             JSONObject jSONObjectOptJSONObject = jSONObject2.optJSONObject("confirmed");
             JSONObject jSONObjectOptJSONObject2 = jSONObject2.optJSONObject("predicted");
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            V.n_2 modifierRoot = EmptyModifier.INSTANCE;
             Modifier modifierAddTestTag = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f), "likely-cause-section");
-            VerticalArrangement arrangement = Arrangement.INSTANCE;
+            r.d_2 arrangement = Arrangement.INSTANCE;
             // A column with 6 spacing between children holds everything below. The column node is
             // closed by the final endGroup(true).
-            ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(6), Alignment.Start, qVar, 6);
+            r.v_2 columnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(6), Alignment.Start, qVar, 6);
             int compoundKeyHash = qVar.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = qVar.currentCompositionLocalMap();
             Modifier modifierMaterialized = LayoutModifiers.materializeModifier(qVar, modifierAddTestTag);
@@ -294,12 +288,12 @@ public abstract class OutageCauseUi {
             // At most the first six kept entries are drawn, in the order the array gives them.
             for (Object obj3 : CollectionUtils.take(arrayList, 6)) {
                 JSONObject jSONObject4 = (JSONObject) obj3;
-                VerticalAlignment alignCenterVertically = Alignment.CenterVertically;
-                VerticalArrangement rowArrangement = Arrangement.INSTANCE;
+                V.h_2 alignCenterVertically = Alignment.CenterVertically;
+                r.d_2 rowArrangement = Arrangement.INSTANCE;
                 float f1 = 8;
                 // Each entry is a row with 8 spacing, centred vertically: label, bar track,
                 // percent.
-                RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(f1), alignCenterVertically, qVar, 54);
+                r.j0_2 rowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(f1), alignCenterVertically, qVar, 54);
                 int compoundKeyHash2 = qVar.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = qVar.currentCompositionLocalMap();
                 Modifier modifierMaterialized2 = LayoutModifiers.materializeModifier(qVar, modifierRoot);
@@ -520,7 +514,7 @@ public abstract class OutageCauseUi {
     /**
      * Lays out the item's related outages; shows nothing when there are none.
      */
-    public static final void RelatedOutagesSection(final JSONObject jSONObject, boolean z, final Function1 function1, Composer qVar, final int i, final int i2) {
+    public static final void RelatedOutagesSection(final JSONObject jSONObject, boolean z, final Function1 function1, J.p_2 qVar, final int i, final int i2) {
         // Both arguments must be non-null. With i2 & 2 set, the expanded flag is treated as a
         // default: it gets static dirty bits (0x30) and is forced to true below. Masking with 0x93
         // and getting 146 means all three inputs are unchanged, so the body skips.
@@ -561,9 +555,9 @@ public abstract class OutageCauseUi {
                 }
                 return;
             }
-            VerticalArrangement arrangement = Arrangement.INSTANCE;
-            SpacedArrangement arrangement2 = new SpacedArrangement(6);
-            SpacedArrangement arrangement3 = new SpacedArrangement(2);
+            r.d_2 arrangement = Arrangement.INSTANCE;
+            r.h_2 arrangement2 = new SpacedArrangement(6);
+            r.h_2 arrangement3 = new SpacedArrangement(2);
             // A flow row tagged "related-outages", with spacings 6 and 2, whose content gets the
             // list, the expanded flag and onOpen.
             FlowRows.flowRow(androidx.compose.ui.platform.a_2.a(EmptyModifier.INSTANCE, "related-outages"), arrangement2, arrangement3, 0, 0, null,

@@ -34,36 +34,30 @@ import keys.CompositeKeys;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasure;
-import layout.HorizontalArrangement;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasure;
-import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
 import material.Button;
 import material.LocalColors;
 import material.ProgressIndicators;
 import material.TextCompanion;
 import material.ThemeColors;
 import node.ComposeNodeOps;
-import node.KeyHashSetter;
-import node.ReuseContentPolicyFactory;
 import platform.CompositionLocals;
 import platform.OutageCallbacks;
 import progressions.IndexIterator;
 import progressions.IterableSpliterator;
 import ranges.Ranges;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Empty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtimelambda.ComposableLambdaFactory;
 import text.StringExt;
 import ui.Alignment;
-import ui.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
 import ui.ModifierCompanion;
 import app.auth.ui.AppUtils;
@@ -86,7 +80,7 @@ public abstract class OutageComposables {
      * changed carries the caller's change bits, two per argument slot, with index in the 6 slot
      * and onOpen in the 0x30 slot.
      */
-    public static final void OpenLinkRow(int index, Function0 onOpen, Composer composer, int changed) {
+    public static final void OpenLinkRow(int index, Function0 onOpen, J.p_2 composer, int changed) {
         composer.startRestartGroup(1371843711);
         int dirty;
         // When the caller left index's bits empty, the composer compares index with its last value
@@ -123,7 +117,7 @@ public abstract class OutageComposables {
      * so the content lambda never receives a null list. The border uses the accent when the item
      * is ongoing and the other fixed color otherwise.
      */
-    public static final void OutageCard(JSONObject j, Composer composer, int i) {
+    public static final void OutageCard(JSONObject j, J.p_2 composer, int i) {
         try {
             composer.startRestartGroup(1648233798);
             // Single-argument skip test. j is compared by instance, so a new JSONObject with equal
@@ -222,7 +216,7 @@ public abstract class OutageComposables {
      * value in larger text. Both strings go through composer.changed, so equal text on the next
      * pass counts as unchanged.
      */
-    public static final void SectionHeader(String label, String value, Composer composer, int changed) {
+    public static final void SectionHeader(String label, String value, J.p_2 composer, int changed) {
         composer.startRestartGroup(-643251929);
         int dirty;
         if ((changed & 6) == 0) {
@@ -236,16 +230,16 @@ public abstract class OutageComposables {
         if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            V.n_2 modifier = ModifierCompanion.INSTANCE;
             // Builds the row node by hand. The measure policy uses start arrangement and the row
             // vertical alignment, and the node then receives the policy, locals, key hash and
             // modifier.
-            RowMeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignment.rowVertical,
+            r.j0_2 policy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignment.rowVertical,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = LayoutModifiers.materialize(composer, modifier);
-            ReuseContentPolicyFactory factory = ComposeNodeOps.constructor;
+            Modifier materialized = LayoutModifiers.materialize(composer, modifier);
+            t0.i_2 factory = ComposeNodeOps.constructor;
             // A node is created only while inserting. On later passes the existing node is reused
             // and only the setters below update it.
             composer.startReusableNode();
@@ -256,7 +250,7 @@ public abstract class OutageComposables {
             }
             ComposerUtils.set(composer, ComposeNodeOps.setMeasurePolicy, policy);
             ComposerUtils.set(composer, ComposeNodeOps.setLocalMap, localMap);
-            KeyHashSetter setKeyHash = ComposeNodeOps.setCompositeKeyHash;
+            t0.h_2 setKeyHash = ComposeNodeOps.setCompositeKeyHash;
             // The composite key hash is pushed only on insert or when the remembered hash differs,
             // so most passes skip that write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -294,7 +288,7 @@ public abstract class OutageComposables {
      * The top-level outage screen. Its two states live in remembered slots so they survive
      * recomposition, and the loader effect is rebuilt only when ap is a different instance.
      */
-    public static final void OutagesScreen(AppPrefs ap, Composer composer, int i) {
+    public static final void OutagesScreen(AppPrefs ap, J.p_2 composer, int i) {
         try {
             composer.startRestartGroup(-722242536);
             if ((((i & 6) == 0 ? (composer.changedInstance(ap) ? 4 : 2) | i : i) & 3) == 2 && composer.getSkipping()) {
@@ -305,8 +299,8 @@ public abstract class OutageComposables {
                 // is kept.
                 composer.startReplaceGroup(1550355353);
                 Object remembered = composer.rememberedValue();
-                Empty empty = ComposerEmpty.EMPTY;
-                Empty structural = Empty.STRUCTURAL;
+                J.V_2 empty = ComposerEmpty.EMPTY;
+                J.V_2 structural = Empty.STRUCTURAL;
                 if (remembered == empty) {
                     remembered = ComposerUtils.mutableStateOf(null, structural);
                     composer.updateRememberedValue(remembered);
@@ -337,17 +331,17 @@ public abstract class OutageComposables {
                 composer.end(false);
                 // The effect is launched with the constant Unit as its key.
                 ComposerUtils.launchedEffect(composer, effect, unit);
-                HorizontalArrangement start = Arrangements.start;
-                SpacedArrangement spacer = new SpacedArrangement(8);
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                r.b_2 start = Arrangements.start;
+                r.h_2 spacer = new SpacedArrangement(8);
+                V.n_2 modifier = ModifierCompanion.INSTANCE;
                 // A column with 8-unit spacing between children, built with the same manual node
                 // steps as SectionHeader.
                 MeasurePolicy policy = ColumnMeasure.columnMeasurePolicy(spacer, Alignment.columnHorizontal,
                         composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                ComposeModifier materialized = LayoutModifiers.materialize(composer, modifier);
-                ReuseContentPolicyFactory factory = ComposeNodeOps.constructor;
+                Modifier materialized = LayoutModifiers.materialize(composer, modifier);
+                t0.i_2 factory = ComposeNodeOps.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -356,7 +350,7 @@ public abstract class OutageComposables {
                 }
                 ComposerUtils.set(composer, ComposeNodeOps.setMeasurePolicy, policy);
                 ComposerUtils.set(composer, ComposeNodeOps.setLocalMap, localMap);
-                KeyHashSetter setKeyHash = ComposeNodeOps.setCompositeKeyHash;
+                t0.h_2 setKeyHash = ComposeNodeOps.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
                 }

@@ -29,29 +29,22 @@ import lambdas.ComposableLambdaFactory;
 import layout.Arrangement;
 import layout.BoxMeasure;
 import layout.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.MeasureResult;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Section;
-import layout.SpacedArrangement;
 import layout.TextStyles;
 import material.Checkbox;
 import material.LocalColors;
 import material.Text;
 import material.ThemeColors;
-import node.ComposeNodeFactory;
 import node.ComposeNodeOps;
-import node.ComposeNodeSetter;
 import node.ComposeUi;
-import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 import strings.StringUtils;
 import text.FontWeight;
 import ui.Alignment;
-import ui.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
 import ui.ModifierCompanion;
 import app.auth.ui.AppUtils;
@@ -123,7 +116,7 @@ public final class OutageDetailCard3 implements Function3 {
     @Override
     public final Object invoke(Object $this$content, Object composer, Object changed) {
         ColumnScope card = (ColumnScope) $this$content;
-        Composer $composer = (Composer) composer;
+        J.p_2 $composer = (J.p_2) composer;
         int iUnbox_impl = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // The bits selected by mask 17 equal 16 and the composer allows skipping only when nothing
@@ -149,46 +142,46 @@ public final class OutageDetailCard3 implements Function3 {
             } else {
                 jLevelColor = StatusScreensKt.colorHighlight;
             }
-            ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+            V.n_2 companion2 = ModifierCompanion.INSTANCE;
             $composer.startReplaceableGroup(-1973626888);
             // The draw lambda is rebuilt only when the stripe colour value changes; otherwise the
             // cached one is reused.
             boolean zChanged = $composer.changed(jLevelColor);
             Object objRememberedValue = $composer.rememberedValue();
-            ComposerEmpty empty = ComposerUtils.EMPTY;
+            J.V_2 empty = ComposerUtils.EMPTY;
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new DrawBehindLambda(2, jLevelColor);
                 $composer.updateRememberedValue(objRememberedValue);
             }
             Function1 drawStripe = (Function1) objRememberedValue;
             $composer.endGroup(false);
-            ComposeModifier other = androidx.compose.ui.draw.a_2.a(companion2, drawStripe);
+            Modifier other = androidx.compose.ui.draw.a_2.a(companion2, drawStripe);
             // The value 4 is reused later as the smaller spacing in the first and last sections.
             float f = 4;
-            ComposeModifier padded = androidx.compose.foundation.layout.b_2.m(other, f, 0.0F, 0.0F, 0.0F, 14);
-            MeasureResult measureResult = BoxMeasure.policy(Arrangement.START, Alignment.TOP, $composer, 0);
+            Modifier padded = androidx.compose.foundation.layout.b_2.m(other, f, 0.0F, 0.0F, 0.0F, 14);
+            r.j0_2 measureResult = BoxMeasure.policy(Arrangement.START, Alignment.TOP, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            ComposeModifier modifierD = LayoutModifiers.materialize($composer, padded);
+            Modifier modifierD = LayoutModifiers.materialize($composer, padded);
             ComposeUi.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeOps.CONSTRUCTOR;
+            t0.i_2 constructor = ComposeNodeOps.CONSTRUCTOR;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeOps.SET_MEASURE_POLICY;
+            t0.h_2 setMeasurePolicy = ComposeNodeOps.SET_MEASURE_POLICY;
             Updater.set($composer, setMeasurePolicy, measureResult);
-            ComposeNodeSetter setLocalMap = ComposeNodeOps.SET_LOCAL_MAP;
+            t0.h_2 setLocalMap = ComposeNodeOps.SET_LOCAL_MAP;
             Updater.set($composer, setLocalMap, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodeOps.SET_KEY_HASH;
+            t0.h_2 setKeyHash = ComposeNodeOps.SET_KEY_HASH;
             // The key hash is rewritten only when inserting or when the stored value differs from
             // the current one.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 NodeKeys.setCompoundKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeOps.SET_MODIFIER;
+            t0.h_2 setModifier = ComposeNodeOps.SET_MODIFIER;
             Updater.set($composer, setModifier, modifierD);
             TextStyles textStyles = TextStyles.INSTANCE;
             $composer.startReplaceableGroup(1032894175);
@@ -197,20 +190,20 @@ public final class OutageDetailCard3 implements Function3 {
             if (isCompact) {
                 // The test tag is "pick-" followed by the JSON id; optString returns an empty
                 // string when "id" is missing, which gives the tag "pick-".
-                ComposeModifier modifierTestTag = TestTagKt.testTag(androidx.compose.foundation.layout.b_2.m(companion2, 0.0F, 6,
+                Modifier modifierTestTag = TestTagKt.testTag(androidx.compose.foundation.layout.b_2.m(companion2, 0.0F, 6,
                         0.0F, 0.0F, 13), "pick-" + outage.optString("id"));
                 Checkbox.checkbox(this.isExpanded, this.toggleState, modifierTestTag, false, null, null, $composer, 0, 56);
             }
             // The checkbox group is closed in both modes, so the slot layout matches whether or
             // not the checkbox was drawn.
             $composer.endGroup(false);
-            ComposeModifier modifierWeight = textStyles.weight(androidx.compose.foundation.layout.b_2.i(companion2, 12), true);
+            Modifier modifierWeight = textStyles.weight(androidx.compose.foundation.layout.b_2.i(companion2, 12), true);
             float f2 = 6;
             // Items in the main column are spaced 6 apart and aligned to the start.
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(new SpacedArrangement(f2), Alignment.START, $composer, 6);
+            r.v_2 columnPolicy = ColumnMeasure.policy(new SpacedArrangement(f2), Alignment.START, $composer, 6);
             int keyHash2 = $composer.compoundKeyHash;
             CompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
-            ComposeModifier modifierD2 = LayoutModifiers.materialize($composer, modifierWeight);
+            Modifier modifierD2 = LayoutModifiers.materialize($composer, modifierWeight);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);

@@ -10,11 +10,9 @@ package app.outage;
 
 import android.content.Context;
 
-import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.Empty;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import store.OutageStore;
 import material.Button;
 import kotlin.Unit;
@@ -49,7 +47,7 @@ public final class OutageFlowRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        J.p_2 composer = (J.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // The whole body is skipped when the changed flags masked with 17 equal 16 and the
         // composer may skip.
@@ -62,7 +60,7 @@ public final class OutageFlowRowContent implements Function3 {
             // This outer group is opened even when showActive is false, so the groups after it
             // keep the same positions whether or not the button is shown.
             composer.startReplaceableGroup(571460144);
-            Empty empty = ComposerEmpty.INSTANCE;
+            J.V_2 empty = ComposerEmpty.INSTANCE;
             ApiClient session = this.$session;
             boolean showActive = this.$showActive;
             Context context = this.$context;

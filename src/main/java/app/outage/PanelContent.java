@@ -7,7 +7,6 @@ package app.outage;
 
 import kotlin.Unit;
 import functions.Function2;
-import runtime.Composer;
 import runtime.ComposerUtils;
 
 public final class PanelContent implements Function2 {
@@ -29,7 +28,7 @@ public final class PanelContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        Composer composer = (Composer) composerArg;
+        J.p_2 composer = (J.p_2) composerArg;
         ((Integer) flags).getClass();
         // Bit 0 is set on the stored flags before updateChangedFlags runs; for example, 6 becomes
         // 7.

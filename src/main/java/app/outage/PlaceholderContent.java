@@ -10,9 +10,8 @@ import composable.ComposableFunction;
 import kotlin.Unit;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.FlowRowScope;
-import layout.RowScope;
-import runtime.Composer;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class PlaceholderContent implements Function3 {
     public final int hidden;
@@ -28,7 +27,7 @@ public final class PlaceholderContent implements Function3 {
         switch (this.hidden) {
             case 0: {
                 RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                J.p_2 composer = (J.p_2) obj2;
                 int n0 = ((Number) obj3).intValue();
                 Intrinsics.e(rowScope, "$this$SwipeToDismissBox");
                 if ((n0 & 0x11) == 16 && composer.D()) {
@@ -42,7 +41,7 @@ public final class PlaceholderContent implements Function3 {
             }
             default: {
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
-                Composer composer = (Composer) obj2;
+                J.p_2 composer = (J.p_2) obj2;
                 int n0 = ((Number) obj3).intValue();
                 Intrinsics.e(flowRowScope, "$this$FlowRow");
                 if ((n0 & 0x11) == 16 && composer.D()) {

@@ -28,32 +28,24 @@ import layout.Arrangement;
 import layout.BoxLayout;
 import layout.BoxMeasure;
 import layout.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.MeasureResult;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.PullToRefreshScope;
-import layout.SpacedArrangement;
 import material.Button;
 import material.ButtonDefaults;
 import material.Text;
 import measure.BoxMeasurePolicy;
-import node.ComposeNodeFactory;
 import node.ComposeNodeOps;
-import node.ComposeNodeSetter;
 import node.ComposeUi;
-import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 import ui.Alignment;
-import ui.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import app.auth.ui.AppUtils;
 
 public final class PullRefreshContent implements Function3 {
@@ -114,7 +106,7 @@ public final class PullRefreshContent implements Function3 {
     @Override
     public final Object invoke(Object $this$content, Object composer, Object changed) {
         PullToRefreshScope $this$PullToRefreshBox = (PullToRefreshScope) $this$content;
-        Composer $composer = (Composer) composer;
+        J.p_2 $composer = (J.p_2) composer;
         int $changed = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "$this$PullToRefreshBox");
         // When the bits selected by mask 17 equal 16 and the composer allows skipping, no input
@@ -125,7 +117,7 @@ public final class PullRefreshContent implements Function3 {
             LinkedHashMap cache = AccountRequestScreens.cache;
             // The selected tab decides which screen is shown inside the pull-to-refresh box
             int tab = this.loadingFlag.getIntValue();
-            ComposerEmpty empty = ComposerUtils.EMPTY;
+            J.V_2 empty = ComposerUtils.EMPTY;
             // Each case opens its own replaceable group with a distinct key and closes it before
             // break. Switching tabs therefore replaces the old screen's slots instead of reusing
             // them for different calls.
@@ -207,16 +199,16 @@ public final class PullRefreshContent implements Function3 {
                     // For roles this check rejects, the group stays empty and nothing is drawn for
                     // tab 4.
                     if (AccountRequestScreens.isPrivilegedRole(this.refreshState.getValue())) {
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        V.n_2 companion = ModifierCompanion.INSTANCE;
                         V.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         // The outer column stacks its children from the top and aligns them to the
                         // start.
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangement.TOP, Alignment.START, $composer, 0);
+                        r.v_2 columnPolicy = ColumnMeasure.policy(Arrangement.TOP, Alignment.START, $composer, 0);
                         int keyHash = $composer.compoundKeyHash;
                         CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                        ComposeModifier modifierD = LayoutModifiers.materialize($composer, fillElement);
+                        Modifier modifierD = LayoutModifiers.materialize($composer, fillElement);
                         ComposeUi.Companion.getClass();
-                        ComposeNodeFactory constructor = ComposeNodeOps.CONSTRUCTOR;
+                        t0.i_2 constructor = ComposeNodeOps.CONSTRUCTOR;
                         // A node is created when the composer is inserting for the first time; on
                         // recomposition the existing node is reused. Measure policy, composition
                         // locals, key hash and modifier are then pushed onto the node through
@@ -227,30 +219,30 @@ public final class PullRefreshContent implements Function3 {
                         } else {
                             $composer.useNode();
                         }
-                        ComposeNodeSetter setMeasurePolicy = ComposeNodeOps.SET_MEASURE_POLICY;
+                        t0.h_2 setMeasurePolicy = ComposeNodeOps.SET_MEASURE_POLICY;
                         Updater.set($composer, setMeasurePolicy, columnPolicy);
-                        ComposeNodeSetter setLocalMap = ComposeNodeOps.SET_LOCAL_MAP;
+                        t0.h_2 setLocalMap = ComposeNodeOps.SET_LOCAL_MAP;
                         Updater.set($composer, setLocalMap, localMap);
-                        ComposeNodeSetter setKeyHash = ComposeNodeOps.SET_KEY_HASH;
+                        t0.h_2 setKeyHash = ComposeNodeOps.SET_KEY_HASH;
                         // The key hash is written only when inserting or when the stored value
                         // differs, so an unchanged node is not touched again.
                         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                             NodeKeys.setCompoundKeyHash(keyHash, $composer, keyHash, setKeyHash);
                         }
-                        ComposeNodeSetter setModifier = ComposeNodeOps.SET_MODIFIER;
+                        t0.h_2 setModifier = ComposeNodeOps.SET_MODIFIER;
                         Updater.set($composer, setModifier, modifierD);
                         $composer.startReplaceableGroup(-1182480944);
                         boolean showEmptyState = this.showEmptyState;
                         if (showEmptyState) {
                             // Banner above the full-screen map with the exit button
-                            ComposeModifier bannerModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(companion,
+                            Modifier bannerModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(companion,
                                     1.0F), ColorFactory.color(4278519821L), ColorFactory.RECTANGLE_SHAPE), 14, 4);
-                            VerticalAlignment alignmentCenterVertically = Alignment.CENTER_VERTICALLY;
+                            V.h_2 alignmentCenterVertically = Alignment.CENTER_VERTICALLY;
                             // Banner children are spaced 12 apart and centred vertically.
-                            MeasureResult measureResult = BoxMeasure.policy(new SpacedArrangement(12), alignmentCenterVertically, $composer, 54);
+                            r.j0_2 measureResult = BoxMeasure.policy(new SpacedArrangement(12), alignmentCenterVertically, $composer, 54);
                             int keyHash2 = $composer.compoundKeyHash;
                             CompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
-                            ComposeModifier modifierD2 = LayoutModifiers.materialize($composer, bannerModifier);
+                            Modifier modifierD2 = LayoutModifiers.materialize($composer, bannerModifier);
                             $composer.startNode();
                             if ($composer.inserting) {
                                 $composer.createNode(constructor);
@@ -274,7 +266,7 @@ public final class PullRefreshContent implements Function3 {
                             }
                             Function0 function02 = (Function0) objRememberedValue7;
                             $composer.endGroup(false);
-                            ComposeModifier exitModifier = TestTagKt.testTag(companion, "map-exit-full");
+                            Modifier exitModifier = TestTagKt.testTag(companion, "map-exit-full");
                             PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
                             // The exit button carries the test tag "map-exit-full". Its colours
                             // use the shared highlight colour and a fixed colour, and its label
@@ -294,11 +286,11 @@ public final class PullRefreshContent implements Function3 {
                         $composer.endGroup(false);
                         // fillRemaining lets the map box take whatever height is left after the
                         // banner; without the banner it fills the column.
-                        ComposeModifier mapModifier = androidx.compose.foundation.layout.c_2.d(ColumnScope.fillRemaining(companion), 1.0F);
+                        Modifier mapModifier = androidx.compose.foundation.layout.c_2.d(r.w_2.b(companion), 1.0F);
                         BoxMeasurePolicy boxMeasurePolicy = BoxLayout.policy(Alignment.TOP_START, false);
                         int keyHash3 = $composer.compoundKeyHash;
                         CompositionLocalMap localMap3 = $composer.currentCompositionLocalMap();
-                        ComposeModifier modifierD3 = LayoutModifiers.materialize($composer, mapModifier);
+                        Modifier modifierD3 = LayoutModifiers.materialize($composer, mapModifier);
                         $composer.startNode();
                         if ($composer.inserting) {
                             $composer.createNode(constructor);

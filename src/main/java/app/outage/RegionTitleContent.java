@@ -14,9 +14,8 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import fonts.FontWeight;
 import functions.Function3;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import material.TextCompanion;
-import runtime.Composer;
 import app.auth.ui.AppUtils;
 
 public final class RegionTitleContent implements Function3 {
@@ -36,7 +35,7 @@ public final class RegionTitleContent implements Function3 {
             case 0:
                 {
                     FlowRowScope scope = (FlowRowScope) p1;
-                    Composer composer = (Composer) p2;
+                    J.p_2 composer = (J.p_2) p2;
                     int changed = ((Number) p3).intValue();
                     // Only the caller's skip bits are tested and scope is never compared. 0x11
                     // equals 16 when bit 16 is set and bit 1 is clear.
@@ -67,7 +66,7 @@ public final class RegionTitleContent implements Function3 {
             default:
                 {
                     FlowRowScope scope = (FlowRowScope) p1;
-                    Composer composer = (Composer) p2;
+                    J.p_2 composer = (J.p_2) p2;
                     int changed = ((Number) p3).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

@@ -27,38 +27,29 @@ import functions.Function3;
 import helpers.KeyHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
-import layout.ArrangementHorizontal;
 import layout.ColumnMeasure;
-import layout.ColumnPolicy;
-import layout.ColumnScope;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layout.RowContent;
 import layout.RowMeasure;
-import layout.RowPolicy;
-import layout.SpacedArrangement;
 import material.Button;
 import material.Chip;
 import material.MenuItem;
 import material.Text;
-import node.ComposeNodeFactory;
 import node.ComposeNodeOps;
-import node.ComposeNodeSetter;
 import node.ComposeUi;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.Empty;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.StateCell;
 import strings.StringUtils;
 import textutil.Strings;
 import theme.ColorPalette;
 import ui.Alignment;
-import ui.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import app.auth.ui.AppUtils;
 
 public final class ReportScreenContent implements Function3 {
@@ -95,11 +86,11 @@ public final class ReportScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.a;
-        Empty empty = ComposerEmpty.value;
+        J.V_2 empty = ComposerEmpty.value;
         switch (this.hidden) {
             case 0: {
                 ColumnScope card = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                J.p_2 composer = (J.p_2) obj2;
                 int n0 = ((Number) obj3).intValue();
                 Intrinsics.e(card, "$this$Card");
                 // When the flags masked with 0x11 equal 16 and composer.D() is true, only
@@ -108,17 +99,17 @@ public final class ReportScreenContent implements Function3 {
                 if ((n0 & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    ComposeModifier e = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 10);
-                    ArrangementHorizontal arrangementHorizontal = Arrangement.a;
+                    V.n_2 modifierCompanion = ModifierCompanion.instance;
+                    Modifier e = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 10);
+                    r.b_2 arrangementHorizontal = Arrangement.a;
                     // Column children are spaced 2 apart, inside the modifier built from 10 on the
                     // line above.
-                    ColumnPolicy columnPolicy = ColumnMeasure.policy(new SpacedArrangement(2), Alignment.s, composer, 6);
+                    r.v_2 columnPolicy = ColumnMeasure.policy(new SpacedArrangement(2), Alignment.s, composer, 6);
                     int i2 = composer.P;
                     CompositionLocalMap compositionLocalMapM = composer.m();
-                    ComposeModifier composeModifierD = LayoutModifiers.materialize(composer, e);
+                    Modifier composeModifierD = LayoutModifiers.materialize(composer, e);
                     ComposeUi.companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeOps.factory;
+                    t0.i_2 composeNodeFactory = ComposeNodeOps.factory;
                     // Node setup order: composer.O picks l(factory) or j0(). Then the measure
                     // policy, local map, key hash and modifier are applied in that order. The row
                     // below and BreachCard repeat the same sequence.
@@ -128,17 +119,17 @@ public final class ReportScreenContent implements Function3 {
                     } else {
                         composer.j0();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
+                    t0.h_2 setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
                     ComposerUtils.applyToNode(composer, setMeasurePolicy, columnPolicy);
-                    ComposeNodeSetter setLocalMap = ComposeNodeOps.setLocalMap;
+                    t0.h_2 setLocalMap = ComposeNodeOps.setLocalMap;
                     ComposerUtils.applyToNode(composer, setLocalMap, compositionLocalMapM);
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeOps.setKeyHash;
+                    t0.h_2 composeNodeSetter = ComposeNodeOps.setKeyHash;
                     // The key hash is rewritten only when composer.O is set or the value from
                     // composer.M() differs from composer.P captured above.
                     if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(i2))) {
                         KeyHashHelper.update(i2, composer, i2, composeNodeSetter);
                     }
-                    ComposeNodeSetter setModifier = ComposeNodeOps.setModifier;
+                    t0.h_2 setModifier = ComposeNodeOps.setModifier;
                     ComposerUtils.applyToNode(composer, setModifier, composeModifierD);
                     // All text in this card comes from this one JSON object, read again on every
                     // pass.
@@ -161,13 +152,13 @@ public final class ReportScreenContent implements Function3 {
                         Text.render(strOptStringOrEmpty, null, AccountRequestScreens.colorAmber, jPackInt2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.q(false);
-                    VerticalAlignment verticalAlignment = Alignment.q;
+                    V.h_2 verticalAlignment = Alignment.q;
                     // This row holds, in order, the share_link control, its caption and the
                     // button.
-                    RowPolicy rowPolicy = RowMeasure.policy(Arrangement.a, verticalAlignment, composer, 48);
+                    r.j0_2 rowPolicy = RowMeasure.policy(Arrangement.a, verticalAlignment, composer, 48);
                     int i3 = composer.P;
                     CompositionLocalMap compositionLocalMapM2 = composer.m();
-                    ComposeModifier composeModifierD2 = LayoutModifiers.materialize(composer, modifierCompanion);
+                    Modifier composeModifierD2 = LayoutModifiers.materialize(composer, modifierCompanion);
                     composer.a0();
                     if (composer.O) {
                         composer.l(composeNodeFactory);
@@ -230,7 +221,7 @@ public final class ReportScreenContent implements Function3 {
             }
             case 1: {
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
-                Composer composer = (Composer) obj2;
+                J.p_2 composer = (J.p_2) obj2;
                 int n0 = ((Number) obj3).intValue();
                 Intrinsics.e(flowRowScope, "$this$FlowRow");
                 if ((n0 & 0x11) == 16 && composer.D()) {
@@ -270,7 +261,7 @@ public final class ReportScreenContent implements Function3 {
             }
             default: {
                 ColumnScope dropdownMenu = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                J.p_2 composer = (J.p_2) obj2;
                 int n0 = ((Number) obj3).intValue();
                 Intrinsics.e(dropdownMenu, "$this$DropdownMenu");
                 if ((n0 & 0x11) == 16 && composer.D()) {

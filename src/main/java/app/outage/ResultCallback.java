@@ -10,7 +10,7 @@ import core.Pair;
 import kotlin.Unit;
 import functions.Function1;
 import org.json.JSONObject;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import snapshot.StateList;
 
 public final class ResultCallback implements Function1 {

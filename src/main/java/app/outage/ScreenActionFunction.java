@@ -36,7 +36,7 @@ public final class ScreenActionFunction implements functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
-        runtime.Composer composer = (runtime.Composer) obj;
+        J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).intValue();
         // Cases 0 and 1 both call outageCard, and 5 and 6 both call settingsContent, so those
         // index pairs draw the same thing.

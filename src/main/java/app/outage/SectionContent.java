@@ -10,7 +10,6 @@ package app.outage;
 import composables.ComposableLambda;
 import kotlin.Unit;
 import functions.Function2;
-import runtime.Composer;
 import runtime.ComposerUtils;
 
 public final class SectionContent implements Function2 {
@@ -37,7 +36,7 @@ public final class SectionContent implements Function2 {
     public final Object invoke(Object composerArg, Object flags) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                J.p_2 composer = (J.p_2) composerArg;
                 ((Integer) flags).getClass();
                 // Setting bit 0 first turns stored flags of 4 into 5 before updateChangedFlags
                 // runs.
@@ -47,7 +46,7 @@ public final class SectionContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                J.p_2 composer = (J.p_2) composerArg;
                 ((Integer) flags).getClass();
                 int updated = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 ComposableLambda content = (ComposableLambda) payload;

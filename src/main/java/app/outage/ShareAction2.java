@@ -12,7 +12,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ShareAction2 implements Function0 {
     public final int hidden;

@@ -7,7 +7,7 @@ package app.outage;
 
 import kotlin.Unit;
 import functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetter implements Function0 {
     public final int hidden;

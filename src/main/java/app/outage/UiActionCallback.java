@@ -20,7 +20,7 @@ import java.util.List;
 import net.cydaria.outages.WatchService;
 
 import org.json.JSONObject;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scopes.ContextScope;
 import snapshot.StateList;
 import text.StringUtils;

@@ -27,14 +27,14 @@ public final class WatchAreaAction implements functions.Function1 {
     public final int caseIndex;
     public final Object owner;
     public final Object viewModel;
-    public final runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final Object listState;
 
     /**
      * Used only for the settings-body branch: the handler callback is kept in listState and later
      * cast back to Function1 when SaveSettingsTask is built.
      */
-    public WatchAreaAction(scopes.ContextScope owner, functions.Function1 handler, ApiClient viewModel, runtime.MutableState selectedState) {
+    public WatchAreaAction(scopes.ContextScope owner, functions.Function1 handler, ApiClient viewModel, androidx.compose.runtime.MutableState selectedState) {
         this.caseIndex = 3;
         this.owner = owner;
         this.listState = handler;
@@ -47,7 +47,7 @@ public final class WatchAreaAction implements functions.Function1 {
      * listState, and case 2 hands them to SaveStarlinkTask in exactly that order, selectedState
      * then listState.
      */
-    public WatchAreaAction(kotlinx.coroutines.CoroutineScope owner, ApiClient viewModel, runtime.MutableState listState, runtime.MutableState selectedState) {
+    public WatchAreaAction(kotlinx.coroutines.CoroutineScope owner, ApiClient viewModel, androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState selectedState) {
         this.caseIndex = 2;
         this.owner = owner;
         this.viewModel = viewModel;
@@ -59,7 +59,7 @@ public final class WatchAreaAction implements functions.Function1 {
      * For the list branch: viewModel may be null, which makes the list show only the no-data item,
      * and owner is the row callback passed to every outage row.
      */
-    public WatchAreaAction(JSONObject viewModel, runtime.MutableState selectedState, functions.Function1 owner, runtime.MutableState listState) {
+    public WatchAreaAction(JSONObject viewModel, androidx.compose.runtime.MutableState selectedState, functions.Function1 owner, androidx.compose.runtime.MutableState listState) {
         this.caseIndex = 1;
         this.viewModel = viewModel;
         this.selectedState = selectedState;
@@ -72,7 +72,7 @@ public final class WatchAreaAction implements functions.Function1 {
      * the chosen index; for case 0 that means a client in viewModel, a Context in owner and a text
      * state in listState.
      */
-    public WatchAreaAction(Object viewModel, Object owner, runtime.MutableState selectedState, runtime.MutableState listState, int caseIndex) {
+    public WatchAreaAction(Object viewModel, Object owner, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState listState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.owner = owner;
@@ -97,17 +97,17 @@ public final class WatchAreaAction implements functions.Function1 {
                     alerting.AlertScheduler.startWatching(context);
                     invokeSuspend = kotlin.Unit.INSTANCE;
                 } else {
-                    ((runtime.MutableState) this.listState).setValue("Location permission wasn't granted, so the app can't watch your area.");
+                    ((androidx.compose.runtime.MutableState) this.listState).setValue("Location permission wasn't granted, so the app can't watch your area.");
                     invokeSuspend = kotlin.Unit.INSTANCE;
                 }
                 return invokeSuspend;
             case 1:
                 lazylist.LazyListScope LazyColumn = (lazylist.LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                runtime.MutableState mutableState = this.selectedState;
+                androidx.compose.runtime.MutableState mutableState = this.selectedState;
                 String str = (String) mutableState.getValue();
                 if (!text.StringUtils.isBlank(str)) {
-                    lazylist.LazyListScope.item(LazyColumn, null, new composition.ComposableFunction(-1612415468, new SettingsLabels(mutableState, 10), true), 3);
+                    lazylist.LazyListScope.item(LazyColumn, null, new R.a_2(-1612415468, new SettingsLabels(mutableState, 10), true), 3);
                 }
                 JSONObject jSONObject = (JSONObject) this.viewModel;
                 // A null status object short-circuits: only the no-data item is added and none of
@@ -123,7 +123,7 @@ public final class WatchAreaAction implements functions.Function1 {
                 List toJsonObjects = optJSONArray != null ? AccountRequestScreens.toJsonObjects(optJSONArray) : emptyLists;
                 lazylist.LazyListScope.item(LazyColumn, null, OutageListItems.networksHeader, 3);
                 StatusListContent statusListContent = new StatusListContent(2, toJsonObjects);
-                lazylist.LazyListScope.item(LazyColumn, null, new composition.ComposableFunction(-768939280, statusListContent, true), 3);
+                lazylist.LazyListScope.item(LazyColumn, null, new R.a_2(-768939280, statusListContent, true), 3);
                 JSONArray optJSONArray2 = jSONObject.optJSONArray("active");
                 List jsonObjects = optJSONArray2 != null ? AccountRequestScreens.toJsonObjects(optJSONArray2) : emptyLists;
                 ArrayList arrayList = new ArrayList();
@@ -147,9 +147,9 @@ public final class WatchAreaAction implements functions.Function1 {
                 listitems.ItemTypeLambda itemTypeLambda = new listitems.ItemTypeLambda(4, arrayList);
                 functions.Function1 function1 = (functions.Function1) this.owner;
                 OutageScreenContent outageScreenContent = new OutageScreenContent(arrayList, function1, 2);
-                LazyColumn.items(size, itemKeyLambda, itemTypeLambda, new composition.ComposableFunction(-632812321, outageScreenContent, true));
+                LazyColumn.items(size, itemKeyLambda, itemTypeLambda, new R.a_2(-632812321, outageScreenContent, true));
                 lazylist.LazyListScope.item(LazyColumn, null, OutageListItems.listHeader, 3);
-                runtime.State state = (runtime.MutableState) this.listState;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.MutableState) this.listState;
                 if (((List) state.getValue()).isEmpty()) {
                     lazylist.LazyListScope.item(LazyColumn, null, OutageListItems.emptyListItem, 3);
                 }
@@ -159,12 +159,12 @@ public final class WatchAreaAction implements functions.Function1 {
                 listitems.ItemKeyLambda itemKeyLambda2 = new listitems.ItemKeyLambda(28, itemKeyMapper2, list);
                 ItemAtLambda itemAtLambda = new ItemAtLambda(7, list);
                 OutageScreenContent outageScreenContent2 = new OutageScreenContent(list, function1, 3);
-                LazyColumn.items(size2, itemKeyLambda2, itemAtLambda, new composition.ComposableFunction(-632812321, outageScreenContent2, true));
+                LazyColumn.items(size2, itemKeyLambda2, itemAtLambda, new R.a_2(-632812321, outageScreenContent2, true));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                runtime.MutableState mutableState2 = this.selectedState;
-                runtime.MutableState mutableState3 = (runtime.MutableState) this.listState;
+                androidx.compose.runtime.MutableState mutableState2 = this.selectedState;
+                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.listState;
                 ApiClient apiClient = (ApiClient) this.viewModel;
                 // The save runs in a coroutine on the owner scope, so invoke returns Unit at once;
                 // the new boolean and both states go to SaveStarlinkTask, and no result comes back
@@ -186,13 +186,13 @@ public final class WatchAreaAction implements functions.Function1 {
                 // pending.
                 this.selectedState.setValue(str2);
                 ((ApiClient) this.viewModel).setWatchRadius(str2);
-                coroutines.CoroutineLauncher.launch((scopes.ContextScope) this.owner, null, null, new WatchRadiusSaver((ApiClient) this.viewModel, str2, (runtime.MutableState) this.listState, null), 3);
+                coroutines.CoroutineLauncher.launch((scopes.ContextScope) this.owner, null, null, new WatchRadiusSaver((ApiClient) this.viewModel, str2, (androidx.compose.runtime.MutableState) this.listState, null), 3);
                 invokeSuspend = kotlin.Unit.INSTANCE;
                 return invokeSuspend;
             default:
                 // Here owner must be a Set and viewModel the service String; the caller's boolean
                 // is passed straight to toggleServiceChoice along with both states.
-                OutageSettingsKt.toggleServiceChoice((Set) this.owner, this.selectedState, (runtime.MutableState) this.listState, (String) this.viewModel, ((Boolean) obj).booleanValue());
+                OutageSettingsKt.toggleServiceChoice((Set) this.owner, this.selectedState, (androidx.compose.runtime.MutableState) this.listState, (String) this.viewModel, ((Boolean) obj).booleanValue());
                 invokeSuspend = kotlin.Unit.INSTANCE;
                 return invokeSuspend;
         }

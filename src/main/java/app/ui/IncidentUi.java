@@ -581,7 +581,7 @@ public abstract class IncidentUi {
             V_2 empty = J.l_2.a;
             // The scope is the g field of a y_2. When composer.M() returns the marker, the y_2 is
             // built through m.j_2.c from J.d_2.z(composer).
-            g4.e_2 coroutineScope = ((y_2) (scopeHolder == empty ? m.j_2.c(J.d_2.z(composer), composer) : scopeHolder)).g;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((y_2) (scopeHolder == empty ? m.j_2.c(J.d_2.z(composer), composer) : scopeHolder)).g;
             composer.W(1298445358);
             Object M = composer.M();
             w_2 emptyList = w_2.g;
@@ -1078,7 +1078,7 @@ public abstract class IncidentUi {
             }
             Object scopeHolder = composer.M();
             V_2 cempty = J.l_2.a;
-            g4.e_2 coroutineScope = ((y_2) (scopeHolder == cempty ? m.j_2.c(J.d_2.z(composer), composer) : scopeHolder)).g;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((y_2) (scopeHolder == cempty ? m.j_2.c(J.d_2.z(composer), composer) : scopeHolder)).g;
             String id = AccountRequestScreens.jsonString("id", sub);
             composer.W(-1464074155);
             boolean idChanged = composer.f(id);

@@ -13,13 +13,12 @@ import collections.CollectionUtils;
 
 import state.ComposerUtils;
 import state.Empty;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import support.AlarmAccess;
 import support.OnSuccessRelay;
 import support.WorkManagerHolder;
 
-import runtime.ComposableFunction;
 
 import location.LocationServices;
 
@@ -69,7 +68,7 @@ import activity.EdgeToEdgeImplBase;
 import activity.SystemBarDefaults;
 import activity.SystemBarStyle;
 
-import ui.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import cancel.LocationCancelToken;
 
@@ -145,7 +144,7 @@ public final class MainActivity extends ComponentActivity {
             && (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
             getWindow().setBackgroundDrawable(new ColorDrawable(0xFF000000));
         }
-        ComposableFunction content = new ComposableFunction(26454247,
+        R.a_2 content = new ComposableFunction(26454247,
             new ComposeContent2(prefs, this, 2), true);
         ViewGroup.LayoutParams params = LayoutDefaults.defaultParams;
         ViewGroup contentHost = (ViewGroup)getWindow()
