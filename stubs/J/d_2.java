@@ -2,8 +2,10 @@
 package J;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -38,6 +40,11 @@ public final class d_2 {
   /** updateChangedFlags */
   public static int W(int flags) {
     return RecomposeScopeImplKt.updateChangedFlags(flags);
+  }
+
+  /** CompositionLocalProvider(value, content) */
+  public static void a(ProvidedValue<?> value, Object content, Composer composer, int changed) {
+    CompositionLocalKt.CompositionLocalProvider(value, R.Lambdas.function2(content), composer, changed);
   }
 
   /** LaunchedEffect(key) */

@@ -1,11 +1,42 @@
-/* Stand-in: the code's obfuscated names for Compose unit helpers; each hands on to the real one. */
+/* Stand-in: the code's obfuscated names for Compose unit helpers and LazyColumn; each hands on to the real one. */
 package O1;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class z_2 {
+  /** Double.sp */
+  public static long B(double value) {
+    return TextUnitKt.getSp(value);
+  }
+
   /** Int.sp */
   public static long C(int value) {
     return TextUnitKt.getSp(value);
+  }
+
+  /** TextUnit.isUnspecified (its JVM name is mangled): the unit type bits of the packed value are 0 */
+  public static boolean F(long value) {
+    return (value & 0xFF00000000L) == 0;
+  }
+
+  /** LazyColumn, with the same parameters; the code's content block is called with the real LazyListScope */
+  public static void b(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
+      Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
+      boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
+    LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+        userScrollEnabled, scope -> {
+          content.invoke(scope);
+          return Unit.INSTANCE;
+        }, composer, changed, defaults);
   }
 }

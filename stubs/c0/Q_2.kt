@@ -6,5 +6,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
 class Q_2(color: Long) {
+    /** the real SolidColor */
     @JvmField val real: Brush = SolidColor(Color(color.toULong()))
 }

@@ -82,7 +82,7 @@ var cachedCanvas: c0.c_2? = null
 var cachedDrawScope: e0.b_2? = null
 
 @JvmField
-var cachedIcon: i0.f_2? = null
+var cachedIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 /** When set, push is not used as the sync mode. */
 @Volatile

@@ -76,9 +76,6 @@ import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.ScopeHolder;
-import scopes.ScopeFactory;
 import shapes.ShapeFactory;
 import strings.Strings;
 import textutils.StringUtils;
@@ -460,7 +457,7 @@ public abstract class AccountRequestScreens {
             // The scope comes from the remembered holder, or is created from the composer's effect
             // context when nothing is remembered yet. The toggles, profile save, refresh chips and
             // sign-out all launch on this one scope.
-            CoroutineScope scope = ((ScopeHolder) (scopeHolder == empty ? ScopeFactory.createScope(ComposerUtils.effectContext(composer), composer) : scopeHolder)).scope;
+            CoroutineScope scope = ((J.y_2) (scopeHolder == empty ? m.j_2.c(ComposerUtils.effectContext(composer), composer) : scopeHolder)).g;
             composer.startReplaceableGroup(-1612943987);
             // This state is created only on first composition and starts null. The alerts, account
             // and area branches read it as a `JSONObject`, and the alerts branch shows a spinner
@@ -607,9 +604,9 @@ public abstract class AccountRequestScreens {
                 // The early return must end the restart group itself and register the restart
                 // lambda. Tag 1 marks this exit; the lambda carries the same arguments, so a
                 // restart recomposes the same way.
-                RecomposeScope endRestartGroup = composer.endRestartGroup();
+                J.s0_2 endRestartGroup = composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new SettingsPageUpdater(prefs, onSignOut, section, onSection, sectionIndex, content, i, 1));
+                    endRestartGroup.d = new SettingsPageUpdater(prefs, onSignOut, section, onSection, sectionIndex, content, i, 1);
                 }
                 return;
             }
@@ -718,11 +715,11 @@ public abstract class AccountRequestScreens {
                 // the header box was closed earlier.
                 composer.endNode();
                 composer.endReplaceableGroup();
-                RecomposeScope endRestartGroup2 = composer.endRestartGroup();
+                J.s0_2 endRestartGroup2 = composer.u();
                 if (endRestartGroup2 != null) {
                     // Tag 2 marks this exit, just as tag 1 marked the menu exit and tag 0 marks
                     // the normal end.
-                    endRestartGroup2.updateScope(new SettingsPageUpdater(prefs, onSignOut, section, onSection, sectionIndex, content, i, 2));
+                    endRestartGroup2.d = new SettingsPageUpdater(prefs, onSignOut, section, onSection, sectionIndex, content, i, 2);
                 }
                 return;
             }
@@ -1370,9 +1367,9 @@ public abstract class AccountRequestScreens {
         }
         // The normal exit registers tag 0. The runtime can call `SettingsPage` again with the same
         // arguments and bits when any state read inside changes.
-        RecomposeScope endRestartGroup3 = composer.endRestartGroup();
+        J.s0_2 endRestartGroup3 = composer.u();
         if (endRestartGroup3 != null) {
-            endRestartGroup3.updateScope(new SettingsPageUpdater(prefs, onSignOut, section, onSection, sectionIndex, content, i, 0));
+            endRestartGroup3.d = new SettingsPageUpdater(prefs, onSignOut, section, onSection, sectionIndex, content, i, 0);
         }
     }
 
@@ -3342,7 +3339,7 @@ public abstract class AccountRequestScreens {
             // refreshAll is field g of the J.y_2 found in the slot, or of one built from
             // J.d_2.z($composer) when the slot is empty. It is only handed on to the account
             // dialog's confirm button.
-            g4.e_2 refreshAll = ((J.y_2) (coroutineSlot == empty ? m.j_2.c(J.d_2.z($composer), $composer) : coroutineSlot)).g;
+            kotlinx.coroutines.CoroutineScope refreshAll = ((J.y_2) (coroutineSlot == empty ? m.j_2.c(J.d_2.z($composer), $composer) : coroutineSlot)).g;
             $composer.W(-1832475655);
             boolean ctxChanged = $composer.h(ctx);
             Object dialogSlot = $composer.M();
@@ -3448,11 +3445,11 @@ public abstract class AccountRequestScreens {
             $composer.q(false);
             // Each entry carries a label, an icon and a numeric id read back through field i. The
             // id, not the position in the list, is what selectedTab and the checks below compare.
-            Iterable tabCandidates = G3.o_2.p0(new F3.n_2[]{new F3.n_2("Outages Now", (i0.f_2) StatusScreensKt.outagesIcon.getValue(), 0),
-                    new F3.n_2("Security Now", (i0.f_2) StatusScreensKt.securityIcon.getValue(), 6),
-                    new F3.n_2("Outage History", (i0.f_2) StatusScreensKt.historyIcon.getValue(), 1),
-                    new F3.n_2("Map", (i0.f_2) MapIcon.icon.getValue(), 4),
-                    new F3.n_2("Clients", (i0.f_2) StatusScreensKt.clientsIcon.getValue(), 5), new F3.n_2("More", (i0.f_2) StatusScreensKt.moreIcon.getValue(), 3)});
+            Iterable tabCandidates = G3.o_2.p0(new F3.n_2[]{new F3.n_2("Outages Now", (androidx.compose.ui.graphics.vector.ImageVector) StatusScreensKt.outagesIcon.getValue(), 0),
+                    new F3.n_2("Security Now", (androidx.compose.ui.graphics.vector.ImageVector) StatusScreensKt.securityIcon.getValue(), 6),
+                    new F3.n_2("Outage History", (androidx.compose.ui.graphics.vector.ImageVector) StatusScreensKt.historyIcon.getValue(), 1),
+                    new F3.n_2("Map", (androidx.compose.ui.graphics.vector.ImageVector) MapIcon.icon.getValue(), 4),
+                    new F3.n_2("Clients", (androidx.compose.ui.graphics.vector.ImageVector) StatusScreensKt.clientsIcon.getValue(), 5), new F3.n_2("More", (androidx.compose.ui.graphics.vector.ImageVector) StatusScreensKt.moreIcon.getValue(), 3)});
             ArrayList tabs = new ArrayList<>();
             // Map and Clients tabs are only offered to privileged roles
             for (Object item : tabCandidates) {

@@ -30,7 +30,7 @@ public final class ButtonLabelContent implements Function3 {
                     V.q_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AccountRequestScreens.accentColor, w.e_2.a(12)), 20, 0.0f, 2);
                     r0.F_2 measurePolicy = r.o_2.e(V.b_2.l, false);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    J.m0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    J.m0_2 localMap = composer.m();
                     V.q_2 materialized = V.a_2.d(composer, modifier);
                     t0.k_2.e.getClass();
                     t0.i_2 factory = t0.j_2.b;

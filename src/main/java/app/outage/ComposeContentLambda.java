@@ -174,7 +174,7 @@ public final class ComposeContentLambda implements R3.f_2 {
             }
             for (F3.n_2 triple : (ArrayList<F3.n_2>) arrayList) {
               String label = (String) triple.g;
-              i0.f_2 imageVector = (i0.f_2) triple.h;
+              androidx.compose.ui.graphics.vector.ImageVector imageVector = (androidx.compose.ui.graphics.vector.ImageVector) triple.h;
               int i4 = ((Number) triple.i).intValue();
               if (z) {
                 label = a4.e_2.Z(a4.e_2.a0(label, " Now"), "Outage ");

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class IconOnlyLambda implements Function2 {
     public final /* synthetic */ int kind;
-    public final /* synthetic */ i0.f_2 icon;
+    public final /* synthetic */ androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    public /* synthetic */ IconOnlyLambda(i0.f_2 imageVector, int i) {
+    public /* synthetic */ IconOnlyLambda(androidx.compose.ui.graphics.vector.ImageVector imageVector, int i) {
         this.kind = i;
         this.icon = imageVector;
     }

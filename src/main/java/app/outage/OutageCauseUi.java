@@ -18,7 +18,6 @@ import collections.EmptyLists;
 import collections.MapBuilders;
 import composables.ComposableLambdaFactory;
 import core.Pair;
-import coroutines.ComposeCoroutineScope;
 import font.TextWeight;
 import functions.Function0;
 import functions.Function1;
@@ -43,10 +42,7 @@ import runtime.ComposerConstants;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.RecomposeScopeImpl;
 import runtime.RuntimeToken;
-import runtime.StateHolder;
-import scopes.ScopeFactory;
 import sequences.Sequence;
 import sequences.Sequences;
 import shapes.ShapeFactory;
@@ -102,9 +98,9 @@ public abstract class OutageCauseUi {
             // group and sets its restart block, or the composer's group stack would be left
             // unbalanced.
             if (jSONObjectOptJSONObject == null) {
-                RecomposeScopeImpl scope = qVar.endRestartGroup();
+                J.s0_2 scope = qVar.u();
                 if (scope != null) {
-                    scope.block = new CallbackLambda(jSONObject, i, 0);
+                    scope.d = new CallbackLambda(jSONObject, i, 0);
                 }
                 return;
             }
@@ -149,9 +145,9 @@ public abstract class OutageCauseUi {
             // Closes the Box node opened before the pill.
             qVar.endGroup(true);
         }
-        RecomposeScopeImpl scope = qVar.endRestartGroup();
+        J.s0_2 scope = qVar.u();
         if (scope != null) {
-            scope.block = new CallbackLambda(jSONObject, i, 1);
+            scope.d = new CallbackLambda(jSONObject, i, 1);
         }
     }
 
@@ -189,9 +185,9 @@ public abstract class OutageCauseUi {
             // No "likely_cause" means the section draws nothing. The restart group is still closed
             // and its restart block set before returning.
             if (jSONObject2 == null) {
-                RecomposeScopeImpl scope = qVar.endRestartGroup();
+                J.s0_2 scope = qVar.u();
                 if (scope != null) {
-                    scope.block = new Intent2(session, jSONObject, i, 0);
+                    scope.d = new Intent2(session, jSONObject, i, 0);
                 }
                 return;
             }
@@ -202,9 +198,9 @@ public abstract class OutageCauseUi {
             // Reuses the remembered holder. On first composition it creates one from the
             // composition's coroutine context, and its scope is what the dropdown content launches
             // in.
-            ComposeCoroutineScope coroutineScope = ((StateHolder) (objRememberedValue == empty
-                    ? ScopeFactory.rememberScope(ComposerUtils.currentCoroutineContext(qVar), qVar)
-                    : objRememberedValue)).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((J.y_2) (objRememberedValue == empty
+                    ? m.j_2.c(ComposerUtils.currentCoroutineContext(qVar), qVar)
+                    : objRememberedValue)).g;
             // This muted color is reused for the header, the percent labels, the learned line,
             // and, at 25% alpha, the bar tracks.
             long jMuted = ((AppColors) qVar.consume(ColorLocals.LocalColors)).muted;
@@ -505,9 +501,9 @@ public abstract class OutageCauseUi {
         } else {
             qVar.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = qVar.endRestartGroup();
+        J.s0_2 scope = qVar.u();
         if (scope != null) {
-            scope.block = new Intent2(session, jSONObject, i, 1);
+            scope.d = new Intent2(session, jSONObject, i, 1);
         }
     }
 
@@ -549,9 +545,9 @@ public abstract class OutageCauseUi {
             // No related outages means nothing is drawn, but the restart block is still registered
             // so a later recomposition can show them.
             if (listJsonObjects.isEmpty()) {
-                RecomposeScopeImpl scope = qVar.endRestartGroup();
+                J.s0_2 scope = qVar.u();
                 if (scope != null) {
-                    scope.block = new ContentWrapper2(jSONObject, z, function1, i, i2, 0);
+                    scope.d = new ContentWrapper2(jSONObject, z, function1, i, i2, 0);
                 }
                 return;
             }
@@ -563,9 +559,9 @@ public abstract class OutageCauseUi {
             FlowRows.flowRow(androidx.compose.ui.platform.a_2.a(EmptyModifier.INSTANCE, "related-outages"), arrangement2, arrangement3, 0, 0, null,
                     ComposableLambdaFactory.composableLambda(-509062475, new FeedComposable(listJsonObjects, z, function1), qVar), qVar, 1573302, 56);
         }
-        RecomposeScopeImpl scope = qVar.endRestartGroup();
+        J.s0_2 scope = qVar.u();
         if (scope != null) {
-            scope.block = new ContentWrapper2(jSONObject, z, function1, i, i2, 1);
+            scope.d = new ContentWrapper2(jSONObject, z, function1, i, i2, 1);
         }
     }
 

@@ -52,7 +52,6 @@ import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Empty;
 import androidx.compose.runtime.MutableState;
-import runtime.RecomposeScope;
 import androidx.compose.runtime.State;
 import runtimelambda.ComposableLambdaFactory;
 import text.StringExt;
@@ -106,9 +105,9 @@ public abstract class OutageComposables {
         // endRestartGroup gives null when there is no scope to restart. Otherwise the stored block
         // re-invokes this row with the original index, flags and callback when the scope is
         // invalidated.
-        RecomposeScope scope = composer.endRestartGroup();
+        J.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new ActionSlot(index, changed, onOpen);
+            scope.d = new ActionSlot(index, changed, onOpen);
         }
     }
 
@@ -201,9 +200,9 @@ public abstract class OutageComposables {
             }
             // The re-run block keeps j and i, so a restart redraws the same item with the same
             // flags.
-            RecomposeScope scope = composer.endRestartGroup();
+            J.s0_2 scope = composer.u();
             if (scope != null) {
-                scope.updateBlock = new JsonContentLambda(j, i, 7);
+                scope.d = new JsonContentLambda(j, i, 7);
             }
         } catch (Throwable thrown) {
             // Any throwable, checked or not, leaves here as its original type without wrapping.
@@ -276,11 +275,11 @@ public abstract class OutageComposables {
             // end(true) closes the reusable node opened by startReusableNode above.
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        J.s0_2 scope = composer.u();
         if (scope != null) {
             // The stored block carries changed, label and value, so a restart redraws the same
             // row.
-            scope.updateBlock = new SwitchedComposable(changed, 1, label, value);
+            scope.d = new SwitchedComposable(changed, 1, label, value);
         }
     }
 
@@ -476,9 +475,9 @@ public abstract class OutageComposables {
                 // Closes the column node on both branches.
                 composer.end(true);
             }
-            RecomposeScope scope = composer.endRestartGroup();
+            J.s0_2 scope = composer.u();
             if (scope != null) {
-                scope.updateBlock = new ScreenContentWrapper2(ap, i, 4);
+                scope.d = new ScreenContentWrapper2(ap, i, 4);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -545,7 +545,7 @@ public final class OutageContent implements R3.f_2 {
                // compared with the selected index holder to mark the active item.
                for (F3.n_2 entry : (ArrayList<F3.n_2>) api) {
                   String label = (String) entry.g;
-                  i0.f_2 icon = (i0.f_2) entry.h;
+                  androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) entry.h;
                   int index = ((Number) entry.i).intValue();
                   LinkedHashMap screens = AccountRequestScreens.screens;
                   J.f0_2 selectedIndex = (J.f0_2) areaCode;

@@ -248,9 +248,9 @@ public final class PromptContent implements R3.e_2 {
                     // The modifier is derived from V.n_2.a with the value 18 through layout.c_2.l.
                     // No other case uses that helper.
                     V.q_2 modifier = androidx.compose.foundation.layout.c_2.l(V.n_2.a, 18);
-                    // The cast assumes MapScreen.mapCache.getValue() yields an i0.f_2. Anything
+                    // The cast assumes MapScreen.mapCache.getValue() yields an ImageVector. Anything
                     // else throws ClassCastException, but only when variant 17 runs this branch.
-                    F.E0_2.a((i0.f_2) MapScreen.mapCache.getValue(), null, modifier, 0L, composer18, 432, 8);
+                    F.E0_2.a((androidx.compose.ui.graphics.vector.ImageVector) MapScreen.mapCache.getValue(), null, modifier, 0L, composer18, 432, 8);
                 } else {
                     composer18.R();
                 }

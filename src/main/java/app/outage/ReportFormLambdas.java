@@ -162,7 +162,7 @@ public final class ReportFormLambdas implements R3.e_2 {
                 J.p_2 composer13 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.D()) { composer13.R(); } else {
                     // The icon is built once and then cached.
-                    i0.f_2 refreshIcon = b3.b_2.a_3;
+                    androidx.compose.ui.graphics.vector.ImageVector refreshIcon = b3.b_2.a_3;
                     // The cache is the static field b3.b_2.a_3, so the null check runs on every
                     // pass. Only a pass that finds it null builds the path; later passes reuse the
                     // stored object, even from other instances of this class.
@@ -179,14 +179,14 @@ public final class ReportFormLambdas implements R3.e_2 {
                         // Moving an add to the other side of a neighbouring path call changes the
                         // order of the nodes.
                         ArrayList nodes = path.g;
-                        nodes.add(new i0.l_2(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F));
                         path.b(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
-                        nodes.add(new i0.y_2(3.57F, 8.0F, 7.99F, 8.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(3.57F, 8.0F, 7.99F, 8.0F));
                         path.b(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
                         path.d(-2.08F);
                         path.b(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
                         path.b(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
-                        nodes.add(new i0.y_2(2.69F, -6.0F, 6.0F, -6.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(2.69F, -6.0F, 6.0F, -6.0F));
                         path.b(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
                         path.e(13.0F, 11.0F);
                         path.d(7.0F);
@@ -268,7 +268,7 @@ public final class ReportFormLambdas implements R3.e_2 {
                 J.p_2 composer22 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer22.D()) { composer22.R(); } else {
                     // The icon is built once and then cached.
-                    i0.f_2 deleteIcon = AlertScheduler.deleteIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector deleteIcon = AlertScheduler.deleteIcon;
                     if (deleteIcon == null) {
                         i0.e_2 builder = new i0.e_2("Filled.Delete", 24.0F, 24.0F, false, 96);
                         int fillType = i0.H_2.a;

@@ -115,7 +115,7 @@ public final class StatusCardContent implements Function3 {
                 }
                 J.d_2.T(composer, setModifier, boxMaterialized);
                 // Check mark for the "clear" colour, warning sign otherwise; both icons are built once and cached.
-                i0.f_2 statusIcon;
+                androidx.compose.ui.graphics.vector.ImageVector statusIcon;
                 if (c0.t_2.c(tint, StatusScreensKt.colorClear)) {
                     statusIcon = UiHelpersKt.checkCircleIcon;
                     // The icon fields act as static caches: the first call that needs an icon
@@ -130,10 +130,10 @@ public final class StatusCardContent implements Function3 {
                         // call, so they follow it in the same list; the second subpath is then
                         // appended to that list by the builder calls.
                         ArrayList nodes = path.g;
-                        nodes.add(new i0.l_2(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
-                        nodes.add(new i0.y_2(4.48f, 10.0f, 10.0f, 10.0f));
-                        nodes.add(new i0.y_2(10.0f, -4.48f, 10.0f, -10.0f));
-                        nodes.add(new i0.q_2(17.52f, 2.0f, 12.0f, 2.0f));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(4.48f, 10.0f, 10.0f, 10.0f));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(10.0f, -4.48f, 10.0f, -10.0f));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f));
                         path.a();
                         path.g(10.0f, 17.0f);
                         path.f(-5.0f, -5.0f);

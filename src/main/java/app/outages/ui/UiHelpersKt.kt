@@ -129,7 +129,7 @@ import org.json.JSONObject
 import screens.*
 
 @JvmField
-var instance: i0.f_2? = null
+var instance: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 /**
  * Returns true when the offset sits where bidi direction changes. Inside a line it compares the
