@@ -15,11 +15,13 @@ public final class ComposeNodeOps {
   public static final h_2 SET_COMPOSITE_KEY_HASH = j_2.g;
   public static final h_2 SET_KEY_HASH = j_2.g;
   public static final h_2 SetCompositeKeyHash = j_2.g;
+  public static final h_2 UpdateBlock = j_2.g;
   public static final h_2 setCompositeKeyHash = j_2.g;
   public static final h_2 setKeyHash = j_2.g;
   /** SetResolvedCompositionLocals */
   public static final h_2 SET_COMPOSITION_LOCAL_MAP = j_2.e;
   public static final h_2 SET_LOCAL_MAP = j_2.e;
+  public static final h_2 SetCompositionLocals = j_2.e;
   public static final h_2 SetResolvedCompositionLocals = j_2.e;
   public static final h_2 setLocalMap = j_2.e;
   /** SetMeasurePolicy */

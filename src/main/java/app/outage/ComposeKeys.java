@@ -4,25 +4,24 @@
  */
 package app.outage;
 
-import compose.ComposableLambdaImpl;
 
 public abstract class ComposeKeys {
-    public static final ComposableLambdaImpl keyA;
-    public static final ComposableLambdaImpl keyB;
-    public static final ComposableLambdaImpl keyC;
-    public static final ComposableLambdaImpl keyD;
-    public static final ComposableLambdaImpl keyE;
-    public static final ComposableLambdaImpl keyF;
-    public static final ComposableLambdaImpl keyG;
-    public static final ComposableLambdaImpl keyH;
-    public static final ComposableLambdaImpl keyI;
-    public static final ComposableLambdaImpl keyJ;
-    public static final ComposableLambdaImpl keyK;
-    public static final ComposableLambdaImpl keyL;
-    public static final ComposableLambdaImpl keyM;
-    public static final ComposableLambdaImpl keyN;
-    public static final ComposableLambdaImpl keyO;
-    public static final ComposableLambdaImpl keyP;
+    public static final R.a_2 keyA;
+    public static final R.a_2 keyB;
+    public static final R.a_2 keyC;
+    public static final R.a_2 keyD;
+    public static final R.a_2 keyE;
+    public static final R.a_2 keyF;
+    public static final R.a_2 keyG;
+    public static final R.a_2 keyH;
+    public static final R.a_2 keyI;
+    public static final R.a_2 keyJ;
+    public static final R.a_2 keyK;
+    public static final R.a_2 keyL;
+    public static final R.a_2 keyM;
+    public static final R.a_2 keyN;
+    public static final R.a_2 keyO;
+    public static final R.a_2 keyP;
 
     static {
         // Every field is final and set only here, so all users share the same instance, and the

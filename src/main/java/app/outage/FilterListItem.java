@@ -17,7 +17,7 @@ import functions.Function1;
 import functions.Function3;
 import layout.Arrangement;
 import layout.BoxMeasure;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.Checkbox;
 import material.OutlinedTextField;
 import material.Text;

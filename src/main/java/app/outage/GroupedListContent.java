@@ -13,7 +13,7 @@ import kotlin.Unit;
 import functions.Function1;
 import functions.Function4;
 import kotlinsupport.Lambda;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * variant picks the branch in invoke. Only 0 selects the first branch; every other value takes the

@@ -71,7 +71,7 @@ public final class ListContentBuilder implements R3.c_2 {
         // One entry is added per element of the list snapshot taken above. Each is keyed through
         // ItemKeyMapper(7) and fetched by index through ItemAtLambda. ArchiveItemRenderer gives
         // every row the same apiClient, click callback and action callback.
-        lazyListScope.b(list.size(), new B.x_2(25, new ItemKeyMapper(7), list), new ItemAtLambda(4, list), new R.a_2(-632812321, new ArchiveItemRenderer(list, apiClient, this.onItemClick, this.onItemAction), true));
+        s.f_2.b(lazyListScope, list.size(), new B.x_2(25, new ItemKeyMapper(7), list), new ItemAtLambda(4, list), new R.a_2(-632812321, new ArchiveItemRenderer(list, apiClient, this.onItemClick, this.onItemAction), true));
         // Append a "load more" row while the total exceeds the loaded items.
         if (mutableIntState3.g() > ((List) mutableState7.getValue()).size()) {
             s.f_2.a(lazyListScope, null, new R.a_2(1394154145, new OutageItemContent(mutableIntState, 1), true), 3);

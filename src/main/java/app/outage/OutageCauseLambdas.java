@@ -4,9 +4,8 @@
  */
 package app.outage;
 
-import composables.ComposableFunction;
 
 public abstract class OutageCauseLambdas {
-  public static final ComposableFunction lambda1 = new ComposableFunction(182535564, OutageCauseBodies.PRIMARY, false);
-  public static final ComposableFunction lambda2 = new ComposableFunction(2122447134, OutageCauseBodies.SECONDARY, false);
+  public static final R.a_2 lambda1 = new ComposableFunction(182535564, OutageCauseBodies.PRIMARY, false);
+  public static final R.a_2 lambda2 = new ComposableFunction(2122447134, OutageCauseBodies.SECONDARY, false);
 }

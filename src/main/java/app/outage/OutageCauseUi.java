@@ -35,7 +35,7 @@ import material.Buttons;
 import material.ColorLocals;
 import material.Menus;
 import material.Texts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.NodeUpdates;
 import ranges.Ranges;
 import runtime.ComposerConstants;
@@ -52,9 +52,7 @@ import ui.Alignment;
 import ui.EmptyModifier;
 import ui.LayoutModifiers;
 import androidx.compose.ui.Modifier;
-import uinode.ComposeNodeOps;
-import uinode.NodeFactory;
-import uinode.NodeSetter;
+import node.ComposeNodeOps;
 import units.TextUnits;
 
 import java.util.ArrayList;
@@ -121,7 +119,7 @@ public abstract class OutageCauseUi {
             int compoundKeyHash = qVar.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = qVar.currentCompositionLocalMap();
             Modifier modifierMaterialized = LayoutModifiers.materializeModifier(qVar, modifierAddTestTag);
-            NodeFactory composeNodeFactory = ComposeNodeOps.Constructor;
+            t0.i_2 composeNodeFactory = ComposeNodeOps.Constructor;
             qVar.startNode();
             if (qVar.inserting) {
                 qVar.createNode(composeNodeFactory);
@@ -130,7 +128,7 @@ public abstract class OutageCauseUi {
             }
             ComposerUtils.set(qVar, ComposeNodeOps.SetMeasurePolicy, measurePolicy);
             ComposerUtils.set(qVar, ComposeNodeOps.SetCompositionLocals, compositionLocalMapCurrentCompositionLocalMap);
-            NodeSetter composeNodeSetter = ComposeNodeOps.UpdateBlock;
+            t0.h_2 composeNodeSetter = ComposeNodeOps.UpdateBlock;
             // The composite key hash is written only on first insert or when the remembered hash
             // differs, which avoids redundant node updates.
             if (qVar.inserting || !Intrinsics.areEqual(qVar.rememberedValue(), compoundKeyHash)) {
@@ -216,7 +214,7 @@ public abstract class OutageCauseUi {
             int compoundKeyHash = qVar.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = qVar.currentCompositionLocalMap();
             Modifier modifierMaterialized = LayoutModifiers.materializeModifier(qVar, modifierAddTestTag);
-            NodeFactory composeNodeFactory = ComposeNodeOps.Constructor;
+            t0.i_2 composeNodeFactory = ComposeNodeOps.Constructor;
             qVar.startNode();
             if (qVar.inserting) {
                 qVar.createNode(composeNodeFactory);
@@ -225,7 +223,7 @@ public abstract class OutageCauseUi {
             }
             ComposerUtils.set(qVar, ComposeNodeOps.SetMeasurePolicy, columnPolicy);
             ComposerUtils.set(qVar, ComposeNodeOps.SetCompositionLocals, compositionLocalMapCurrentCompositionLocalMap);
-            NodeSetter composeNodeSetter = ComposeNodeOps.UpdateBlock;
+            t0.h_2 composeNodeSetter = ComposeNodeOps.UpdateBlock;
             if (qVar.inserting || !Intrinsics.areEqual(qVar.rememberedValue(), compoundKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(compoundKeyHash, qVar, compoundKeyHash, composeNodeSetter);
             }
@@ -293,22 +291,22 @@ public abstract class OutageCauseUi {
                 int compoundKeyHash2 = qVar.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = qVar.currentCompositionLocalMap();
                 Modifier modifierMaterialized2 = LayoutModifiers.materializeModifier(qVar, modifierRoot);
-                NodeFactory composeNodeFactory2 = ComposeNodeOps.Constructor;
+                t0.i_2 composeNodeFactory2 = ComposeNodeOps.Constructor;
                 qVar.startNode();
                 if (qVar.inserting) {
                     qVar.createNode(composeNodeFactory2);
                 } else {
                     qVar.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNodeOps.SetMeasurePolicy;
+                t0.h_2 setMeasurePolicy = ComposeNodeOps.SetMeasurePolicy;
                 ComposerUtils.set(qVar, setMeasurePolicy, rowPolicy);
-                NodeSetter setCompositionLocals = ComposeNodeOps.SetCompositionLocals;
+                t0.h_2 setCompositionLocals = ComposeNodeOps.SetCompositionLocals;
                 ComposerUtils.set(qVar, setCompositionLocals, compositionLocalMapCurrentCompositionLocalMap2);
-                NodeSetter composeNodeSetter2 = ComposeNodeOps.UpdateBlock;
+                t0.h_2 composeNodeSetter2 = ComposeNodeOps.UpdateBlock;
                 if (qVar.inserting || !Intrinsics.areEqual(qVar.rememberedValue(), compoundKeyHash2)) {
                     NodeUpdates.setCompositeKeyHash(compoundKeyHash2, qVar, compoundKeyHash2, composeNodeSetter2);
                 }
-                NodeSetter setModifier = ComposeNodeOps.SetModifier;
+                t0.h_2 setModifier = ComposeNodeOps.SetModifier;
                 ComposerUtils.set(qVar, setModifier, modifierMaterialized2);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 String strOptString4 = jSONObject4.optString("label");
@@ -454,7 +452,7 @@ public abstract class OutageCauseUi {
                 int compoundKeyHash4 = qVar.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = qVar.currentCompositionLocalMap();
                 Modifier modifierMaterialized4 = LayoutModifiers.materializeModifier(qVar, modifierRoot);
-                NodeFactory composeNodeFactory3 = ComposeNodeOps.Constructor;
+                t0.i_2 composeNodeFactory3 = ComposeNodeOps.Constructor;
                 qVar.startNode();
                 if (qVar.inserting) {
                     qVar.createNode(composeNodeFactory3);
@@ -463,7 +461,7 @@ public abstract class OutageCauseUi {
                 }
                 ComposerUtils.set(qVar, ComposeNodeOps.SetMeasurePolicy, adminBoxPolicy);
                 ComposerUtils.set(qVar, ComposeNodeOps.SetCompositionLocals, compositionLocalMapCurrentCompositionLocalMap4);
-                NodeSetter composeNodeSetter3 = ComposeNodeOps.UpdateBlock;
+                t0.h_2 composeNodeSetter3 = ComposeNodeOps.UpdateBlock;
                 if (qVar.inserting || !Intrinsics.areEqual(qVar.rememberedValue(), compoundKeyHash4)) {
                     NodeUpdates.setCompositeKeyHash(compoundKeyHash4, qVar, compoundKeyHash4, composeNodeSetter3);
                 }

@@ -78,7 +78,7 @@ public final class OutageLazyList implements Function1 {
             StarlinkReadingContent block = new StarlinkReadingContent(readers, now, 1);
             // The key mapper, per-index lambda and content all receive the same list, so they stay
             // aligned by index, and the count is that list's size.
-            LazyColumn.b(size, dispatchLambda, itemAtLambda, new R.a_2(-632812321, block, true));
+            s.f_2.b(LazyColumn, size, dispatchLambda, itemAtLambda, new R.a_2(-632812321, block, true));
             s.f_2.a(LazyColumn, null, new R.a_2(-374422854, new ActionRowItem(this.onClick, 2), true), 3);
             // Readers with a true update flag are collected in order, and each one gets its own
             // row after the action row, keyed from its id and "u".
@@ -114,7 +114,7 @@ public final class OutageLazyList implements Function1 {
             DispatchLambda dispatchLambda2 = new DispatchLambda(4, keyFn2, limit);
             ItemAtLambda itemAtLambda2 = new ItemAtLambda(9, limit);
             J1.b_2 block2 = new J1.b_2(limit, 2);
-            LazyColumn.b(size2, dispatchLambda2, itemAtLambda2, new R.a_2(-632812321, block2, true));
+            s.f_2.b(LazyColumn, size2, dispatchLambda2, itemAtLambda2, new R.a_2(-632812321, block2, true));
             s.f_2.a(LazyColumn, null, new R.a_2(-1983253384, new StarlinkPanels(details2, now, 2), true), 3);
             s.f_2.a(LazyColumn, null, new R.a_2(1507298647, new StarlinkPanels(details2, now, 3), true), 3);
             s.f_2.a(LazyColumn, null, new R.a_2(702883382, new StarlinkPanels(details2, now, 4), true), 3);
@@ -132,7 +132,7 @@ public final class OutageLazyList implements Function1 {
             DispatchLambda dispatchLambda3 = new DispatchLambda(2, keyFn3, limitedIncidents);
             ItemAtLambda itemAtLambda3 = new ItemAtLambda(8, limitedIncidents);
             StarlinkReadingContent block3 = new StarlinkReadingContent(limitedIncidents, now, 0);
-            LazyColumn.b(size3, dispatchLambda3, itemAtLambda3, new R.a_2(-632812321, block3, true));
+            s.f_2.b(LazyColumn, size3, dispatchLambda3, itemAtLambda3, new R.a_2(-632812321, block3, true));
             // The trailing row appears only when there are more incidents than limit.g() returns.
             // For example 25 incidents against 20 adds it, and exactly 20 does not.
             if (incidents.size() > maxLimit.g()) {

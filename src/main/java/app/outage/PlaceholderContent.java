@@ -6,7 +6,6 @@
  */
 package app.outage;
 
-import composable.ComposableFunction;
 import kotlin.Unit;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,9 +14,9 @@ import androidx.compose.foundation.layout.RowScope;
 
 public final class PlaceholderContent implements Function3 {
     public final int hidden;
-    public final ComposableFunction content;
+    public final R.a_2 content;
 
-    public PlaceholderContent(ComposableFunction composableFunction, int i) {
+    public PlaceholderContent(R.a_2 composableFunction, int i) {
         this.hidden = i;
         this.content = composableFunction;
     }

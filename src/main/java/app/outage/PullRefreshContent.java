@@ -30,11 +30,10 @@ import layout.BoxMeasure;
 import layout.ColumnMeasure;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.PullToRefreshScope;
+import androidx.compose.foundation.layout.BoxScope;
 import material.Button;
 import material.ButtonDefaults;
 import material.Text;
-import measure.BoxMeasurePolicy;
 import node.ComposeNodeOps;
 import node.ComposeUi;
 import runtime.ComposerUtils;
@@ -105,7 +104,7 @@ public final class PullRefreshContent implements Function3 {
 
     @Override
     public final Object invoke(Object $this$content, Object composer, Object changed) {
-        PullToRefreshScope $this$PullToRefreshBox = (PullToRefreshScope) $this$content;
+        BoxScope $this$PullToRefreshBox = (BoxScope) $this$content;
         J.p_2 $composer = (J.p_2) composer;
         int $changed = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "$this$PullToRefreshBox");
@@ -287,7 +286,7 @@ public final class PullRefreshContent implements Function3 {
                         // fillRemaining lets the map box take whatever height is left after the
                         // banner; without the banner it fills the column.
                         Modifier mapModifier = androidx.compose.foundation.layout.c_2.d(r.w_2.b(companion), 1.0F);
-                        BoxMeasurePolicy boxMeasurePolicy = BoxLayout.policy(Alignment.TOP_START, false);
+                        r0.F_2 boxMeasurePolicy = BoxLayout.policy(Alignment.TOP_START, false);
                         int keyHash3 = $composer.compoundKeyHash;
                         CompositionLocalMap localMap3 = $composer.currentCompositionLocalMap();
                         Modifier modifierD3 = LayoutModifiers.materialize($composer, mapModifier);

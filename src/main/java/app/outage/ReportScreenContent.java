@@ -15,7 +15,6 @@ import java.util.Iterator;
 import org.json.JSONObject;
 
 import collections.ArrayUtils;
-import composable.ComposableFunction;
 import composable.ComposableLambdaFactory;
 import kotlin.Unit;
 import coroutines.TaskScope;
@@ -42,7 +41,6 @@ import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.StateCell;
 import strings.StringUtils;
 import textutil.Strings;
 import theme.ColorPalette;
@@ -64,7 +62,7 @@ public final class ReportScreenContent implements Function3 {
      */
     public final MutableState selected;
     /**
-     * Holds a StateCell in mode 0, a MutableState in mode 1, and the mail subject String in the
+     * Holds a J.f0_2 in mode 0, a MutableState in mode 1, and the mail subject String in the
      * menu mode.
      */
     public final Object state;
@@ -183,7 +181,7 @@ public final class ReportScreenContent implements Function3 {
                     // object fails its h check, or when nothing is cached yet.
                     boolean zH = zHScope | composer.h(apiClient) | composer.h(jSONObject);
                     Object objM = composer.M();
-                    StateCell stateCell = (StateCell) this.state;
+                    J.f0_2 stateCell = (J.f0_2) this.state;
                     MutableState mutableState = this.selected;
                     if (zH || objM == empty) {
                         objM = new SettingsCallback(scope, apiClient, jSONObject, stateCell, mutableState);
@@ -271,7 +269,7 @@ public final class ReportScreenContent implements Function3 {
                     // rebuild its action, and render it. Each cache check covers exactly the
                     // Context and strings that its action captures; e.g. the third checks only
                     // context and s1.
-                    ComposableFunction lambdaU2O = ComposableLambdas.lambdaU2O;
+                    R.a_2 lambdaU2O = ComposableLambdas.lambdaU2O;
                     composer.W(1838662943);
                     Context context = (Context) this.report;
                     boolean zH4 = composer.h(context);
@@ -290,7 +288,7 @@ public final class ReportScreenContent implements Function3 {
                     Function0 function0 = (Function0) objM4;
                     composer.q(false);
                     MenuItem.render(lambdaU2O, function0, null, null, null, false, null, null, null, composer, 6, 508);
-                    ComposableFunction lambdaU2P = ComposableLambdas.lambdaU2P;
+                    R.a_2 lambdaU2P = ComposableLambdas.lambdaU2P;
                     composer.W(1838669328);
                     boolean zH5 = composer.h(context);
                     String s2 = (String) this.state;
@@ -305,7 +303,7 @@ public final class ReportScreenContent implements Function3 {
                     Function0 function02 = (Function0) objM5;
                     composer.q(false);
                     MenuItem.render(lambdaU2P, function02, null, null, null, false, null, null, null, composer, 6, 508);
-                    ComposableFunction lambdaU2Q = ComposableLambdas.lambdaU2Q;
+                    R.a_2 lambdaU2Q = ComposableLambdas.lambdaU2Q;
                     composer.W(1838677260);
                     boolean zH6 = composer.h(context) | composer.f(s1);
                     Object objM6 = composer.M();
@@ -317,7 +315,7 @@ public final class ReportScreenContent implements Function3 {
                     Function0 function03 = (Function0) objM6;
                     composer.q(false);
                     MenuItem.render(lambdaU2Q, function03, null, null, null, false, null, null, null, composer, 6, 508);
-                    ComposableFunction lambdaU2R = ComposableLambdas.lambdaU2R;
+                    R.a_2 lambdaU2R = ComposableLambdas.lambdaU2R;
                     composer.W(1838683068);
                     boolean zH7 = composer.h(context) | composer.f(s) | composer.f(s1);
                     Object objM7 = composer.M();
@@ -329,7 +327,7 @@ public final class ReportScreenContent implements Function3 {
                     Function0 function04 = (Function0) objM7;
                     composer.q(false);
                     MenuItem.render(lambdaU2R, function04, null, null, null, false, null, null, null, composer, 6, 508);
-                    ComposableFunction lambdaU2S = ComposableLambdas.lambdaU2S;
+                    R.a_2 lambdaU2S = ComposableLambdas.lambdaU2S;
                     composer.W(1838688547);
                     boolean zH8 = composer.h(context) | composer.f(s1);
                     Object objM8 = composer.M();
@@ -340,7 +338,7 @@ public final class ReportScreenContent implements Function3 {
                     Function0 function05 = (Function0) objM8;
                     composer.q(false);
                     MenuItem.render(lambdaU2S, function05, null, null, null, false, null, null, null, composer, 6, 508);
-                    ComposableFunction lambdaU2T = ComposableLambdas.lambdaU2T;
+                    R.a_2 lambdaU2T = ComposableLambdas.lambdaU2T;
                     composer.W(1838698079);
                     boolean zH9 = composer.h(context) | composer.f(s2) | composer.f(s) | composer.f(s1);
                     Object objM9 = composer.M();

@@ -7,7 +7,6 @@
  */
 package app.outage;
 
-import composables.ComposableLambda;
 import kotlin.Unit;
 import functions.Function2;
 import runtime.ComposerUtils;
@@ -23,7 +22,7 @@ public final class SectionContent implements Function2 {
     /**
      * payload holds a ComposableLambda here, which the default branch casts back.
      */
-    public SectionContent(long color, String text, ComposableLambda payload, int changedFlags, int defaultFlags) {
+    public SectionContent(long color, String text, R.a_2 payload, int changedFlags, int defaultFlags) {
         this.kind = 1;
         this.color = color;
         this.text = text;
@@ -49,7 +48,7 @@ public final class SectionContent implements Function2 {
                 J.p_2 composer = (J.p_2) composerArg;
                 ((Integer) flags).getClass();
                 int updated = ComposerUtils.updateChangedFlags(changedFlags | 1);
-                ComposableLambda content = (ComposableLambda) payload;
+                R.a_2 content = (R.a_2) payload;
                 SecurityScreens.section(color, text, content, composer, updated, defaultFlags);
                 return Unit.INSTANCE;
             }

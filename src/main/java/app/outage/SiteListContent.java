@@ -123,7 +123,7 @@ public final class SiteListContent implements R3.c_2 {
         B.Q_2 itemType = new B.Q_2(7, visibleSites);
         OutageListContent2 rowContent = new OutageListContent2(visibleSites, limit, this.addressState, this.sortOrder, this.network, this.theme, this.context, this.titleState, this.nameState, this.statusState, this.headerContent, this.footerContent, this.ownerState, this.listStyle, this.footerState, this.detailsState, this.tagsState, this.lastUpdated);
         // Rows are added last, after all header and conditional items.
-        lazyColumn.b(size, itemKey, itemType, new R.a_2(-632812321, rowContent, true));
+        s.f_2.b(lazyColumn, size, itemKey, itemType, new R.a_2(-632812321, rowContent, true));
         return F3.p_2.a;
     }
 }

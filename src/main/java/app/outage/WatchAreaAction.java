@@ -102,18 +102,18 @@ public final class WatchAreaAction implements functions.Function1 {
                 }
                 return invokeSuspend;
             case 1:
-                lazylist.LazyListScope LazyColumn = (lazylist.LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 androidx.compose.runtime.MutableState mutableState = this.selectedState;
                 String str = (String) mutableState.getValue();
                 if (!text.StringUtils.isBlank(str)) {
-                    lazylist.LazyListScope.item(LazyColumn, null, new R.a_2(-1612415468, new SettingsLabels(mutableState, 10), true), 3);
+                    s.f_2.a(LazyColumn, null, new R.a_2(-1612415468, new SettingsLabels(mutableState, 10), true), 3);
                 }
                 JSONObject jSONObject = (JSONObject) this.viewModel;
                 // A null status object short-circuits: only the no-data item is added and none of
                 // the sections below appear.
                 if (jSONObject == null) {
-                    lazylist.LazyListScope.item(LazyColumn, null, OutageListItems.noDataItem, 3);
+                    s.f_2.a(LazyColumn, null, OutageListItems.noDataItem, 3);
                     return kotlin.Unit.INSTANCE;
                 }
                 JSONArray optJSONArray = jSONObject.optJSONArray("networks");
@@ -121,9 +121,9 @@ public final class WatchAreaAction implements functions.Function1 {
                 // A missing networks array becomes the shared empty list, so the header and the
                 // networks item are still added, with no entries.
                 List toJsonObjects = optJSONArray != null ? AccountRequestScreens.toJsonObjects(optJSONArray) : emptyLists;
-                lazylist.LazyListScope.item(LazyColumn, null, OutageListItems.networksHeader, 3);
+                s.f_2.a(LazyColumn, null, OutageListItems.networksHeader, 3);
                 StatusListContent statusListContent = new StatusListContent(2, toJsonObjects);
-                lazylist.LazyListScope.item(LazyColumn, null, new R.a_2(-768939280, statusListContent, true), 3);
+                s.f_2.a(LazyColumn, null, new R.a_2(-768939280, statusListContent, true), 3);
                 JSONArray optJSONArray2 = jSONObject.optJSONArray("active");
                 List jsonObjects = optJSONArray2 != null ? AccountRequestScreens.toJsonObjects(optJSONArray2) : emptyLists;
                 ArrayList arrayList = new ArrayList();
@@ -135,11 +135,11 @@ public final class WatchAreaAction implements functions.Function1 {
                         arrayList.add(obj2);
                     }
                 }
-                lazylist.LazyListScope.item(LazyColumn, null, OutageListItems.managedHeader, 3);
+                s.f_2.a(LazyColumn, null, OutageListItems.managedHeader, 3);
                 // The placeholder is added in addition to the items call below, not instead of it,
                 // and that call then gets a count of zero.
                 if (arrayList.isEmpty()) {
-                    lazylist.LazyListScope.item(LazyColumn, null, OutageListItems.noManagedItem, 3);
+                    s.f_2.a(LazyColumn, null, OutageListItems.noManagedItem, 3);
                 }
                 ItemKeyMapper itemKeyMapper = new ItemKeyMapper(12);
                 int size = arrayList.size();
@@ -148,10 +148,10 @@ public final class WatchAreaAction implements functions.Function1 {
                 functions.Function1 function1 = (functions.Function1) this.owner;
                 OutageScreenContent outageScreenContent = new OutageScreenContent(arrayList, function1, 2);
                 LazyColumn.items(size, itemKeyLambda, itemTypeLambda, new R.a_2(-632812321, outageScreenContent, true));
-                lazylist.LazyListScope.item(LazyColumn, null, OutageListItems.listHeader, 3);
+                s.f_2.a(LazyColumn, null, OutageListItems.listHeader, 3);
                 androidx.compose.runtime.State state = (androidx.compose.runtime.MutableState) this.listState;
                 if (((List) state.getValue()).isEmpty()) {
-                    lazylist.LazyListScope.item(LazyColumn, null, OutageListItems.emptyListItem, 3);
+                    s.f_2.a(LazyColumn, null, OutageListItems.emptyListItem, 3);
                 }
                 List list = (List) state.getValue();
                 ItemKeyMapper itemKeyMapper2 = new ItemKeyMapper(13);
