@@ -9,22 +9,23 @@
 package app.outage;
 
 import kotlin.Unit;
-import O1.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import R3.Function0;
 import R3.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import V.ComposedModifierKt;
-import V.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import a.RangesKt;
 import kotlin.text.StringsKt;
 import A.Strings;
 import androidx.compose.foundation.layout.PaddingKt;
-import c0.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import J.p_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import j.ComposeOutlines;
-import r.ColumnScope;
-import r.FlowRowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -15,7 +15,6 @@ import java.util.Iterator;
 import org.json.JSONObject;
 
 import collections.ArrayUtils;
-import composable.ComposableFunction;
 import composable.ComposableLambdaFactory;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,38 +26,28 @@ import kotlin.jvm.functions.Function3;
 import helpers.KeyHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
-import layout.ArrangementHorizontal;
 import layout.ColumnMeasure;
-import layout.ColumnPolicy;
-import layout.ColumnScope;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layout.RowContent;
 import layout.RowMeasure;
-import layout.RowPolicy;
-import layout.SpacedArrangement;
 import material.Button;
 import material.Chip;
 import material.MenuItem;
 import material.Text;
-import node.ComposeNodeFactory;
 import node.ComposeNodeOps;
-import node.ComposeNodeSetter;
 import node.ComposeUi;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.Empty;
-import runtime.MutableState;
-import runtime.StateCell;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import strings.StringUtils;
 import textutil.Strings;
 import theme.ColorPalette;
 import ui.Alignment;
-import ui.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import app.auth.ui.AppUtils;
 
 public final class ReportScreenContent implements Function3 {
@@ -73,7 +62,7 @@ public final class ReportScreenContent implements Function3 {
      */
     public final MutableState selected;
     /**
-     * Holds a StateCell in mode 0, a MutableState in mode 1, and the mail subject String in the
+     * Holds a J.f0_2 in mode 0, a MutableState in mode 1, and the mail subject String in the
      * menu mode.
      */
     public final Object state;
@@ -95,11 +84,11 @@ public final class ReportScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.a;
-        Empty empty = ComposerEmpty.value;
+        J.V_2 empty = ComposerEmpty.value;
         switch (this.hidden) {
             case 0: {
                 ColumnScope card = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                J.p_2 composer = (J.p_2) obj2;
                 int n0 = ((Number) obj3).intValue();
                 Intrinsics.e(card, "$this$Card");
                 // When the flags masked with 0x11 equal 16 and composer.D() is true, only
@@ -108,17 +97,17 @@ public final class ReportScreenContent implements Function3 {
                 if ((n0 & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    ComposeModifier e = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 10);
-                    ArrangementHorizontal arrangementHorizontal = Arrangement.a;
+                    V.n_2 modifierCompanion = ModifierCompanion.instance;
+                    Modifier e = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 10);
+                    r.b_2 arrangementHorizontal = Arrangement.a;
                     // Column children are spaced 2 apart, inside the modifier built from 10 on the
                     // line above.
-                    ColumnPolicy columnPolicy = ColumnMeasure.policy(new SpacedArrangement(2), Alignment.s, composer, 6);
+                    r.v_2 columnPolicy = ColumnMeasure.policy(new SpacedArrangement(2), Alignment.s, composer, 6);
                     int i2 = composer.P;
                     CompositionLocalMap compositionLocalMapM = composer.m();
-                    ComposeModifier composeModifierD = LayoutModifiers.materialize(composer, e);
+                    Modifier composeModifierD = LayoutModifiers.materialize(composer, e);
                     ComposeUi.companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeOps.factory;
+                    t0.i_2 composeNodeFactory = ComposeNodeOps.factory;
                     // Node setup order: composer.O picks l(factory) or j0(). Then the measure
                     // policy, local map, key hash and modifier are applied in that order. The row
                     // below and BreachCard repeat the same sequence.
@@ -128,17 +117,17 @@ public final class ReportScreenContent implements Function3 {
                     } else {
                         composer.j0();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
+                    t0.h_2 setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
                     ComposerUtils.applyToNode(composer, setMeasurePolicy, columnPolicy);
-                    ComposeNodeSetter setLocalMap = ComposeNodeOps.setLocalMap;
+                    t0.h_2 setLocalMap = ComposeNodeOps.setLocalMap;
                     ComposerUtils.applyToNode(composer, setLocalMap, compositionLocalMapM);
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeOps.setKeyHash;
+                    t0.h_2 composeNodeSetter = ComposeNodeOps.setKeyHash;
                     // The key hash is rewritten only when composer.O is set or the value from
                     // composer.M() differs from composer.P captured above.
                     if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(i2))) {
                         KeyHashHelper.update(i2, composer, i2, composeNodeSetter);
                     }
-                    ComposeNodeSetter setModifier = ComposeNodeOps.setModifier;
+                    t0.h_2 setModifier = ComposeNodeOps.setModifier;
                     ComposerUtils.applyToNode(composer, setModifier, composeModifierD);
                     // All text in this card comes from this one JSON object, read again on every
                     // pass.
@@ -161,13 +150,13 @@ public final class ReportScreenContent implements Function3 {
                         Text.render(strOptStringOrEmpty, null, AccountRequestScreens.colorAmber, jPackInt2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.q(false);
-                    VerticalAlignment verticalAlignment = Alignment.q;
+                    V.h_2 verticalAlignment = Alignment.q;
                     // This row holds, in order, the share_link control, its caption and the
                     // button.
-                    RowPolicy rowPolicy = RowMeasure.policy(Arrangement.a, verticalAlignment, composer, 48);
+                    r.j0_2 rowPolicy = RowMeasure.policy(Arrangement.a, verticalAlignment, composer, 48);
                     int i3 = composer.P;
                     CompositionLocalMap compositionLocalMapM2 = composer.m();
-                    ComposeModifier composeModifierD2 = LayoutModifiers.materialize(composer, modifierCompanion);
+                    Modifier composeModifierD2 = LayoutModifiers.materialize(composer, modifierCompanion);
                     composer.a0();
                     if (composer.O) {
                         composer.l(composeNodeFactory);
@@ -192,7 +181,7 @@ public final class ReportScreenContent implements Function3 {
                     // object fails its h check, or when nothing is cached yet.
                     boolean zH = zHScope | composer.h(apiClient) | composer.h(jSONObject);
                     Object objM = composer.M();
-                    StateCell stateCell = (StateCell) this.state;
+                    J.f0_2 stateCell = (J.f0_2) this.state;
                     MutableState mutableState = this.selected;
                     if (zH || objM == empty) {
                         objM = new SettingsCallback(scope, apiClient, jSONObject, stateCell, mutableState);
@@ -230,7 +219,7 @@ public final class ReportScreenContent implements Function3 {
             }
             case 1: {
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
-                Composer composer = (Composer) obj2;
+                J.p_2 composer = (J.p_2) obj2;
                 int n0 = ((Number) obj3).intValue();
                 Intrinsics.e(flowRowScope, "$this$FlowRow");
                 if ((n0 & 0x11) == 16 && composer.D()) {
@@ -270,7 +259,7 @@ public final class ReportScreenContent implements Function3 {
             }
             default: {
                 ColumnScope dropdownMenu = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                J.p_2 composer = (J.p_2) obj2;
                 int n0 = ((Number) obj3).intValue();
                 Intrinsics.e(dropdownMenu, "$this$DropdownMenu");
                 if ((n0 & 0x11) == 16 && composer.D()) {
@@ -280,7 +269,7 @@ public final class ReportScreenContent implements Function3 {
                     // rebuild its action, and render it. Each cache check covers exactly the
                     // Context and strings that its action captures; e.g. the third checks only
                     // context and s1.
-                    ComposableFunction lambdaU2O = ComposableLambdas.lambdaU2O;
+                    R.a_2 lambdaU2O = ComposableLambdas.lambdaU2O;
                     composer.W(1838662943);
                     Context context = (Context) this.report;
                     boolean zH4 = composer.h(context);
@@ -299,7 +288,7 @@ public final class ReportScreenContent implements Function3 {
                     Function0 function0 = (Function0) objM4;
                     composer.q(false);
                     MenuItem.render(lambdaU2O, function0, null, null, null, false, null, null, null, composer, 6, 508);
-                    ComposableFunction lambdaU2P = ComposableLambdas.lambdaU2P;
+                    R.a_2 lambdaU2P = ComposableLambdas.lambdaU2P;
                     composer.W(1838669328);
                     boolean zH5 = composer.h(context);
                     String s2 = (String) this.state;
@@ -314,7 +303,7 @@ public final class ReportScreenContent implements Function3 {
                     Function0 function02 = (Function0) objM5;
                     composer.q(false);
                     MenuItem.render(lambdaU2P, function02, null, null, null, false, null, null, null, composer, 6, 508);
-                    ComposableFunction lambdaU2Q = ComposableLambdas.lambdaU2Q;
+                    R.a_2 lambdaU2Q = ComposableLambdas.lambdaU2Q;
                     composer.W(1838677260);
                     boolean zH6 = composer.h(context) | composer.f(s1);
                     Object objM6 = composer.M();
@@ -326,7 +315,7 @@ public final class ReportScreenContent implements Function3 {
                     Function0 function03 = (Function0) objM6;
                     composer.q(false);
                     MenuItem.render(lambdaU2Q, function03, null, null, null, false, null, null, null, composer, 6, 508);
-                    ComposableFunction lambdaU2R = ComposableLambdas.lambdaU2R;
+                    R.a_2 lambdaU2R = ComposableLambdas.lambdaU2R;
                     composer.W(1838683068);
                     boolean zH7 = composer.h(context) | composer.f(s) | composer.f(s1);
                     Object objM7 = composer.M();
@@ -338,7 +327,7 @@ public final class ReportScreenContent implements Function3 {
                     Function0 function04 = (Function0) objM7;
                     composer.q(false);
                     MenuItem.render(lambdaU2R, function04, null, null, null, false, null, null, null, composer, 6, 508);
-                    ComposableFunction lambdaU2S = ComposableLambdas.lambdaU2S;
+                    R.a_2 lambdaU2S = ComposableLambdas.lambdaU2S;
                     composer.W(1838688547);
                     boolean zH8 = composer.h(context) | composer.f(s1);
                     Object objM8 = composer.M();
@@ -349,7 +338,7 @@ public final class ReportScreenContent implements Function3 {
                     Function0 function05 = (Function0) objM8;
                     composer.q(false);
                     MenuItem.render(lambdaU2S, function05, null, null, null, false, null, null, null, composer, 6, 508);
-                    ComposableFunction lambdaU2T = ComposableLambdas.lambdaU2T;
+                    R.a_2 lambdaU2T = ComposableLambdas.lambdaU2T;
                     composer.W(1838698079);
                     boolean zH9 = composer.h(context) | composer.f(s2) | composer.f(s) | composer.f(s1);
                     Object objM9 = composer.M();
