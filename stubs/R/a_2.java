@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
 
 public final class a_2 implements R3.e_2, R3.f_2 {
@@ -30,8 +31,9 @@ public final class a_2 implements R3.e_2, R3.f_2 {
   static Object adapt(Object block) {
     if (block instanceof a_2) return ((a_2) block).real;
     if (block instanceof ComposableLambda) return block;
-    boolean threeArgs = block instanceof FunctionBase ? ((FunctionBase<?>) block).getArity() == 3 : block instanceof Function3;
-    return threeArgs ? new Adapter3(block) : new Adapter2(block);
+    int arity = block instanceof FunctionBase ? ((FunctionBase<?>) block).getArity()
+        : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+    return arity == 4 ? new Adapter4(block) : arity == 3 ? new Adapter3(block) : new Adapter2(block);
   }
 
   @Override
@@ -67,6 +69,19 @@ public final class a_2 implements R3.e_2, R3.f_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
       return ((Function3<Object, Object, Object, Object>) block).invoke(scope, p_2.of((Composer) composer), changed);
+    }
+  }
+
+  private static final class Adapter4 implements Function4<Object, Object, Object, Object, Object> {
+    private final Object block;
+
+    Adapter4(Object block) {
+      this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object item, Object composer, Object changed) {
+      return ((Function4<Object, Object, Object, Object, Object>) block).invoke(scope, item, p_2.of((Composer) composer), changed);
     }
   }
 }

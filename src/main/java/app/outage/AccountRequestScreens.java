@@ -20,7 +20,6 @@ import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SwitchKt;
@@ -32,7 +31,6 @@ import app.outages.ui.UiHelpersKt;
 import app.ui.IncidentUi;
 import collections.ArrayUtils;
 import common.UiUtils;
-import compat.NodeKeys;
 import composable.ComposableLambdaFactory;
 import kotlinx.coroutines.CoroutineScope;
 import font.FontWeight;
@@ -58,45 +56,34 @@ import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnFill;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
 import layout.FlowRows;
 import layout.LayoutKit;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.RowScopeInstance;
 import layout.RowScopes;
 import material.Buttons;
 import material.OutageTextField;
 import material.ProgressIndicator;
 import material.Texts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import net.cydaria.outages.WatchService;
-import node.ComposeNodeFactory;
+import composition.NodeKeys;
 import node.ComposeNodeOps;
-import node.ComposeNodeSetter;
 import node.UiNode;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.ScopeHolder;
-import scopes.ScopeFactory;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import shapes.ShapeFactory;
 import strings.Strings;
 import textutils.StringUtils;
 import tuples.Pair;
 import ui.Alignments;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 import v4.Streams;
 
 /**
@@ -370,7 +357,7 @@ public abstract class AccountRequestScreens {
             R3.e_2 loadEffect = (R3.e_2) rememberedValue11;
             composer.q(false);
             J.d_2.g(effectKeys, loadEffect, composer);
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            V.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             r.e0_2 padding = new r.e0_2(12.0f, 12.0f, 12.0f, 12.0f);
             r.b_2 arrangement = r.k_2.a;
             r.h_2 spacing = new r.h_2(8);
@@ -431,7 +418,7 @@ public abstract class AccountRequestScreens {
      * `sectionIndex` together with `content` feeds the effect that fills `prefsState`. `i` carries
      * the caller's change bits: three bits per parameter, in parameter order.
      */
-    public static final void SettingsPage(ApiClient prefs, kotlin.jvm.functions.Function0 onSignOut, String section, kotlin.jvm.functions.Function1 onSection, int sectionIndex, Function2 content, Composer composer, final int i) {
+    public static final void SettingsPage(ApiClient prefs, kotlin.jvm.functions.Function0 onSignOut, String section, kotlin.jvm.functions.Function1 onSection, int sectionIndex, Function2 content, J.p_2 composer, final int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "prefs");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSignOut, "onSignOut");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSection, "onSection");
@@ -462,7 +449,7 @@ public abstract class AccountRequestScreens {
         // 1. Work is skipped only when all six parameters report "same", bit 1 is clear and the
         // composer allows skipping; every other case recomposes the whole body.
         if ((i2 & 74899) != 74898 || !composer.getSkipping()) {
-            EmptyMarker empty = ComposerCompanion.Empty;
+            J.V_2 empty = ComposerCompanion.Empty;
             // The Android context is read here for the watch launcher callback and the context
             // action in the account section.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -470,7 +457,7 @@ public abstract class AccountRequestScreens {
             // The scope comes from the remembered holder, or is created from the composer's effect
             // context when nothing is remembered yet. The toggles, profile save, refresh chips and
             // sign-out all launch on this one scope.
-            CoroutineScope scope = ((ScopeHolder) (scopeHolder == empty ? ScopeFactory.createScope(ComposerUtils.effectContext(composer), composer) : scopeHolder)).scope;
+            CoroutineScope scope = ((J.y_2) (scopeHolder == empty ? m.j_2.c(ComposerUtils.effectContext(composer), composer) : scopeHolder)).g;
             composer.startReplaceableGroup(-1612943987);
             // This state is created only on first composition and starts null. The alerts, account
             // and area branches read it as a `JSONObject`, and the alerts branch shows a spinner
@@ -617,9 +604,9 @@ public abstract class AccountRequestScreens {
                 // The early return must end the restart group itself and register the restart
                 // lambda. Tag 1 marks this exit; the lambda carries the same arguments, so a
                 // restart recomposes the same way.
-                RecomposeScope endRestartGroup = composer.endRestartGroup();
+                J.s0_2 endRestartGroup = composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new SettingsPageUpdater(prefs, onSignOut, section, onSection, sectionIndex, content, i, 1));
+                    endRestartGroup.d = new SettingsPageUpdater(prefs, onSignOut, section, onSection, sectionIndex, content, i, 1);
                 }
                 return;
             }
@@ -632,16 +619,16 @@ public abstract class AccountRequestScreens {
             // "sites" gets its own full-screen layout: a column holding a padded header box and a
             // body box. It has no status line or trailing spacer, and returns early.
             boolean isSites = kotlin.jvm.internal.Intrinsics.areEqual(section, "sites");
-            HorizontalAlignment start = Alignments.start;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            V.g_2 start = Alignments.start;
+            V.n_2 modifier = ModifierCompanion.INSTANCE;
             if (isSites) {
                 Modifier sitesFill = SizeKt.c(modifier);
-                ColumnPolicy sitesPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, start, composer, 0);
+                r.v_2 sitesPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, start, composer, 0);
                 int sitesKeyHash = ComposerUtils.currentKeyHash(composer);
                 CompositionLocalMap sitesLocalMap = composer.currentCompositionLocalMap();
                 Modifier sitesModifier = ModifierMaterializer.materialize(composer, sitesFill);
                 UiNode.Companion.getClass();
-                ComposeNodeFactory sitesFactory = ComposeNodeOps.constructor();
+                t0.i_2 sitesFactory = ComposeNodeOps.constructor();
                 // Every node follows the same pattern. It creates the node on first insertion or
                 // reuses the existing one, pushes the measure policy, locals and modifier through
                 // `updateSet`, and writes the key hash only when inserting or when the remembered
@@ -654,7 +641,7 @@ public abstract class AccountRequestScreens {
                 }
                 ComposerUtils.updateSet(composer, ComposeNodeOps.setMeasurePolicy(), sitesPolicy);
                 ComposerUtils.updateSet(composer, ComposeNodeOps.setLocalMap(), sitesLocalMap);
-                ComposeNodeSetter sitesKeySetter = ComposeNodeOps.setKeyHash();
+                t0.h_2 sitesKeySetter = ComposeNodeOps.setKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sitesKeyHash)) {
                     NodeKeys.setKeyHash(sitesKeyHash, composer, sitesKeyHash, sitesKeySetter);
                 }
@@ -662,12 +649,12 @@ public abstract class AccountRequestScreens {
                 // The header box gets 8 units of horizontal padding only; the last argument
                 // selects which paddings the 8 applies to.
                 Modifier headerPadding = PaddingKt.k(modifier, 8, 0.0f, 2);
-                BoxAlignment topStart = Alignments.topStart;
+                V.i_2 topStart = Alignments.topStart;
                 MeasurePolicy headerPolicy = Boxes.boxPolicy(topStart, false);
                 int headerKeyHash = ComposerUtils.currentKeyHash(composer);
                 CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
                 Modifier headerModifier = ModifierMaterializer.materialize(composer, headerPadding);
-                ComposeNodeFactory headerFactory = ComposeNodeOps.constructor();
+                t0.i_2 headerFactory = ComposeNodeOps.constructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(headerFactory);
@@ -676,7 +663,7 @@ public abstract class AccountRequestScreens {
                 }
                 ComposerUtils.updateSet(composer, ComposeNodeOps.setMeasurePolicy(), headerPolicy);
                 ComposerUtils.updateSet(composer, ComposeNodeOps.setLocalMap(), headerLocalMap);
-                ComposeNodeSetter headerKeySetter = ComposeNodeOps.setKeyHash();
+                t0.h_2 headerKeySetter = ComposeNodeOps.setKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     NodeKeys.setKeyHash(headerKeyHash, composer, headerKeyHash, headerKeySetter);
                 }
@@ -703,7 +690,7 @@ public abstract class AccountRequestScreens {
                 int bodyKeyHash = ComposerUtils.currentKeyHash(composer);
                 CompositionLocalMap bodyLocalMap = composer.currentCompositionLocalMap();
                 Modifier bodyModifier = ModifierMaterializer.materialize(composer, bodyFill);
-                ComposeNodeFactory bodyFactory = ComposeNodeOps.constructor();
+                t0.i_2 bodyFactory = ComposeNodeOps.constructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(bodyFactory);
@@ -712,7 +699,7 @@ public abstract class AccountRequestScreens {
                 }
                 ComposerUtils.updateSet(composer, ComposeNodeOps.setMeasurePolicy(), bodyPolicy);
                 ComposerUtils.updateSet(composer, ComposeNodeOps.setLocalMap(), bodyLocalMap);
-                ComposeNodeSetter bodyKeySetter = ComposeNodeOps.setKeyHash();
+                t0.h_2 bodyKeySetter = ComposeNodeOps.setKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                     NodeKeys.setKeyHash(bodyKeyHash, composer, bodyKeyHash, bodyKeySetter);
                 }
@@ -728,11 +715,11 @@ public abstract class AccountRequestScreens {
                 // the header box was closed earlier.
                 composer.endNode();
                 composer.endReplaceableGroup();
-                RecomposeScope endRestartGroup2 = composer.endRestartGroup();
+                J.s0_2 endRestartGroup2 = composer.u();
                 if (endRestartGroup2 != null) {
                     // Tag 2 marks this exit, just as tag 1 marked the menu exit and tag 0 marks
                     // the normal end.
-                    endRestartGroup2.updateScope(new SettingsPageUpdater(prefs, onSignOut, section, onSection, sectionIndex, content, i, 2));
+                    endRestartGroup2.d = new SettingsPageUpdater(prefs, onSignOut, section, onSection, sectionIndex, content, i, 2);
                 }
                 return;
             }
@@ -762,12 +749,12 @@ public abstract class AccountRequestScreens {
                     UiUtils.systemBarsInsets(composer)), 16));
             // Children of the section column are spaced 8 units apart, including the status text
             // and trailing spacer.
-            ColumnPolicy pagePolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8), start, composer, 6);
+            r.v_2 pagePolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8), start, composer, 6);
             int pageKeyHash = ComposerUtils.currentKeyHash(composer);
             CompositionLocalMap pageLocalMap = composer.currentCompositionLocalMap();
             Modifier pageModifier = ModifierMaterializer.materialize(composer, pagePadding);
             UiNode.Companion.getClass();
-            ComposeNodeFactory pageFactory = ComposeNodeOps.constructor();
+            t0.i_2 pageFactory = ComposeNodeOps.constructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(pageFactory);
@@ -776,7 +763,7 @@ public abstract class AccountRequestScreens {
             }
             ComposerUtils.updateSet(composer, ComposeNodeOps.setMeasurePolicy(), pagePolicy);
             ComposerUtils.updateSet(composer, ComposeNodeOps.setLocalMap(), pageLocalMap);
-            ComposeNodeSetter pageKeySetter = ComposeNodeOps.setKeyHash();
+            t0.h_2 pageKeySetter = ComposeNodeOps.setKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), pageKeyHash)) {
                 NodeKeys.setKeyHash(pageKeyHash, composer, pageKeyHash, pageKeySetter);
             }
@@ -861,7 +848,7 @@ public abstract class AccountRequestScreens {
                                 composer.startReplaceableGroup(-1144844709);
                                 Iterator typeIterator = arrayList.iterator();
                                 RowScopeInstance rowScope;
-                                VerticalAlignment centerVertically;
+                                V.h_2 centerVertically;
                                 // `rowScope` and `centerVertically` are set before the exit check
                                 // on every pass, so they hold values after the loop even for an
                                 // empty list. The scope rows further down reuse them.
@@ -875,12 +862,12 @@ public abstract class AccountRequestScreens {
                                     AlertType alertType = (AlertType) typeIterator.next();
                                     // Each row is centered vertically: a swatch, a spacer, a
                                     // weighted text column, then the switch at the end.
-                                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                                    r.j0_2 rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                                     int rowKeyHash = ComposerUtils.currentKeyHash(composer);
                                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                                     Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                                     UiNode.Companion.getClass();
-                                    ComposeNodeFactory rowFactory = ComposeNodeOps.constructor();
+                                    t0.i_2 rowFactory = ComposeNodeOps.constructor();
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(rowFactory);
@@ -889,7 +876,7 @@ public abstract class AccountRequestScreens {
                                     }
                                     ComposerUtils.updateSet(composer, ComposeNodeOps.setMeasurePolicy(), rowPolicy);
                                     ComposerUtils.updateSet(composer, ComposeNodeOps.setLocalMap(), rowLocalMap);
-                                    ComposeNodeSetter rowKeySetter = ComposeNodeOps.setKeyHash();
+                                    t0.h_2 rowKeySetter = ComposeNodeOps.setKeyHash();
                                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                         NodeKeys.setKeyHash(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                                     }
@@ -901,11 +888,11 @@ public abstract class AccountRequestScreens {
                                     // The text column takes the weight of the row, so the switch
                                     // keeps its natural width at the far end.
                                     Modifier textWeight = RowScopes.weight(rowScope, modifier);
-                                    ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, start, composer, 0);
+                                    r.v_2 textPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, start, composer, 0);
                                     int textKeyHash = ComposerUtils.currentKeyHash(composer);
                                     CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
                                     Modifier textModifier = ModifierMaterializer.materialize(composer, textWeight);
-                                    ComposeNodeFactory textFactory = ComposeNodeOps.constructor();
+                                    t0.i_2 textFactory = ComposeNodeOps.constructor();
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(textFactory);
@@ -914,7 +901,7 @@ public abstract class AccountRequestScreens {
                                     }
                                     ComposerUtils.updateSet(composer, ComposeNodeOps.setMeasurePolicy(), textPolicy);
                                     ComposerUtils.updateSet(composer, ComposeNodeOps.setLocalMap(), textLocalMap);
-                                    ComposeNodeSetter textKeySetter = ComposeNodeOps.setKeyHash();
+                                    t0.h_2 textKeySetter = ComposeNodeOps.setKeyHash();
                                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                                         NodeKeys.setKeyHash(textKeyHash, composer, textKeyHash, textKeySetter);
                                     }
@@ -970,12 +957,12 @@ public abstract class AccountRequestScreens {
                                         Streams.pairOf("alert_major", "Major outages anywhere")})) {
                                     String scopeKey = (String) pair.first;
                                     String scopeLabel = (String) pair.second;
-                                    RowPolicy scopeRowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                                    r.j0_2 scopeRowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                                     int scopeKeyHash = ComposerUtils.currentKeyHash(composer);
                                     CompositionLocalMap scopeLocalMap = composer.currentCompositionLocalMap();
                                     Modifier scopeModifier = ModifierMaterializer.materialize(composer, modifier);
                                     UiNode.Companion.getClass();
-                                    ComposeNodeFactory scopeFactory = ComposeNodeOps.constructor();
+                                    t0.i_2 scopeFactory = ComposeNodeOps.constructor();
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(scopeFactory);
@@ -984,7 +971,7 @@ public abstract class AccountRequestScreens {
                                     }
                                     ComposerUtils.updateSet(composer, ComposeNodeOps.setMeasurePolicy(), scopeRowPolicy);
                                     ComposerUtils.updateSet(composer, ComposeNodeOps.setLocalMap(), scopeLocalMap);
-                                    ComposeNodeSetter scopeKeySetter = ComposeNodeOps.setKeyHash();
+                                    t0.h_2 scopeKeySetter = ComposeNodeOps.setKeyHash();
                                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), scopeKeyHash)) {
                                         NodeKeys.setKeyHash(scopeKeyHash, composer, scopeKeyHash, scopeKeySetter);
                                     }
@@ -1380,9 +1367,9 @@ public abstract class AccountRequestScreens {
         }
         // The normal exit registers tag 0. The runtime can call `SettingsPage` again with the same
         // arguments and bits when any state read inside changes.
-        RecomposeScope endRestartGroup3 = composer.endRestartGroup();
+        J.s0_2 endRestartGroup3 = composer.u();
         if (endRestartGroup3 != null) {
-            endRestartGroup3.updateScope(new SettingsPageUpdater(prefs, onSignOut, section, onSection, sectionIndex, content, i, 0));
+            endRestartGroup3.d = new SettingsPageUpdater(prefs, onSignOut, section, onSection, sectionIndex, content, i, 0);
         }
     }
 
@@ -3458,11 +3445,11 @@ public abstract class AccountRequestScreens {
             $composer.q(false);
             // Each entry carries a label, an icon and a numeric id read back through field i. The
             // id, not the position in the list, is what selectedTab and the checks below compare.
-            Iterable tabCandidates = G3.o_2.p0(new F3.n_2[]{new F3.n_2("Outages Now", (i0.f_2) StatusScreensKt.outagesIcon.getValue(), 0),
-                    new F3.n_2("Security Now", (i0.f_2) StatusScreensKt.securityIcon.getValue(), 6),
-                    new F3.n_2("Outage History", (i0.f_2) StatusScreensKt.historyIcon.getValue(), 1),
-                    new F3.n_2("Map", (i0.f_2) MapIcon.icon.getValue(), 4),
-                    new F3.n_2("Clients", (i0.f_2) StatusScreensKt.clientsIcon.getValue(), 5), new F3.n_2("More", (i0.f_2) StatusScreensKt.moreIcon.getValue(), 3)});
+            Iterable tabCandidates = G3.o_2.p0(new F3.n_2[]{new F3.n_2("Outages Now", (androidx.compose.ui.graphics.vector.ImageVector) StatusScreensKt.outagesIcon.getValue(), 0),
+                    new F3.n_2("Security Now", (androidx.compose.ui.graphics.vector.ImageVector) StatusScreensKt.securityIcon.getValue(), 6),
+                    new F3.n_2("Outage History", (androidx.compose.ui.graphics.vector.ImageVector) StatusScreensKt.historyIcon.getValue(), 1),
+                    new F3.n_2("Map", (androidx.compose.ui.graphics.vector.ImageVector) MapIcon.icon.getValue(), 4),
+                    new F3.n_2("Clients", (androidx.compose.ui.graphics.vector.ImageVector) StatusScreensKt.clientsIcon.getValue(), 5), new F3.n_2("More", (androidx.compose.ui.graphics.vector.ImageVector) StatusScreensKt.moreIcon.getValue(), 3)});
             ArrayList tabs = new ArrayList<>();
             // Map and Clients tabs are only offered to privileged roles
             for (Object item : tabCandidates) {

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import J.p_2;
 import R3.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import r.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 public final class DeviceCard implements Function3 {
     public final boolean confirmed;
