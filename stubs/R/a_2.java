@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class a_2 implements R3.e_2, R3.f_2 {
   public final ComposableLambda real;
@@ -39,11 +40,18 @@ public final class a_2 implements R3.e_2, R3.f_2 {
   }
 
   private static final class Adapter
-      implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+      implements FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+          Function4<Object, Object, Object, Object, Object> {
     private final Object block;
 
     Adapter(Object block) {
       this.block = block;
+    }
+
+    /** The block's own arity: Kotlin's casts to a function type check it (TypeIntrinsics). */
+    @Override
+    public int getArity() {
+      return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     @Override
