@@ -76,7 +76,6 @@ import org.json.JSONObject;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
 import shapes.ShapeFactory;
 import strings.Strings;
 import textutils.StringUtils;
@@ -468,7 +467,7 @@ public abstract class AccountRequestScreens {
                 value$iv$iv = ComposerUtils.mutableStateOf(null);
                 composer.updateRememberedValue(value$iv$iv);
             }
-            MutableState prefsState = (MutableState) value$iv$iv;
+            J.b0_2 prefsState = (J.b0_2) value$iv$iv;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1612942018);
             Object value$iv$iv2 = composer.rememberedValue();
@@ -478,7 +477,7 @@ public abstract class AccountRequestScreens {
                 value$iv$iv2 = ComposerUtils.mutableStateOf("");
                 composer.updateRememberedValue(value$iv$iv2);
             }
-            MutableState message = (MutableState) value$iv$iv2;
+            J.b0_2 message = (J.b0_2) value$iv$iv2;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1612940437);
             Object value$iv$iv3 = composer.rememberedValue();
@@ -488,7 +487,7 @@ public abstract class AccountRequestScreens {
                 value$iv$iv3 = ComposerUtils.mutableStateOf(prefs.baseUrlDraft());
                 composer.updateRememberedValue(value$iv$iv3);
             }
-            MutableState baseUrlDraft = (MutableState) value$iv$iv3;
+            J.b0_2 baseUrlDraft = (J.b0_2) value$iv$iv3;
             composer.endReplaceableGroup();
             boolean hasSection = section != null;
             composer.startReplaceableGroup(-1612937646);
@@ -557,7 +556,7 @@ public abstract class AccountRequestScreens {
                 value$iv$iv8 = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value$iv$iv8);
             }
-            MutableState showSignOut = (MutableState) value$iv$iv8;
+            J.b0_2 showSignOut = (J.b0_2) value$iv$iv8;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1612861401);
             // The dialog group exists only while the flag is set. Its contents get the scope,
@@ -1058,7 +1057,7 @@ public abstract class AccountRequestScreens {
                                     value$iv$iv16 = ComposerUtils.mutableStateOf(optStringOrEmpty("full_name", profile));
                                     composer.updateRememberedValue(value$iv$iv16);
                                 }
-                                MutableState fullName = (MutableState) value$iv$iv16;
+                                J.b0_2 fullName = (J.b0_2) value$iv$iv16;
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(1648871403);
                                 boolean profileChanged2 = composer.changed(profile);
@@ -1067,7 +1066,7 @@ public abstract class AccountRequestScreens {
                                     value$iv$iv17 = ComposerUtils.mutableStateOf(optStringOrEmpty("email", profile));
                                     composer.updateRememberedValue(value$iv$iv17);
                                 }
-                                MutableState email = (MutableState) value$iv$iv17;
+                                J.b0_2 email = (J.b0_2) value$iv$iv17;
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(1648873867);
                                 boolean profileChanged3 = composer.changed(profile);
@@ -1076,7 +1075,7 @@ public abstract class AccountRequestScreens {
                                     value$iv$iv18 = ComposerUtils.mutableStateOf(optStringOrEmpty("phone", profile));
                                     composer.updateRememberedValue(value$iv$iv18);
                                 }
-                                MutableState phone = (MutableState) value$iv$iv18;
+                                J.b0_2 phone = (J.b0_2) value$iv$iv18;
                                 composer.endReplaceableGroup();
                                 String fullNameText = unwrapInput(fullName);
                                 Modifier fullNameModifier = SizeKt.e(modifier);

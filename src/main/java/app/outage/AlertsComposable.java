@@ -12,7 +12,6 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.MutableState;
 
 public final class AlertsComposable implements Function2 {
     public final JSONObject item;
@@ -21,9 +20,9 @@ public final class AlertsComposable implements Function2 {
     /**
      * Shared state handed to the remembered StateCallback.
      */
-    public final MutableState refreshing;
+    public final J.b0_2 refreshing;
 
-    public AlertsComposable(JSONObject item, boolean compact, Function1 onRefresh, MutableState refreshing) {
+    public AlertsComposable(JSONObject item, boolean compact, Function1 onRefresh, J.b0_2 refreshing) {
         this.item = item;
         this.compact = compact;
         this.onRefresh = onRefresh;

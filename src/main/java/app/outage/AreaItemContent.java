@@ -23,7 +23,6 @@ import fonts.FontWeight;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
 import app.auth.ui.AppUtils;
 import functions.Function0;
 import functions.Function3;
@@ -49,13 +48,13 @@ import node.ComposeUi;
 public final class AreaItemContent implements Function3 {
     public final int classId;
     public final JSONObject $area;
-    public final MutableState $selectedValue$delegate;
+    public final J.b0_2 $selectedValue$delegate;
 
     /**
      * classId picks the body in invoke and never changes after construction. The state holder is
      * read on every pass, so a new selected value recomposes with that selection.
      */
-    public AreaItemContent(JSONObject jSONObject, MutableState mutableState, int i) {
+    public AreaItemContent(JSONObject jSONObject, J.b0_2 mutableState, int i) {
         this.classId = i;
         this.$selectedValue$delegate = mutableState;
         this.$area = jSONObject;
@@ -188,7 +187,7 @@ public final class AreaItemContent implements Function3 {
                     Text.show(strJoinToString, null, ColorPalette.muted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                     r.b_2 arrangementHorizontal = Arrangement.Start;
                     // The chip row spaces its children 4 apart and aligns them to the top.
-                    r.h_2 spacedArrangement = new SpacedArrangement(4);
+                    r.h_2 spacedArrangement = new r.h_2(4);
                     MeasurePolicy measurePolicyRememberButtonMeasurePolicy = BoxMeasure.rememberBoxMeasurePolicy(spacedArrangement, Alignment.Top, composer3, 6);
                     int iCompositeKeyHash3 = composer3.compositeKeyHash;
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer3.currentCompositionLocalMap();

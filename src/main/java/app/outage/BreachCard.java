@@ -166,7 +166,7 @@ public final class BreachCard implements Function3 {
             float f1 = 6;
             // The content column is spaced 6. The same 6 is the chip row's first spacing, and f2 =
             // 4 is its second.
-            r.v_2 columnPolicy = ColumnMeasure.policy(new SpacedArrangement(f1), Alignment.s, composer, 6);
+            r.v_2 columnPolicy = ColumnMeasure.policy(new r.h_2(f1), Alignment.s, composer, 6);
             int i2 = composer.P;
             CompositionLocalMap compositionLocalMapM2 = composer.m();
             Modifier composeModifierD2 = LayoutModifiers.materialize(composer, composeModifierI);
@@ -182,13 +182,13 @@ public final class BreachCard implements Function3 {
                 KeyHashHelper.update(i2, composer, i2, composeNodeSetter);
             }
             ComposerUtils.applyToNode(composer, setModifier, composeModifierD2);
-            r.h_2 spacing = new SpacedArrangement(f1);
+            r.h_2 spacing = new r.h_2(f1);
             float f2 = 4;
             JSONObject breach = this.breach;
             long secondary = this.secondary;
             // The chip row content is BreachInfoContent built from highlighted, label, the border
             // colour, the breach and secondary.
-            FlowRowLayout.render(null, spacing, new SpacedArrangement(f2), 0, 0, null, ComposableLambdaFactory.create(-1490941945, new BreachInfoContent(this.highlighted, this.label, j, breach, secondary), composer), composer, 1573296, 57);
+            FlowRowLayout.render(null, spacing, new r.h_2(f2), 0, 0, null, ComposableLambdaFactory.create(-1490941945, new BreachInfoContent(this.highlighted, this.label, j, breach, secondary), composer), composer, 1573296, 57);
             String org = breach.optString("org");
             Intrinsics.d(org, "optString(...)");
             Text.render(org, null, 0L, AppUtils.packInt(17), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -257,7 +257,7 @@ public final class BreachCard implements Function3 {
                 r.b_2 arrangementHorizontal = Arrangement.a;
                 // Links flow with spacing 4 and then 0, drawn by StatusCardContent mode 1 with
                 // secondary and context.
-                FlowRowLayout.render(null, new SpacedArrangement(f2), new SpacedArrangement(0), 0, 0, null, ComposableLambdaFactory.create(575226386, new StatusCardContent(sources, secondary, this.context, 1), composer), composer, 1573296, 57);
+                FlowRowLayout.render(null, new r.h_2(f2), new r.h_2(0), 0, 0, null, ComposableLambdaFactory.create(575226386, new StatusCardContent(sources, secondary, this.context, 1), composer), composer, 1573296, 57);
             }
             composer.q(false);
             // These two q(true) calls balance the column and row node setups, in that order.

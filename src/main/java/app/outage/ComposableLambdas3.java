@@ -7,8 +7,8 @@ package app.outage;
 
 
 public abstract class ComposableLambdas3 {
-    public static final R.a_2 itemLambda1 = new ComposableFunction(-1150227024, ComposableLambdas2.ShowAllButton, false);
-    public static final R.a_2 itemLambda2 = new ComposableFunction(-1826391112, ComposableLambdas2.MoreButton, false);
-    public static final R.a_2 itemLambda3 = new ComposableFunction(307631404, ComposableLambdas2.ContinueServicesButton, false);
-    public static final R.a_2 itemLambda4 = new ComposableFunction(-999510994, ComposableLambdas2.NotNowServicesButton, false);
+    public static final R.a_2 itemLambda1 = new R.a_2(-1150227024, ComposableLambdas2.ShowAllButton, false);
+    public static final R.a_2 itemLambda2 = new R.a_2(-1826391112, ComposableLambdas2.MoreButton, false);
+    public static final R.a_2 itemLambda3 = new R.a_2(307631404, ComposableLambdas2.ContinueServicesButton, false);
+    public static final R.a_2 itemLambda4 = new R.a_2(-999510994, ComposableLambdas2.NotNowServicesButton, false);
 }

@@ -27,7 +27,6 @@ import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
@@ -37,9 +36,9 @@ import units.TextUnits;
 public final class FilterListItem implements Function3 {
     public final int kind;
     public final MutableIntState intState;
-    public final MutableState state;
+    public final J.b0_2 state;
 
-    public FilterListItem(int kind, MutableState state, MutableIntState intState) {
+    public FilterListItem(int kind, J.b0_2 state, MutableIntState intState) {
         this.kind = kind;
         this.intState = intState;
         this.state = state;
@@ -53,7 +52,7 @@ public final class FilterListItem implements Function3 {
         Unit unit = Unit.INSTANCE;
         MutableIntState intState = this.intState;
         J.V_2 empty = ComposerEmpty.EMPTY;
-        MutableState state = this.state;
+        J.b0_2 state = this.state;
         J.p_2 composer = (J.p_2) composerArg;
         // The third argument carries the changed bits as a Number; both branches test them against
         // the mask 17.

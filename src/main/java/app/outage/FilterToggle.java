@@ -13,15 +13,14 @@ import functions.Function1;
 import functions.Function2;
 import material.Button;
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.MutableState;
 import text.StringUtils;
 
 public final class FilterToggle implements Function2 {
     public final int kind;
     public final Function1 callback;
-    public final MutableState state;
+    public final J.b0_2 state;
 
-    public FilterToggle(Function1 callback, MutableState state, int kind) {
+    public FilterToggle(Function1 callback, J.b0_2 state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -29,7 +28,7 @@ public final class FilterToggle implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        MutableState mutableState = this.state;
+        J.b0_2 mutableState = this.state;
         Function1 function1 = this.callback;
         switch (this.kind) {
             case 0:

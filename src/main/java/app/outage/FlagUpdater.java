@@ -5,7 +5,6 @@
  */
 package app.outage;
 
-import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
 import functions.Function2;
@@ -14,9 +13,9 @@ import app.alerts.AlertSupportKt;
 
 public final class FlagUpdater extends SuspendLambda implements Function2 {
     public final boolean $enabled;
-    public final MutableState $flag;
+    public final J.b0_2 $flag;
 
-    public FlagUpdater(boolean z, MutableState mutableState, Continuation continuation) {
+    public FlagUpdater(boolean z, J.b0_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.$enabled = z;
         this.$flag = mutableState;

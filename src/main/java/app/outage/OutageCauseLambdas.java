@@ -6,6 +6,6 @@ package app.outage;
 
 
 public abstract class OutageCauseLambdas {
-  public static final R.a_2 lambda1 = new ComposableFunction(182535564, OutageCauseBodies.PRIMARY, false);
-  public static final R.a_2 lambda2 = new ComposableFunction(2122447134, OutageCauseBodies.SECONDARY, false);
+  public static final R.a_2 lambda1 = new R.a_2(182535564, OutageCauseBodies.PRIMARY, false);
+  public static final R.a_2 lambda2 = new R.a_2(2122447134, OutageCauseBodies.SECONDARY, false);
 }

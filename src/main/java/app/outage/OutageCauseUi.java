@@ -41,7 +41,6 @@ import ranges.Ranges;
 import runtime.ComposerConstants;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
 import runtime.RuntimeToken;
 import sequences.Sequence;
 import sequences.Sequences;
@@ -176,7 +175,7 @@ public abstract class OutageCauseUi {
                 objUpdateRememberedValue = ComposerUtils.mutableStateOf(jSONObject.optJSONObject("likely_cause"), policy);
                 qVar.updateRememberedValue(objUpdateRememberedValue);
             }
-            MutableState mutableState = (MutableState) objUpdateRememberedValue;
+            J.b0_2 mutableState = (J.b0_2) objUpdateRememberedValue;
             // Closes the replace group that wraps the remembered state.
             qVar.endGroup(false);
             final JSONObject jSONObject2 = (JSONObject) mutableState.getValue();
@@ -210,7 +209,7 @@ public abstract class OutageCauseUi {
             r.d_2 arrangement = Arrangement.INSTANCE;
             // A column with 6 spacing between children holds everything below. The column node is
             // closed by the final endGroup(true).
-            r.v_2 columnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(6), Alignment.Start, qVar, 6);
+            r.v_2 columnPolicy = ColumnMeasure.columnMeasurePolicy(new r.h_2(6), Alignment.Start, qVar, 6);
             int compoundKeyHash = qVar.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = qVar.currentCompositionLocalMap();
             Modifier modifierMaterialized = LayoutModifiers.materializeModifier(qVar, modifierAddTestTag);
@@ -287,7 +286,7 @@ public abstract class OutageCauseUi {
                 float f1 = 8;
                 // Each entry is a row with 8 spacing, centred vertically: label, bar track,
                 // percent.
-                r.j0_2 rowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(f1), alignCenterVertically, qVar, 54);
+                r.j0_2 rowPolicy = RowMeasure.rowMeasurePolicy(new r.h_2(f1), alignCenterVertically, qVar, 54);
                 int compoundKeyHash2 = qVar.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = qVar.currentCompositionLocalMap();
                 Modifier modifierMaterialized2 = LayoutModifiers.materializeModifier(qVar, modifierRoot);
@@ -446,7 +445,7 @@ public abstract class OutageCauseUi {
                     objRememberedValue4 = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
                     qVar.updateRememberedValue(objRememberedValue4);
                 }
-                final MutableState mutableState2 = (MutableState) objRememberedValue4;
+                final J.b0_2 mutableState2 = (J.b0_2) objRememberedValue4;
                 qVar.endGroup(false);
                 MeasurePolicy adminBoxPolicy = Boxes.rememberBoxMeasurePolicy(Alignment.TopStart, false);
                 int compoundKeyHash4 = qVar.compoundKeyHash;
@@ -550,8 +549,8 @@ public abstract class OutageCauseUi {
                 return;
             }
             r.d_2 arrangement = Arrangement.INSTANCE;
-            r.h_2 arrangement2 = new SpacedArrangement(6);
-            r.h_2 arrangement3 = new SpacedArrangement(2);
+            r.h_2 arrangement2 = new r.h_2(6);
+            r.h_2 arrangement3 = new r.h_2(2);
             // A flow row tagged "related-outages", with spacings 6 and 2, whose content gets the
             // list, the expanded flag and onOpen.
             FlowRows.flowRow(androidx.compose.ui.platform.a_2.a(EmptyModifier.INSTANCE, "related-outages"), arrangement2, arrangement3, 0, 0, null,

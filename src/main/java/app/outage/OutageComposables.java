@@ -51,7 +51,6 @@ import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Empty;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtimelambda.ComposableLambdaFactory;
 import text.StringExt;
@@ -304,7 +303,7 @@ public abstract class OutageComposables {
                     remembered = ComposerUtils.mutableStateOf(null, structural);
                     composer.updateRememberedValue(remembered);
                 }
-                MutableState outageState = (MutableState) remembered;
+                J.b0_2 outageState = (J.b0_2) remembered;
                 // Moves to the next remembered slot. The message starts as an empty string, which
                 // the render branch below treats as still loading.
                 Object rememberedMsg = Strings.nextRemembered(composer, false, 1550357322);
@@ -312,7 +311,7 @@ public abstract class OutageComposables {
                     rememberedMsg = ComposerUtils.mutableStateOf("", structural);
                     composer.updateRememberedValue(rememberedMsg);
                 }
-                MutableState msgState = (MutableState) rememberedMsg;
+                J.b0_2 msgState = (J.b0_2) rememberedMsg;
                 composer.end(false);
                 Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(1550359254);
@@ -331,7 +330,7 @@ public abstract class OutageComposables {
                 // The effect is launched with the constant Unit as its key.
                 ComposerUtils.launchedEffect(composer, effect, unit);
                 r.b_2 start = Arrangements.start;
-                r.h_2 spacer = new SpacedArrangement(8);
+                r.h_2 spacer = new r.h_2(8);
                 V.n_2 modifier = ModifierCompanion.INSTANCE;
                 // A column with 8-unit spacing between children, built with the same manual node
                 // steps as SectionHeader.

@@ -200,7 +200,7 @@ public final class OutageDetailCard3 implements Function3 {
             Modifier modifierWeight = textStyles.weight(androidx.compose.foundation.layout.b_2.i(companion2, 12), true);
             float f2 = 6;
             // Items in the main column are spaced 6 apart and aligned to the start.
-            r.v_2 columnPolicy = ColumnMeasure.policy(new SpacedArrangement(f2), Alignment.START, $composer, 6);
+            r.v_2 columnPolicy = ColumnMeasure.policy(new r.h_2(f2), Alignment.START, $composer, 6);
             int keyHash2 = $composer.compoundKeyHash;
             CompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
             Modifier modifierD2 = LayoutModifiers.materialize($composer, modifierWeight);
@@ -221,7 +221,7 @@ public final class OutageDetailCard3 implements Function3 {
             boolean showDetails = this.showDetails;
             // The first section is built from a composable lambda that captures resolved state,
             // title, emerging flag, the JSON, the accent colour and showDetails.
-            Section.render(null, new SpacedArrangement(f2), new SpacedArrangement(f), 0, 0, null,
+            Section.render(null, new r.h_2(f2), new r.h_2(f), 0, 0, null,
                     ComposableLambdaFactory.create(1565767799, new AlertRowContent(isResolved, this.title, isEmerging, outage, accentColor, showDetails), $composer), $composer, 1573296, 57);
             // optString yields an empty string rather than null for a missing "title", which is
             // why the non-null check passes.
@@ -332,7 +332,7 @@ public final class OutageDetailCard3 implements Function3 {
             // The CVE section appears only when "cves" holds at least one object, with its items
             // spaced 8 apart and grouped 2 apart.
             if (!similarArr.isEmpty()) {
-                Section.render(null, new SpacedArrangement(8), new SpacedArrangement(2), 0, 0, null,
+                Section.render(null, new r.h_2(8), new r.h_2(2), 0, 0, null,
                         ComposableLambdaFactory.create(-496888029, new VulnerabilityListContent(accentColor, similarArr, isCompact, this.onCveAction, isResolved, this.onToggle, this.context), $composer), $composer, 1573296, 57);
             }
             $composer.endGroup(false);
@@ -340,7 +340,7 @@ public final class OutageDetailCard3 implements Function3 {
             // The header section with the source and secondary actions is left out in compact
             // mode.
             if (!isCompact) {
-                Section.render(null, new SpacedArrangement(f2), new SpacedArrangement(f), 0, 0, null,
+                Section.render(null, new r.h_2(f2), new r.h_2(f), 0, 0, null,
                         ComposableLambdaFactory.create(-1829687230, new OutageHeaderContent(isEmerging, outage, isResolved, this.onToggle, this.onOpenSource, showDetails, this.onSecondaryAction, sourceUrl), $composer), $composer, 1573296, 57);
             }
             $composer.endGroup(false);

@@ -12,7 +12,6 @@ import android.content.Context;
 
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
 import store.OutageStore;
 import material.Button;
 import kotlin.Unit;
@@ -25,15 +24,15 @@ import kotlinx.coroutines.CoroutineScope;
 public final class OutageFlowRowContent implements Function3 {
     public final Context $context;
     public final CoroutineScope $owner;
-    public final MutableState $filterValue$delegate;
-    public final MutableState $onSelect$delegate;
+    public final J.b0_2 $filterValue$delegate;
+    public final J.b0_2 $onSelect$delegate;
     public final MutableIntState $refreshTick$delegate;
     public final ApiClient $session;
     public final boolean $showActive;
     public final boolean $showArchived;
     public final OutageViewState $state;
 
-    public OutageFlowRowContent(OutageViewState outageViewState, boolean z, CoroutineScope coroutineScope, ApiClient apiClient, Context context, boolean z2, MutableIntState mutableIntState, MutableState mutableState, MutableState mutableState2) {
+    public OutageFlowRowContent(OutageViewState outageViewState, boolean z, CoroutineScope coroutineScope, ApiClient apiClient, Context context, boolean z2, MutableIntState mutableIntState, J.b0_2 mutableState, J.b0_2 mutableState2) {
         this.$state = outageViewState;
         this.$showActive = z;
         this.$owner = coroutineScope;

@@ -39,7 +39,6 @@ import node.ComposeUi;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -64,7 +63,7 @@ public final class PullRefreshContent implements Function3 {
      * Holds the String that the default branch casts and hands to SettingsPage, so it must hold a
      * String or null, or that cast throws ClassCastException.
      */
-    public final MutableState errorState;
+    public final J.b0_2 errorState;
     /**
      * Read only in tab 6, where it is forwarded to securityScreen.
      */
@@ -74,10 +73,10 @@ public final class PullRefreshContent implements Function3 {
      * is also forwarded to mapView; tab 6 forwards it to securityScreen.
      */
     public final boolean showEmptyState;
-    public final MutableState retryState;
+    public final J.b0_2 retryState;
     public final MutableIntState pageCountState;
-    public final MutableState scrollState;
-    public final MutableState dismissState;
+    public final J.b0_2 scrollState;
+    public final J.b0_2 dismissState;
     /**
      * Read in tab 4 for mapView and in tab 6 for securityScreen; the other tabs read
      * pageCountState instead.
@@ -85,9 +84,9 @@ public final class PullRefreshContent implements Function3 {
     public final MutableIntState itemCountState;
 
     public PullRefreshContent(AppPrefs refreshState, Function0 refreshAction, Function2 refreshIndicatorSpec,
-            MutableIntState loadingFlag, MutableState errorState, boolean isRefreshing, boolean showEmptyState,
-            MutableState retryState, MutableIntState pageCountState, MutableState scrollState,
-            MutableState dismissState, MutableIntState itemCountState) {
+            MutableIntState loadingFlag, J.b0_2 errorState, boolean isRefreshing, boolean showEmptyState,
+            J.b0_2 retryState, MutableIntState pageCountState, J.b0_2 scrollState,
+            J.b0_2 dismissState, MutableIntState itemCountState) {
         this.refreshState = refreshState;
         this.refreshAction = refreshAction;
         this.refreshIndicatorSpec = refreshIndicatorSpec;
@@ -238,7 +237,7 @@ public final class PullRefreshContent implements Function3 {
                                     1.0F), ColorFactory.color(4278519821L), ColorFactory.RECTANGLE_SHAPE), 14, 4);
                             V.h_2 alignmentCenterVertically = Alignment.CENTER_VERTICALLY;
                             // Banner children are spaced 12 apart and centred vertically.
-                            r.j0_2 measureResult = BoxMeasure.policy(new SpacedArrangement(12), alignmentCenterVertically, $composer, 54);
+                            r.j0_2 measureResult = BoxMeasure.policy(new r.h_2(12), alignmentCenterVertically, $composer, 54);
                             int keyHash2 = $composer.compoundKeyHash;
                             CompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
                             Modifier modifierD2 = LayoutModifiers.materialize($composer, bannerModifier);

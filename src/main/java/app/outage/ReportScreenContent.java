@@ -40,7 +40,6 @@ import node.ComposeUi;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
 import strings.StringUtils;
 import textutil.Strings;
 import theme.ColorPalette;
@@ -60,7 +59,7 @@ public final class ReportScreenContent implements Function3 {
      * Passed to every callback the branch builds. In the menu branch, ShareAction2 sets it to
      * false before it opens its intent.
      */
-    public final MutableState selected;
+    public final J.b0_2 selected;
     /**
      * Holds a J.f0_2 in mode 0, a MutableState in mode 1, and the mail subject String in the
      * menu mode.
@@ -102,7 +101,7 @@ public final class ReportScreenContent implements Function3 {
                     r.b_2 arrangementHorizontal = Arrangement.a;
                     // Column children are spaced 2 apart, inside the modifier built from 10 on the
                     // line above.
-                    r.v_2 columnPolicy = ColumnMeasure.policy(new SpacedArrangement(2), Alignment.s, composer, 6);
+                    r.v_2 columnPolicy = ColumnMeasure.policy(new r.h_2(2), Alignment.s, composer, 6);
                     int i2 = composer.P;
                     CompositionLocalMap compositionLocalMapM = composer.m();
                     Modifier composeModifierD = LayoutModifiers.materialize(composer, e);
@@ -182,7 +181,7 @@ public final class ReportScreenContent implements Function3 {
                     boolean zH = zHScope | composer.h(apiClient) | composer.h(jSONObject);
                     Object objM = composer.M();
                     J.f0_2 stateCell = (J.f0_2) this.state;
-                    MutableState mutableState = this.selected;
+                    J.b0_2 mutableState = this.selected;
                     if (zH || objM == empty) {
                         objM = new SettingsCallback(scope, apiClient, jSONObject, stateCell, mutableState);
                         composer.g0(objM);
@@ -245,7 +244,7 @@ public final class ReportScreenContent implements Function3 {
                         if (zH3 || objM3 == empty) {
                             // ShareSetupAction receives the minutes, the TaskScope, the client and
                             // both MutableStates, in the order selected then state.
-                            objM3 = new ShareSetupAction(iIntValue, taskScope, apiClient, this.selected, (MutableState) this.state);
+                            objM3 = new ShareSetupAction(iIntValue, taskScope, apiClient, this.selected, (J.b0_2) this.state);
                             composer.g0(objM3);
                         }
                         Function0 onClick = (Function0) objM3;
@@ -278,7 +277,7 @@ public final class ReportScreenContent implements Function3 {
                     String s1 = (String) this.session;
                     boolean zF2 = zF | composer.f(s1);
                     Object objM4 = composer.M();
-                    MutableState mutableState5 = this.selected;
+                    J.b0_2 mutableState5 = this.selected;
                     if (zF2 || objM4 == empty) {
                         // ShareAction mode 0 receives the context, the body and extra strings, and
                         // the dismiss state.
@@ -361,7 +360,7 @@ public final class ReportScreenContent implements Function3 {
      * Used for the chip row, so hidden is fixed at 1. mutableState becomes selected and
      * mutableState2 becomes state, the order in which ShareSetupAction later receives them.
      */
-    public ReportScreenContent(MutableState mutableState, MutableState mutableState2, TaskScope taskScope, ApiClient apiClient, JSONObject jSONObject) {
+    public ReportScreenContent(J.b0_2 mutableState, J.b0_2 mutableState2, TaskScope taskScope, ApiClient apiClient, JSONObject jSONObject) {
         this.hidden = 1;
         this.report = jSONObject;
         this.store = taskScope;
@@ -374,7 +373,7 @@ public final class ReportScreenContent implements Function3 {
      * General constructor for any mode. Callers must pass objects whose types match the casts in
      * the branch that i selects.
      */
-    public ReportScreenContent(Object report, Object store, Object session, Object state, MutableState selected, int i) {
+    public ReportScreenContent(Object report, Object store, Object session, Object state, J.b0_2 selected, int i) {
         this.hidden = i;
         this.report = report;
         this.store = store;

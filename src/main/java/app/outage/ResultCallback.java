@@ -10,7 +10,6 @@ import core.Pair;
 import kotlin.Unit;
 import functions.Function1;
 import org.json.JSONObject;
-import androidx.compose.runtime.MutableState;
 import snapshot.StateList;
 
 public final class ResultCallback implements Function1 {
@@ -33,7 +32,7 @@ public final class ResultCallback implements Function1 {
                 // see (stored, received) in that order.
                 Pair pair = new Pair((JSONObject) this.first, it);
                 Object labels = SecurityScreens.monitorLabels;
-                ((MutableState) this.second).setValue(pair);
+                ((J.b0_2) this.second).setValue(pair);
                 break;
             default:
                 boolean checked = (Boolean) value;

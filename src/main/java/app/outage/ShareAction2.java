@@ -12,7 +12,6 @@ import android.net.Uri;
 import kotlin.Unit;
 import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
 
 public final class ShareAction2 implements Function0 {
     public final int hidden;
@@ -20,9 +19,9 @@ public final class ShareAction2 implements Function0 {
     public final String subject;
     public final String body;
     public final String extra;
-    public final MutableState dismissState;
+    public final J.b0_2 dismissState;
 
-    public ShareAction2(Context context, String str, String str2, String str3, MutableState mutableState, int i) {
+    public ShareAction2(Context context, String str, String str2, String str3, J.b0_2 mutableState, int i) {
         this.hidden = i;
         this.context = context;
         this.subject = str;

@@ -7,14 +7,13 @@ package app.outage;
 
 import kotlin.Unit;
 import functions.Function0;
-import androidx.compose.runtime.MutableState;
 
 public final class StateSetter implements Function0 {
     public final int hidden;
     public final Function0 source;
-    public final MutableState target;
+    public final J.b0_2 target;
 
-    public StateSetter(Function0 function0, MutableState mutableState, int i) {
+    public StateSetter(Function0 function0, J.b0_2 mutableState, int i) {
         this.hidden = i;
         this.source = function0;
         this.target = mutableState;

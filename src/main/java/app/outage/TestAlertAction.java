@@ -24,7 +24,6 @@ import notify.NotificationManagerCompat;
 import notify.NotificationsApi;
 import permissions.PermissionChecker;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
 import service.AlertScheduler;
 import v4.Streams;
 import app.outages.notify.OutageNotificationTask;
@@ -35,10 +34,10 @@ public final class TestAlertAction implements Function0 {
      */
     public final int action;
     public final Context context;
-    public final MutableState status;
+    public final J.b0_2 status;
     public final MutableIntState refreshCounter;
 
-    public TestAlertAction(Context context, MutableState status, MutableIntState refreshCounter, int action) {
+    public TestAlertAction(Context context, J.b0_2 status, MutableIntState refreshCounter, int action) {
         this.action = action;
         this.context = context;
         this.status = status;

@@ -20,25 +20,24 @@ import java.util.List;
 import net.cydaria.outages.WatchService;
 
 import org.json.JSONObject;
-import androidx.compose.runtime.MutableState;
 import scopes.ContextScope;
 import snapshot.StateList;
 import text.StringUtils;
 
 public final class UiActionCallback implements Function1 {
     public final int kind;
-    public final MutableState first;
-    public final MutableState second;
+    public final J.b0_2 first;
+    public final J.b0_2 second;
     public final Object target;
     public final Object subject;
     public final Object argument;
-    public final MutableState third;
+    public final J.b0_2 third;
 
     /**
      * Sets kind 1: first is the open flag, second the selection, and subject, argument and third
      * feed the customer loader.
      */
-    public UiActionCallback(MutableState first, MutableState second, ContextScope target, WatchSettings subject, JSONObject argument, MutableState third) {
+    public UiActionCallback(J.b0_2 first, J.b0_2 second, ContextScope target, WatchSettings subject, JSONObject argument, J.b0_2 third) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -53,7 +52,7 @@ public final class UiActionCallback implements Function1 {
         switch (this.kind) {
             case 0: {
                 Uri uri = (Uri) value;
-                MutableState pending = this.first;
+                J.b0_2 pending = this.first;
                 String name = (String) pending.getValue();
                 // The pending name is cleared before the checks, so it is emptied even when no
                 // upload starts.
@@ -67,16 +66,16 @@ public final class UiActionCallback implements Function1 {
                     Object secondPart = parts.get(1);
                     String prefix = (String) firstPart;
                     String suffix = (String) secondPart;
-                    MutableState limitsState = this.second;
+                    J.b0_2 limitsState = this.second;
                     JSONObject limits = (JSONObject) limitsState.getValue();
                     // The size limit comes from file_max in the limits JSON and is 2000000 when
                     // that key or the whole object is missing.
                     long maxBytes = limits != null ? limits.optLong("file_max", 2000000L) : 2000000L;
-                    MutableState current = this.third;
+                    J.b0_2 current = this.third;
                     // The current name is recorded and the status cleared before the uploader
                     // starts, so the UI shows the new file at once.
                     current.setValue(name);
-                    MutableState status = (MutableState) this.subject;
+                    J.b0_2 status = (J.b0_2) this.subject;
                     status.setValue("");
                     ToneUploader uploader = new ToneUploader(maxBytes, prefix, suffix, (Context) this.argument, uri, status, limitsState, current, null);
                     Builders.launch((ContextScope) this.target, null, null, uploader, 3);
@@ -102,8 +101,8 @@ public final class UiActionCallback implements Function1 {
                 // The reset runs with the fixed section name before the inbox and the new
                 // selection are set.
                 SecurityScreens.resetOnChange(this.first, this.second, this.third, list, "vulns");
-                ((MutableState) this.subject).setValue("inbox");
-                ((MutableState) this.argument).setValue(w);
+                ((J.b0_2) this.subject).setValue("inbox");
+                ((J.b0_2) this.argument).setValue(w);
                 return Unit.INSTANCE;
             }
             default:
@@ -132,7 +131,7 @@ public final class UiActionCallback implements Function1 {
      * The caller chooses kind here; it is used for kinds 0 and 2, where target, subject and
      * argument hold a scope, states or a context.
      */
-    public UiActionCallback(Object target, MutableState first, MutableState second, MutableState third, MutableState subject, Object argument, int kind) {
+    public UiActionCallback(Object target, J.b0_2 first, J.b0_2 second, J.b0_2 third, J.b0_2 subject, Object argument, int kind) {
         this.kind = kind;
         this.target = target;
         this.first = first;
@@ -146,7 +145,7 @@ public final class UiActionCallback implements Function1 {
      * Sets kind 3: subject holds the settings, target the scope and argument the context that
      * AlertScheduler uses.
      */
-    public UiActionCallback(WatchSettings subject, ContextScope target, Context argument, MutableState first, MutableState second, MutableState third) {
+    public UiActionCallback(WatchSettings subject, ContextScope target, Context argument, J.b0_2 first, J.b0_2 second, J.b0_2 third) {
         this.kind = 3;
         this.subject = subject;
         this.target = target;

@@ -13,7 +13,6 @@ import collections.CollectionUtils;
 
 import state.ComposerUtils;
 import state.Empty;
-import androidx.compose.runtime.MutableState;
 
 import support.AlarmAccess;
 import support.OnSuccessRelay;
@@ -95,7 +94,7 @@ public final class MainActivity extends ComponentActivity {
      * Holds the outage id from the launch or latest intent, with null meaning none. onNewIntent
      * only overwrites it when a new id is present, so the last selected outage stays selected.
      */
-    public final MutableState outageIdState = ComposerUtils.mutableStateOf(null, Empty.policy);
+    public final J.b0_2 outageIdState = ComposerUtils.mutableStateOf(null, Empty.policy);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -144,7 +143,7 @@ public final class MainActivity extends ComponentActivity {
             && (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
             getWindow().setBackgroundDrawable(new ColorDrawable(0xFF000000));
         }
-        R.a_2 content = new ComposableFunction(26454247,
+        R.a_2 content = new R.a_2(26454247,
             new ComposeContent2(prefs, this, 2), true);
         ViewGroup.LayoutParams params = LayoutDefaults.defaultParams;
         ViewGroup contentHost = (ViewGroup)getWindow()
