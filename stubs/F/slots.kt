@@ -16,16 +16,17 @@ internal fun composerFor(block: Any, composer: Composer): Composer =
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun call2(block: Any) {
-    val composer = currentComposer
-    (block as Function2<Any?, Any?, Any?>).invoke(composerFor(block, composer), 0)
+    val composer = composerFor(block, currentComposer)
+    // R.a_2 is both a Function2 and a Function3, which Kotlin's function-type casts refuse: call its interfaces.
+    if (block is R3.e_2) block.f(composer, 0) else (block as Function2<Any?, Any?, Any?>).invoke(composer, 0)
 }
 
 /** Calls a code lambda of shape (scope, composer, changed). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun call3(block: Any, scope: Any?) {
-    val composer = currentComposer
-    (block as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composerFor(block, composer), 0)
+    val composer = composerFor(block, currentComposer)
+    if (block is R3.f_2) block.e(scope, composer, 0) else (block as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
 }
 
 /** A code lambda of shape (composer, changed) as a real slot; null stays null. */
