@@ -1,4 +1,4 @@
-/* Stand-in: material3 Icon under its obfuscated name, with the same parameters; the icon is an ImageVector, Painter or ImageBitmap. */
+/* Stand-in: material3 Icon under its obfuscated name, with the same parameters; the icon is an ImageVector, Painter or ImageBitmap (or a stand-in holding one as real). */
 @file:JvmName("E0_2")
 
 package F
@@ -15,10 +15,11 @@ import androidx.compose.ui.graphics.vector.ImageVector
 @JvmName("a")
 @Composable
 fun a(icon: Any, contentDescription: String?, modifier: Modifier? = null, tint: Long = packed(LocalContentColor.current)) {
-    when (icon) {
-        is ImageVector -> Icon(icon, contentDescription, mod(modifier), color(tint))
-        is Painter -> Icon(icon, contentDescription, mod(modifier), color(tint))
-        is ImageBitmap -> Icon(icon, contentDescription, mod(modifier), color(tint))
-        else -> throw IllegalArgumentException("not an icon: $icon")
+    val vector = real<ImageVector>(icon)
+    val painter = if (vector == null) real<Painter>(icon) else null
+    when {
+        vector != null -> Icon(vector, contentDescription, mod(modifier), color(tint))
+        painter != null -> Icon(painter, contentDescription, mod(modifier), color(tint))
+        else -> Icon(real<ImageBitmap>(icon) ?: throw IllegalArgumentException("not an icon: $icon"), contentDescription, mod(modifier), color(tint))
     }
 }

@@ -68,7 +68,7 @@ fun b(
     enabled: Boolean = true,
     shape: Shape? = null,
     colors: D? = null,
-    elevation: ButtonElevation? = null,
+    elevation: ButtonElevation? = ButtonDefaults.buttonElevation(),
     border: BorderStroke? = null,
     contentPadding: PaddingValues? = null,
     interactionSource: MutableInteractionSource? = null,
@@ -76,7 +76,7 @@ fun b(
 ) {
     Button(
         click(onClick), mod(modifier), enabled, shape ?: ButtonDefaults.shape, colors?.real ?: ButtonDefaults.buttonColors(),
-        elevation ?: ButtonDefaults.buttonElevation(), border, contentPadding ?: ButtonDefaults.ContentPadding,
+        elevation, border, contentPadding ?: ButtonDefaults.ContentPadding,
         interactionSource, scoped(content)!!,
     )
 }
@@ -125,14 +125,14 @@ fun g(
     shape: Shape? = null,
     colors: D? = null,
     elevation: ButtonElevation? = null,
-    border: BorderStroke? = null,
+    border: BorderStroke? = ButtonDefaults.outlinedButtonBorder(enabled),
     contentPadding: PaddingValues? = null,
     interactionSource: MutableInteractionSource? = null,
     content: Any,
 ) {
     OutlinedButton(
         click(onClick), mod(modifier), enabled, shape ?: ButtonDefaults.outlinedShape, colors?.real ?: ButtonDefaults.outlinedButtonColors(),
-        elevation, border ?: ButtonDefaults.outlinedButtonBorder(enabled), contentPadding ?: ButtonDefaults.ContentPadding,
+        elevation, border, contentPadding ?: ButtonDefaults.ContentPadding,
         interactionSource, scoped(content)!!,
     )
 }

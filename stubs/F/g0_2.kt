@@ -27,13 +27,13 @@ fun a(
     shape: Shape? = null,
     colors: SelectableChipColors? = null,
     elevation: SelectableChipElevation? = null,
-    border: BorderStroke? = null,
+    border: BorderStroke? = FilterChipDefaults.filterChipBorder(enabled, selected),
     interactionSource: MutableInteractionSource? = null,
 ) {
     FilterChip(
         selected, click(onClick), slot(label)!!, mod(modifier), enabled, slot(leadingIcon), slot(trailingIcon),
         shape ?: FilterChipDefaults.shape, colors ?: FilterChipDefaults.filterChipColors(),
-        elevation ?: FilterChipDefaults.filterChipElevation(), border ?: FilterChipDefaults.filterChipBorder(enabled, selected),
+        elevation ?: FilterChipDefaults.filterChipElevation(), border,
         interactionSource,
     )
 }
