@@ -5,8 +5,11 @@
  * "incidents" array in remembered state. It then renders outageSummary followed by one card per
  * incident, and a tap hands that incident's id string to onOpen. settingsScreen builds its rows
  * from moreEntries for the current role and reports the chosen key through the same kind of onOpen
- * callback. The top-level colours are shared accents for these composables.
+ * callback. The top-level colours are shared accents for these composables. The Java screens
+ * call this file as StatusScreensKt and read its colours, tab icons and pill colours as fields.
  */
+@file:JvmName("StatusScreensKt")
+
 package app.outage
 
 import androidx.compose.foundation.BorderStroke
@@ -65,6 +68,7 @@ import java.util.Locale
 // Shared UI
 // ==========================================
 
+@JvmName("sectionTitle")
 @Composable
 fun sectionTitle(title: String, subtitle: String = "", color: Color = Color.Unspecified) {
     // Bottom alignment lines the 13sp title and the smaller subtitle up along their lower edge.
@@ -89,6 +93,7 @@ fun caption(text: String) {
     }
 }
 
+@JvmName("pill")
 @Composable
 fun pill(text: String, color: Color, showDot: Boolean = false, outlined: Boolean = false) {
     // Filled mode tints the background with the colour at 16% alpha. Outlined mode draws no fill
@@ -133,27 +138,32 @@ fun buildIcon(name: String, vararg paths: String): ImageVector {
     return builder.build()
 }
 
+private fun packedColor(argb: Long): Long = Color(argb).value.toLong()
+
+private fun colorOf(packed: Long): Color = Color(packed.toULong())
+
 /**
  * Opaque ARGB accents. Here alert marks local outages, warning marks other outages and feed cards,
  * clear marks "All clear", active fills progress segments and highlight tints the selected stat
- * tile.
+ * tile. They are packed Color longs, as the Java callers read them.
  */
-val colorAlert = Color(0xFFE5533F)
-val colorWarning = Color(0xFFE0912A)
-val colorActive = Color(0xFF8593F5)
-val colorClear = Color(0xFF34A56B)
-val colorMuted = Color(0xFF22ADA9)
-val colorOutage = Color(0xFF9B74F0)
-val colorInactive = Color(0xFF2FBF8C)
-val colorHighlight = Color(0xFF3AA6E0)
+@JvmField val colorAlert = packedColor(0xFFE5533F)
+@JvmField val colorWarning = packedColor(0xFFE0912A)
+@JvmField val colorActive = packedColor(0xFF8593F5)
+@JvmField val colorClear = packedColor(0xFF34A56B)
+@JvmField val colorMuted = packedColor(0xFF22ADA9)
+@JvmField val colorOutage = packedColor(0xFF9B74F0)
+@JvmField val colorInactive = packedColor(0xFF2FBF8C)
+@JvmField val colorHighlight = packedColor(0xFF3AA6E0)
 
+@JvmName("statusCard")
 @Composable
-fun statusCard(accent: Color, modifier: Modifier = Modifier, onClick: (() -> Unit)? = null, content: @Composable () -> Unit) {
+fun statusCard(accent: Color, modifier: Modifier = Modifier, onClick: (() -> Any?)? = null, content: @Composable () -> Any?) {
     // The click handler is attached only when onClick is non-null, so cards without a handler get
     // no ripple or click semantics.
-    val base = Modifier.fillMaxWidth()
+    val base = modifier.fillMaxWidth()
     Card(
-        modifier = if (onClick != null) base.clickable(onClick = onClick) else base,
+        modifier = if (onClick != null) base.clickable { onClick() } else base,
         shape = RoundedCornerShape(12.dp),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
         border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant)
@@ -172,7 +182,7 @@ fun statusCard(accent: Color, modifier: Modifier = Modifier, onClick: (() -> Uni
  * segments, 12 fills all ten but the label reads "12/10", and a negative count fills none. The
  * monospace label keeps its width steady.
  */
-@Composable fun progressBars(count: Int) { Row(verticalAlignment = Alignment.CenterVertically) { Row(horizontalArrangement = Arrangement.spacedBy(2.dp)) { repeat(10) { i -> Box(Modifier.size(6.dp, 10.dp).background(if (i < count) colorActive else MaterialTheme.colorScheme.outlineVariant, RoundedCornerShape(1.dp))) } }; Spacer(Modifier.width(6.dp)); Text("$count/10", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 11.sp, fontFamily = FontFamily.Monospace) } }
+@Composable fun progressBars(count: Int) { Row(verticalAlignment = Alignment.CenterVertically) { Row(horizontalArrangement = Arrangement.spacedBy(2.dp)) { repeat(10) { i -> Box(Modifier.size(6.dp, 10.dp).background(if (i < count) colorOf(colorActive) else MaterialTheme.colorScheme.outlineVariant, RoundedCornerShape(1.dp))) } }; Spacer(Modifier.width(6.dp)); Text("$count/10", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 11.sp, fontFamily = FontFamily.Monospace) } }
 /**
  * Counts incidents per "source" value, putting blank sources under "Signal", and shows the groups
  * largest first as wrapping chips. For example, sources A, A and blank give "A 2" then "Signal 1".
@@ -185,7 +195,7 @@ fun statusCard(accent: Color, modifier: Modifier = Modifier, onClick: (() -> Uni
 // Home Feed
 // ==========================================
 @Composable
-fun outageFeed(prefs: AppPrefs, refreshKey: Int, load: suspend (AppPrefs) -> JSONObject?, onOpen: (String) -> Unit) {
+fun outageFeed(prefs: ApiClient, refreshKey: Int, load: suspend (ApiClient) -> JSONObject?, onOpen: (String) -> Unit) {
     // data holds the raw result, so a null value with no error means the first load has not
     // finished yet.
     var data by remember { mutableStateOf<JSONObject?>(null) }
@@ -214,7 +224,7 @@ fun outageFeed(prefs: AppPrefs, refreshKey: Int, load: suspend (AppPrefs) -> JSO
         if (current == null && error.isEmpty()) item { caption("Loading") }
         // Items have no explicit keys, so rows are tracked by position.
         items(incidents) { incident ->
-            statusCard(colorWarning, onClick = { onOpen(jsonString("id", incident)) }) {
+            statusCard(colorOf(colorWarning), onClick = { onOpen(jsonString("id", incident)) }) {
                 Text(jsonString("provider", incident), fontSize = 15.sp, fontWeight = FontWeight.Bold)
             }
         }
@@ -226,7 +236,7 @@ fun outageFeed(prefs: AppPrefs, refreshKey: Int, load: suspend (AppPrefs) -> JSO
  * it show through as divider lines.
  */
 @Composable
-fun statGrid(tiles: List<StatTile>, selectedKey: String?, onSelect: (String?) -> Unit) {
+fun statGrid(tiles: List<StatTile>, selectedKey: String?, onSelect: (String?) -> Any?) {
     val line = MaterialTheme.colorScheme.outlineVariant
     Column(Modifier.fillMaxWidth().border(1.dp, line, RoundedCornerShape(12.dp)).background(line, RoundedCornerShape(12.dp))) {
         // Tiles go two per row. With an odd count the last row holds one tile, which takes the
@@ -249,7 +259,7 @@ fun statGrid(tiles: List<StatTile>, selectedKey: String?, onSelect: (String?) ->
                     // clickable and padding, so the highlight and ripple cover the whole tile.
                     Column(
                         Modifier.weight(1f).heightIn(min = 76.dp)
-                            .background(if (selected) colorHighlight.copy(alpha = 0.18f) else MaterialTheme.colorScheme.surface, shape)
+                            .background(if (selected) colorOf(colorHighlight).copy(alpha = 0.18f) else MaterialTheme.colorScheme.surface, shape)
                             .clickable { onSelect(if (selected) null else tile.key) }
                             .padding(horizontal = 14.dp, vertical = 10.dp)
                     ) {
@@ -267,7 +277,7 @@ fun statGrid(tiles: List<StatTile>, selectedKey: String?, onSelect: (String?) ->
 // More Tab
 // ==========================================
 @Composable
-fun settingsScreen(prefs: AppPrefs, onOpen: (String) -> Unit, onLogout: () -> Unit) {
+fun settingsScreen(prefs: ApiClient, onOpen: (String) -> Unit, onLogout: () -> Unit) {
     // A plain scrolling Column rather than a lazy list, because the number of rows is small and
     // fixed.
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 14.dp, vertical = 10.dp), Arrangement.spacedBy(8.dp)) {
@@ -323,7 +333,7 @@ fun settingsScreen(prefs: AppPrefs, onOpen: (String) -> Unit, onLogout: () -> Un
     // An incident is local if isLocal accepts it or any object in its "near" array has a tag equal
     // to exactly "Local". A missing "near" array counts as no matches.
     val local = incidents.filter { isLocal(it) || (it.optJSONArray("near")?.let { near -> jsonObjects(near) } ?: emptyList()).any { near -> jsonString("tag", near) == "Local" } }
-    val summary: Triple<Color, String, String>
+    val summary: Triple<Long, String, String>
 
     // Priority is local outages first, then any outages, then all clear.
     if (local.isNotEmpty()) { 
@@ -343,7 +353,7 @@ fun settingsScreen(prefs: AppPrefs, onOpen: (String) -> Unit, onLogout: () -> Un
     val (color, title, details) = summary
     Card(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp), colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface), border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant)) {
         Column(Modifier.padding(14.dp)) {
-            Text(title, color = color, fontSize = 15.sp, fontWeight = FontWeight.Bold)
+            Text(title, color = colorOf(color), fontSize = 15.sp, fontWeight = FontWeight.Bold)
             Text(details, modifier = Modifier.padding(top = 4.dp), color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
         }
     }
@@ -353,3 +363,24 @@ fun settingsScreen(prefs: AppPrefs, onOpen: (String) -> Unit, onLogout: () -> Un
  * outages" and 2 gives "2 possible problems".
  */
 fun pluralize(count: Int, noun: String): String { return "$count $noun${if (count == 1) "" else "s"}" }
+
+// ==========================================
+// Tab icons and pill colours
+// ==========================================
+
+// The bottom bar's tab icons, built with buildIcon on first use: a warning triangle (Outages Now),
+// a shield (Security Now), a clock turning back (Outage History), two people (Clients) and three
+// dots (More).
+@JvmField val outagesIcon: Lazy<ImageVector> = lazy { buildIcon("Outages", "M12 3L2 20h20L12 3z", "M12 9.5v4.5", "M12 17h.01") }
+@JvmField val securityIcon: Lazy<ImageVector> = lazy { buildIcon("Security", "M12 3l8 3v6c0 5-3.4 8-8 9-4.6-1-8-4-8-9V6l8-3z") }
+@JvmField val historyIcon: Lazy<ImageVector> = lazy { buildIcon("History", "M3.5 12a8.5 8.5 0 1 0 2.5-6", "M3.5 4v4.5H8", "M12 7.5V12l3 2") }
+@JvmField val clientsIcon: Lazy<ImageVector> = lazy { buildIcon("Clients", "M9 11a3.5 3.5 0 1 0 0-7 3.5 3.5 0 0 0 0 7z", "M2.5 20a6.5 6.5 0 0 1 13 0", "M15.5 4.2a3.5 3.5 0 0 1 0 6.6", "M18 14.2a6.5 6.5 0 0 1 3.5 5.8") }
+@JvmField val moreIcon: Lazy<ImageVector> = lazy { buildIcon("More", "M5 12h.01", "M12 12h.01", "M19 12h.01") }
+
+// Pill colours by name: the accents above of the same hue, and an amber of its own.
+@JvmField val pillRed = colorAlert
+@JvmField val pillOrange = colorWarning
+@JvmField val pillAmber = packedColor(0xFFD4A020)
+@JvmField val pillGreen = colorClear
+@JvmField val pillPurple = colorOutage
+@JvmField val pillTeal = colorMuted
