@@ -2662,7 +2662,7 @@ public abstract class AccountRequestScreens {
             } else {
                 signals = toJsonObjects(signalArray);
             }
-            long panelColor = StatusScreensKt.panelTint;
+            long panelColor = StatusScreensKt.colorActive;
             composer.W(1161382201);
             Function0 onClick;
             if (isPending) {
@@ -2680,13 +2680,13 @@ public abstract class AccountRequestScreens {
                 onClick = (Function0) openAction;
                 composer.q(false);
             } else {
-                // Events that are not pending hand tintedPanel a null click action.
+                // Events that are not pending hand statusCard a null click action.
                 onClick = null;
             }
             composer.q(false);
             // Every input is handed to RenderStatusContent: the event, its signal list, the saved
             // state, the callbacks, apiClient, isPending and context.
-            StatusScreensKt.tintedPanel(panelColor, null, onClick, R.f_2.b(1513900793, new RenderStatusContent(event, (List) signals, savedState, onConfirm, apiClient, isPending, onAction, context), composer), composer, 3078, 2);
+            StatusScreensKt.statusCard(panelColor, null, onClick, R.f_2.b(1513900793, new RenderStatusContent(event, (List) signals, savedState, onConfirm, apiClient, isPending, onAction, context), composer), composer, 3078, 2);
         }
         J.s0_2 scope = composer.u();
         if (scope != null) {
@@ -3715,25 +3715,25 @@ public abstract class AccountRequestScreens {
                 onLinkValue = null;
             }
             long color;
-            // A current outage is colorGood when status is exactly "active" and colorClear
+            // A current outage is colorAlert when status is exactly "active" and colorClear
             // otherwise. A historical outage is colorWarning when impact is exactly "degraded" and
-            // colorGood otherwise. Example: a historical outage with impact "major" gets
-            // colorGood.
+            // colorAlert otherwise. Example: a historical outage with impact "major" gets
+            // colorAlert.
             if (!historical) {
                 if (!stringOrEmpty("status", o).equals("active")) {
                     color = StatusScreensKt.colorClear;
                 } else {
-                    color = StatusScreensKt.colorGood;
+                    color = StatusScreensKt.colorAlert;
                 }
             } else if (stringOrEmpty("impact", o).equals("degraded")) {
                 color = StatusScreensKt.colorWarning;
             } else {
-                color = StatusScreensKt.colorGood;
+                color = StatusScreensKt.colorAlert;
             }
             // $dirty2 >> 3 & 896 moves onClick's field from 1024 or 2048 down to 128 or 256. That
-            // matches onClick's third position in tintedPanel, and the content lambda's fourth
+            // matches onClick's third position in statusCard, and the content lambda's fourth
             // field is set to 3072.
-            StatusScreensKt.tintedPanel(color, null, onClick, R.f_2.b(-1013049464, new OnLinkLambda(o, historical, onLinkValue), $composer), $composer, $dirty2 >> 3 & 896 | 3072, 2);
+            StatusScreensKt.statusCard(color, null, onClick, R.f_2.b(-1013049464, new OnLinkLambda(o, historical, onLinkValue), $composer), $composer, $dirty2 >> 3 & 896 | 3072, 2);
         }
         J.s0_2 outageCard = $composer.u();
         if (outageCard != null) {

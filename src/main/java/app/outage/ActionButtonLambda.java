@@ -494,8 +494,8 @@ public final class ActionButtonLambda implements R3.f_2 {
                 } else {
 
                     // The same sentence also appears in the default branch, but here it goes
-                    // through StatusScreensKt.sectionTitle instead of a direct F.c3_2.b call.
-                    StatusScreensKt.sectionTitle("Nothing emerging right now.", $composer, 6);
+                    // through StatusScreensKt.notice instead of a direct F.c3_2.b call.
+                    StatusScreensKt.notice("Nothing emerging right now.", $composer, 6);
                 }
                 return F3.p_2.a;
             }
@@ -510,7 +510,7 @@ public final class ActionButtonLambda implements R3.f_2 {
 
                     // Cases 27 and 28 call the same helper with a title, a subtitle, 0L, the
                     // composer, 54 and 4; only the two strings differ.
-                    StatusScreensKt.labeledValue("Common causes", "outages that share one cause", 0L, $composer, 54, 4);
+                    StatusScreensKt.sectionTitle("Common causes", "outages that share one cause", 0L, $composer, 54, 4);
                 }
                 return F3.p_2.a;
             }
@@ -523,7 +523,7 @@ public final class ActionButtonLambda implements R3.f_2 {
                     $composer.R();
                 } else {
 
-                    StatusScreensKt.labeledValue("Needs a look", "signals, not confirmed", 0L, $composer, 54, 4);
+                    StatusScreensKt.sectionTitle("Needs a look", "signals, not confirmed", 0L, $composer, 54, 4);
                 }
                 return F3.p_2.a;
             }

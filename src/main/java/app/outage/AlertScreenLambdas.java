@@ -79,10 +79,10 @@ public final class AlertScreenLambdas implements R3.f_2 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
-                    // Draws a label and a value through StatusScreensKt.labeledValue with 0L and
+                    // Draws a label and a value through StatusScreensKt.sectionTitle with 0L and
                     // trailing ints 54 and 4; selector 1 uses the same call shape with other
                     // strings.
-                    StatusScreensKt.labeledValue("Client networks", "UniFi", 0L, composer, 54, 4);
+                    StatusScreensKt.sectionTitle("Client networks", "UniFi", 0L, composer, 54, 4);
                 }
                 return F3.p_2.a;
             }
@@ -94,7 +94,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
-                    StatusScreensKt.labeledValue("Active client outages", "Atera servers and websites, UniFi gateways", 0L, composer, 54, 4);
+                    StatusScreensKt.sectionTitle("Active client outages", "Atera servers and websites, UniFi gateways", 0L, composer, 54, 4);
                 }
                 return F3.p_2.a;
             }
@@ -107,8 +107,8 @@ public final class AlertScreenLambdas implements R3.f_2 {
                     composer.R();
                 } else {
                     // Unlike its neighbours, selector 2 draws one line through
-                    // StatusScreensKt.sectionTitle, with 6 as the last argument.
-                    StatusScreensKt.sectionTitle("All managed clients are up.", composer, 6);
+                    // StatusScreensKt.notice, with 6 as the last argument.
+                    StatusScreensKt.notice("All managed clients are up.", composer, 6);
                 }
                 return F3.p_2.a;
             }
@@ -123,7 +123,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
                     // Passes null where selectors 0 and 1 pass a second string, and its trailing
                     // ints are 6 and 6 rather than 54 and 4, so copy the whole call when adding a
                     // similar row.
-                    StatusScreensKt.labeledValue("Last 30 days", null, 0L, composer, 6, 6);
+                    StatusScreensKt.sectionTitle("Last 30 days", null, 0L, composer, 6, 6);
                 }
                 return F3.p_2.a;
             }

@@ -103,7 +103,7 @@ public final class AreaItemContent implements Function3 {
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(2026904130);
-                        StatusScreensKt.sectionTitle("No major disruptions right now across the services you watch.", composer2, 6);
+                        StatusScreensKt.notice("No major disruptions right now across the services you watch.", composer2, 6);
                         composer2.endGroup(false);
                     }
                 } else {

@@ -240,7 +240,7 @@ public final class BreachLambda implements R3.f_2 {
                             }
                             R3.a_2 onAdd = (R3.a_2) addFeed;
                             composer2.q(false);
-                            F.R0_2.h(onAdd, null, false, null, null, null, null, null, null, FeedComposables.addLabel, composer2, 805306368, 510);
+                            F.R0_2.h(onAdd, null, false, null, null, null, null, null, null, StarlinkComposables.composable1, composer2, 805306368, 510);
                             composer2.q(false);
                             return F3.p_2.a;
                         }

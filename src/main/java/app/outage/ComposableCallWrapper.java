@@ -58,7 +58,7 @@ public final class ComposableCallWrapper implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags2 = ComposerUtils.updateChangedFlags(this.$changedFlags | 1);
-                StatusScreensKt.selectorRow((List) this.$arg0, (String) this.$arg1, (Function1) this.$arg2, composer2, iUpdateChangedFlags2);
+                StatusScreensKt.statGrid((List) this.$arg0, (String) this.$arg1, (Function1) this.$arg2, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

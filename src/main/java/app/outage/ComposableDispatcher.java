@@ -1,6 +1,6 @@
 /*
  * Draws the stored text through one of five functions picked by selector: 0 renderStatusBadge, 1
- * showSectionTitle, 2 caption, 3 sectionTitle, and any other value renderTitle. Text, flags and
+ * showSectionTitle, 2 caption, 3 notice, and any other value renderTitle. Text, flags and
  * selector are fixed at construction, so an instance makes the same call on every f, and f always
  * returns F3.p_2.a.
  */
@@ -43,7 +43,7 @@ public final class ComposableDispatcher implements R3.e_2 {
             }
             case 3: {
                 int flags = J.d_2.W(changed | 1);
-                StatusScreensKt.sectionTitle(text, composer, flags);
+                StatusScreensKt.notice(text, composer, flags);
                 return F3.p_2.a;
             }
             default: {

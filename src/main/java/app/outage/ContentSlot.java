@@ -1,5 +1,5 @@
 /*
- * Holds the arguments for one call of StatusScreensKt.tintedPanel and replays them each time f
+ * Holds the arguments for one call of StatusScreensKt.statusCard and replays them each time f
  * runs, returning F3.p_2.a.
  */
 package app.outage;
@@ -34,7 +34,7 @@ public final class ContentSlot implements R3.e_2 {
         // line sets bit 0 of changed before J.d_2.W, so 6 becomes 7, while options passes through
         // unchanged.
         int changedFlags = J.d_2.W(this.changed | 1);
-        StatusScreensKt.tintedPanel(this.timestamp, this.modifier, this.onClick, this.colors, composer, changedFlags, this.options);
+        StatusScreensKt.statusCard(this.timestamp, this.modifier, this.onClick, this.colors, composer, changedFlags, this.options);
         return F3.p_2.a;
     }
 }

@@ -370,10 +370,10 @@ public final class OutageContent implements R3.f_2 {
                // shows zero and the theme color below.
                int active = counts.optInt("active");
                composer.W(2026744899);
-               // Active uses colorGood only when the count is above zero; zero or a negative value
+               // Active uses colorAlert only when the count is above zero; zero or a negative value
                // falls back to color q from the theme read through composer.k.
                long activeColor = counts.optInt("active") > 0
-                     ? StatusScreensKt.colorGood
+                     ? StatusScreensKt.colorAlert
                      : ((F.h0_2) composer.k(F.j0_2.a)).q;
                composer.q(false);
                Counter activeCounter = new Counter("active", "Active now", "confirmed", active, activeColor);
@@ -415,7 +415,7 @@ public final class OutageContent implements R3.f_2 {
 
                R3.c_2 onSelect = (R3.c_2) remembered;
                composer.q(false);
-               StatusScreensKt.selectorRow(list, value, onSelect, composer, 0);
+               StatusScreensKt.statGrid(list, value, onSelect, composer, 0);
             }
 
             return unit;

@@ -162,7 +162,7 @@ public final class OutageDetailCard implements Function3 {
             String mapProvider = AccountRequestScreens.optStringOrEmpty("provider", outage);
             // A blank provider falls back to a fixed provider name in the link text.
             String mapLabel = String.valueOf(StringsKt.isBlank(mapProvider) ? "CPS Energy" : mapProvider) + " outage map \u2197";
-            long linkColor = StatusScreensKt.highlight;
+            long linkColor = StatusScreensKt.colorHighlight;
             long linkSize = O1.z_2.C(13);
             H0.k_2 linkWeight = H0.k_2.k;
             composer.W(-1084822399);

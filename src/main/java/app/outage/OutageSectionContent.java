@@ -41,8 +41,8 @@ public final class OutageSectionContent implements R3.f_2 {
                     composer2.R();
                 } else {
                     // An empty list picks c0.t_2.h as the color, and a non-empty one picks
-                    // FeedComposables.colorGood.
-                    FeedComposables.labeledValue("Active outages", null, list.isEmpty() ? c0.t_2.h : FeedComposables.colorGood, composer2, 6, 2);
+                    // StatusScreensKt.colorAlert.
+                    StatusScreensKt.sectionTitle("Active outages", null, list.isEmpty() ? c0.t_2.h : StatusScreensKt.colorAlert, composer2, 6, 2);
                 }
                 return unit;
             }

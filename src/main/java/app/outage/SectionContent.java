@@ -43,7 +43,7 @@ public final class SectionContent implements Function2 {
                 // runs.
                 int updated = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 // In kind 0, payload is the value string shown next to the text.
-                StatusScreensKt.labeledValue(text, (String) payload, color, composer, updated, defaultFlags);
+                StatusScreensKt.sectionTitle(text, (String) payload, color, composer, updated, defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -93,7 +93,7 @@ public final class StatusListContent implements R3.f_2 {
                             // Any state other than "down" or "degraded", including an empty one,
                             // takes StatusScreensKt.colorClear. The same value colors both the dot
                             // and the label, which then reads OK.
-                            long color = state.equals("down") ? StatusScreensKt.colorGood : state.equals("degraded") ? StatusScreensKt.colorWarning : StatusScreensKt.colorClear;
+                            long color = state.equals("down") ? StatusScreensKt.colorAlert : state.equals("degraded") ? StatusScreensKt.colorWarning : StatusScreensKt.colorClear;
                             V.h_2 verticalAlignment = V.b_2.q;
                             r.j0_2 rowPolicy = r.i0_2.b(r.k_2.a, verticalAlignment, composer, 48);
                             int rowHash = composer.P;
