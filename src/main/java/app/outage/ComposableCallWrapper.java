@@ -57,7 +57,7 @@ public final class ComposableCallWrapper implements Function2 {
                 J.p_2 composer2 = (J.p_2) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags2 = ComposerUtils.updateChangedFlags(this.$changedFlags | 1);
-                StatusScreensKt.selectorRow((List) this.$arg0, (String) this.$arg1, (Function1) this.$arg2, composer2, iUpdateChangedFlags2);
+                StatusScreensKt.statGrid((List) this.$arg0, (String) this.$arg1, (Function1) this.$arg2, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 J.p_2 composer3 = (J.p_2) obj;
