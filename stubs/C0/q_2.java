@@ -15,6 +15,16 @@ public final class q_2 {
     builder.method(method, body);
   }
 
+  /** header(name, value). */
+  public void r(String name, String value) {
+    builder.header(name, value);
+  }
+
+  /** get(). */
+  public void m() {
+    builder.get();
+  }
+
   public Request k() {
     return builder.build();
   }

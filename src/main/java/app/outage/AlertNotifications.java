@@ -46,18 +46,16 @@ import collections.CollectionUtils;
 import collections.EmptySet;
 import collections.SetUtils;
 import compat.DrawableCompat;
-import compat.PermissionChecker;
-import core.Pair;
+import androidx.core.content.PermissionChecker;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import notifications.BigTextStyle;
 import notifications.NotificationBuilder;
-import notifications.NotificationManagerCompat;
-import prefs.PrefsEditor;
-import prefs.PrefsStore;
-import requests.ApiRequest;
+import androidx.core.app.NotificationManagerCompat;
+import okhttp3.Request;
 import text.StringUtils;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public abstract class AlertNotifications {
 
@@ -67,7 +65,7 @@ public abstract class AlertNotifications {
     public static final Set CLEARED_KINDS = SetUtils.setOf(new String[]{"cleared_local", "cleared_major", "managed_cleared"});
 
     /**
-     * Runs on the calling thread: it builds the request from AppSettings, reads the whole body as
+     * Runs on the calling thread: it builds the request from the stored settings, reads the whole body as
      * one JSON array and feeds the elements to handleAlert in order. Any network or JSON failure
      * propagates unchecked through rethrow, and alerts handled before the failure keep their
      * effects.
@@ -75,7 +73,7 @@ public abstract class AlertNotifications {
     public static void fetchAlerts(Context ctx) {
         try {
             Intrinsics.checkNotNullParameter(ctx, "ctx");
-            AppSettings settings = new AppSettings(ctx);
+            ApiClient settings = new ApiClient(ctx);
             // With no base URL there is nothing to query, so the method returns without doing
             // anything.
             if (settings.getBaseUrl() == null) {
@@ -84,7 +82,7 @@ public abstract class AlertNotifications {
             // last_alert holds the newest created_at that handleAlert has recorded, so each fetch
             // continues from there. Overlapping windows do no harm because handleAlert skips ids
             // it has already seen.
-            String since = settings.store.getString("last_alert", null);
+            String since = settings.preferences.getString("last_alert", null);
             if (since == null) {
                 DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
                 format.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -95,9 +93,9 @@ public abstract class AlertNotifications {
             }
             // The cursor is URL-encoded because it contains colons, and at most 50 alerts come
             // back per call.
-            ApiRequest request = new ApiClient(settings).request("/api/alerts?since=" + URLEncoder.encode(since, "UTF-8") + "&limit=50");
-            request.prepare();
-            String body = ApiClient.fetchBody(request.build());
+            Request.Builder request = new ApiClient2(settings).buildRequest("/api/alerts?since=" + URLEncoder.encode(since, "UTF-8") + "&limit=50");
+            request.get();
+            String body = ApiClient2.parseResponse(request.build());
             JSONArray array = new JSONArray(body);
             int length = array.length();
             for (int i = 0; i < length; i++) {
@@ -128,54 +126,54 @@ public abstract class AlertNotifications {
         }
         // Each channel goes through the same steps: prepare, create, silence, describe, optional
         // vibration, then register. The connection and live channels skip the silence call.
-        ChannelFactory.prepare();
-        NotificationChannel channel = ChannelFactory.createLocalChannel();
-        ChannelFactory.silence(channel);
-        ChannelFactory.describeLocal(channel);
-        ChannelFactory.enableVibration(channel);
+        NotificationChannels.init();
+        NotificationChannel channel = NotificationChannels.createLocalChannel();
+        NotificationChannels.silenceChannel(channel);
+        NotificationChannels.describeLocalChannel(channel);
+        NotificationChannels.enableVibration(channel);
         nm.createNotificationChannel(channel);
-        ChannelFactory.prepare();
-        NotificationChannel channel2 = ChannelFactory.createMajorChannel();
-        ChannelFactory.silence(channel2);
-        ChannelFactory.describeMajor(channel2);
+        NotificationChannels.init();
+        NotificationChannel channel2 = NotificationChannels.createMajorChannel();
+        NotificationChannels.silenceChannel(channel2);
+        NotificationChannels.describeMajorChannel(channel2);
         nm.createNotificationChannel(channel2);
-        ChannelFactory.prepare();
-        NotificationChannel channel3 = ChannelFactory.createManagedChannel();
-        ChannelFactory.silence(channel3);
-        ChannelFactory.describeManaged(channel3);
-        ChannelFactory.enableVibration(channel3);
+        NotificationChannels.init();
+        NotificationChannel channel3 = NotificationChannels.createManagedChannel();
+        NotificationChannels.silenceChannel(channel3);
+        NotificationChannels.describeManagedChannel(channel3);
+        NotificationChannels.enableVibration(channel3);
         nm.createNotificationChannel(channel3);
-        ChannelFactory.prepare();
-        NotificationChannel channel4 = ChannelFactory.createEmergingChannel();
-        ChannelFactory.silence(channel4);
-        ChannelFactory.describeEmerging(channel4);
+        NotificationChannels.init();
+        NotificationChannel channel4 = NotificationChannels.createEmergingChannel();
+        NotificationChannels.silenceChannel(channel4);
+        NotificationChannels.describeUnconfirmedChannel(channel4);
         nm.createNotificationChannel(channel4);
-        ChannelFactory.prepare();
-        NotificationChannel channel5 = ChannelFactory.createUpdatesChannel();
-        ChannelFactory.silence(channel5);
-        ChannelFactory.describeUpdates(channel5);
+        NotificationChannels.init();
+        NotificationChannel channel5 = NotificationChannels.createUpdatesChannel();
+        NotificationChannels.silenceChannel(channel5);
+        NotificationChannels.describeUpdatesChannel(channel5);
         nm.createNotificationChannel(channel5);
-        ChannelFactory.prepare();
-        NotificationChannel channel6 = ChannelFactory.createTestChannel();
-        ChannelFactory.silence(channel6);
-        ChannelFactory.describeTest(channel6);
+        NotificationChannels.init();
+        NotificationChannel channel6 = NotificationChannels.createTestChannel();
+        NotificationChannels.silenceChannel(channel6);
+        NotificationChannels.describeTestChannel(channel6);
         nm.createNotificationChannel(channel6);
-        ChannelFactory.prepare();
-        NotificationChannel channel7 = ChannelFactory.createAdminChannel();
-        ChannelFactory.silence(channel7);
-        ChannelFactory.describeAdmin(channel7);
+        NotificationChannels.init();
+        NotificationChannel channel7 = NotificationChannels.createAdminChannel();
+        NotificationChannels.silenceChannel(channel7);
+        NotificationChannels.describeMessagesChannel(channel7);
         nm.createNotificationChannel(channel7);
-        ChannelFactory.prepare();
-        NotificationChannel channel8 = ChannelFactory.createConnectionChannel();
-        ChannelFactory.describeConnection(channel8);
+        NotificationChannels.init();
+        NotificationChannel channel8 = NotificationChannels.createConnectionChannel();
+        NotificationChannels.describeConnectionChannel(channel8);
         nm.createNotificationChannel(channel8);
-        // NotificationSupport.createChannel runs between the connection and live channels. The
+        // NotificationHelper2.createChannel runs between the connection and live channels. The
         // live channel also has its badge hidden.
-        NotificationSupport.createChannel(ctx);
-        ChannelFactory.prepare();
-        NotificationChannel channel9 = ChannelFactory.createLiveChannel();
-        ChannelFactory.describeLive(channel9);
-        ChannelFactory.hideBadge(channel9);
+        NotificationHelper2.createChannel(ctx);
+        NotificationChannels.init();
+        NotificationChannel channel9 = NotificationChannels.createLiveChannel();
+        NotificationChannels.describeRealtimeChannel(channel9);
+        NotificationChannels.hideBadge(channel9);
         nm.createNotificationChannel(channel9);
     }
 
@@ -265,8 +263,8 @@ public abstract class AlertNotifications {
         if (labelAndColor == null) {
             pairTitleStyled = new Pair(title, Integer.valueOf(-16308412));
         } else {
-            String label = (String) labelAndColor.first;
-            int labelColor = ((Number) labelAndColor.second).intValue();
+            String label = (String) labelAndColor.getFirst();
+            int labelColor = ((Number) labelAndColor.getSecond()).intValue();
             // The label prefix is stripped from the title and put back in its colour and bold.
             String text = StringUtils.truncate(140,
                     label + ": "
@@ -277,8 +275,8 @@ public abstract class AlertNotifications {
             styled.setSpan(new StyleSpan(1), 0, label.length() + 1, 33);
             pairTitleStyled = new Pair(styled, Integer.valueOf(labelColor));
         }
-        CharSequence charSequence = (CharSequence) pairTitleStyled.first;
-        int color = ((Number) pairTitleStyled.second).intValue();
+        CharSequence charSequence = (CharSequence) pairTitleStyled.getFirst();
+        int color = ((Number) pairTitleStyled.getSecond()).intValue();
         // Same inputs as levelForTitle, so the icon always agrees with the title.
         String levelForIcon = classifyAlert(kind, level, title);
         NotificationBuilder notificationBuilder = new NotificationBuilder(ctx, channelId);
@@ -360,7 +358,7 @@ public abstract class AlertNotifications {
         // formatted.
         notificationBuilder.notification.when = alertTimestamp;
         notificationBuilder.autoCancel = true;
-        notificationBuilder.subText = NotificationBuilder.limitLength(NotificationSupport.formatTime(alertTimestamp));
+        notificationBuilder.subText = NotificationBuilder.limitLength(NotificationHelper2.formatTime(alertTimestamp));
         notificationBuilder.group = "com.example.outages.ALERTS";
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Dismissing the notification broadcasts to AlertDismissReceiver, using the same request
@@ -373,10 +371,10 @@ public abstract class AlertNotifications {
         try {
             // A SecurityException from posting is swallowed, so the delayed call below runs
             // whether or not the post succeeded.
-            new NotificationManagerCompat(ctx).notify(notifId, notificationBuild);
+            NotificationManagerCompat.from(ctx).notify(notifId, notificationBuild);
         } catch (SecurityException e) {
         }
-        NotificationSupport.scheduleDelayed(ctx, 400L);
+        NotificationHelper2.scheduleDelayed(ctx, 400L);
     }
 
     /**
@@ -386,7 +384,7 @@ public abstract class AlertNotifications {
      */
     public static void handleAlert(Context ctx, JSONObject alert) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
-        AppSettings settings = new AppSettings(ctx);
+        ApiClient settings = new ApiClient(ctx);
         String id = alert.optString("id");
         Intrinsics.checkNotNull(id);
         // Without an id an alert cannot be deduplicated, so it is dropped.
@@ -394,7 +392,7 @@ public abstract class AlertNotifications {
             return;
         }
         Set empty = EmptySet.INSTANCE;
-        PrefsStore store = settings.store;
+        SharedPreferences store = settings.preferences;
         Set seen = store.getStringSet("seen_ids", empty);
         if ((seen == null ? empty : seen).contains(id)) {
             return;
@@ -406,7 +404,7 @@ public abstract class AlertNotifications {
         SharedPreferences.Editor editor = store.edit();
         // Only the last 300 seen ids are kept.
         Set set = CollectionUtils.toSet(CollectionUtils.takeLast(300, CollectionUtils.toList(ids)));
-        PrefsEditor it = (PrefsEditor) editor;
+        SharedPreferences.Editor it = editor;
         it.putStringSet("seen_ids", set);
         it.apply();
         // Tracked once for each new alert, before any filtering.
@@ -416,7 +414,7 @@ public abstract class AlertNotifications {
         // Plain string comparison, which orders timestamps correctly when they share the same
         // fixed-width format. A missing created_at is "" and never advances the cursor.
         if (createdAt.compareTo(lastAlert == null ? "" : lastAlert) > 0) {
-            PrefsEditor it2 = (PrefsEditor) store.edit();
+            SharedPreferences.Editor it2 = store.edit();
             it2.putString("last_alert", createdAt);
             it2.apply();
         }
@@ -425,7 +423,7 @@ public abstract class AlertNotifications {
         if (Build.VERSION.SDK_INT >= 33 && PermissionChecker.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") != 0) {
             return;
         }
-        if (AppSettings.isMuted(settings)) {
+        if (ApiClient.isMuted(settings)) {
             return;
         }
         String createdAtForAudio = alert.optString("created_at");

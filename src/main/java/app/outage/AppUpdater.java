@@ -41,32 +41,31 @@ public final class AppUpdater {
      * permission holds.
      */
     public static volatile boolean awaitingPermission;
-    public static final m4.u_2 jsonMediaType;
+    public static final okhttp3.MediaType jsonMediaType;
 
     static {
         b4.o0_2 job = new b4.o0_2(null);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = b4.E_2.a;
         scope = b4.y_2.a(l0.c_2.C(job, g4.n_2.a));
-        Pattern mediaTypePattern = m4.u_2.e;
         // Media type for the empty JSON POST body sent by fetchDownloadLink.
         jsonMediaType = AppUtils.MediaType("application/json; charset=utf-8");
     }
 
     public static final String fetchDownloadLink(Context context) {
         ApiClient prefs;
-        m4.z_2 response;
+        okhttp3.Response response;
         try {
             prefs = new ApiClient(context);
             C0.q_2 requestBuilder = new C0.q_2();
             requestBuilder.u(a4.e_2.k0(prefs.serverUrl(), '/') + "/api/app/download-link");
             requestBuilder.r("User-Agent", "MSP-Outage-Tracker-Android/1.57.70");
-            requestBuilder.r("Authorization", "Bearer " + prefs.authToken());
+            requestBuilder.r("Authorization", "Bearer " + prefs.token());
             // The body is an empty JSON object sent with POST.
             requestBuilder.t("POST", U3.a_2.E("{}", jsonMediaType));
             okhttp3.Request request = requestBuilder.k();
-            File cacheDir = ApiClient2.cacheDir;
-            m4.w_2 client = v4.l_2.E();
-            response = new q4.i_2(client, request).e();
+            File cacheDir = ApiClient.cacheDir;
+            okhttp3.OkHttpClient client = v4.l_2.E();
+            response = client.newCall(request).execute();
         } catch (Exception e) {
             // Any failure while building or executing the request returns null before a response
             // exists to close.
@@ -74,11 +73,11 @@ public final class AppUpdater {
         }
         String link;
         try {
-            if (response.d()) {
-                m4.B_2 body;
+            if (response.isSuccessful()) {
+                okhttp3.ResponseBody body;
                 // A missing body is parsed as {}, so optString gives an empty path and no link
                 // results.
-                String path = new JSONObject((body = response.m) != null ? body.f() : "{}").optString("path");
+                String path = new JSONObject((body = response.body()) != null ? body.string() : "{}").optString("path");
                 Intrinsics.checkNotNull(path);
                 // Only paths under the app download endpoint are turned into a link.
                 if (a4.l_2.L(path, "/app/download/", false)) {
@@ -110,10 +109,10 @@ public final class AppUpdater {
     }
 
     public static final JSONObject fetchLatestRelease(Context context) {
-        m4.z_2 response;
+        okhttp3.Response response;
         try {
             ApiClient prefs = new ApiClient(context);
-            String token = prefs.authToken();
+            String token = prefs.token();
             // With a null token, or one a4.e_2.U accepts, no request is made at all.
             if (token == null || a4.e_2.U(token)) {
                 return null;
@@ -124,18 +123,18 @@ public final class AppUpdater {
             requestBuilder.r("Authorization", "Bearer ".concat(token));
             requestBuilder.m();
             okhttp3.Request request = requestBuilder.k();
-            File cacheDir = ApiClient2.cacheDir;
-            m4.w_2 client = v4.l_2.E();
-            response = new q4.i_2(client, request).e();
+            File cacheDir = ApiClient.cacheDir;
+            okhttp3.OkHttpClient client = v4.l_2.E();
+            response = client.newCall(request).execute();
         } catch (Exception e) {
             return null;
         }
         JSONObject latest;
         try {
-            m4.B_2 body;
+            okhttp3.ResponseBody body;
             // A non-success status gives null, and a success with no body gives an empty
             // JSONObject.
-            latest = response.d() ? new JSONObject((body = response.m) != null ? body.f() : "{}") : null;
+            latest = response.isSuccessful() ? new JSONObject((body = response.body()) != null ? body.string() : "{}") : null;
         } catch (Throwable thrown) {
             try {
                 v4.l_2.x(response, thrown);
@@ -198,7 +197,7 @@ public final class AppUpdater {
         linearLayout.setPadding(56, 32, 56, 8);
         linearLayout.addView(progressBar);
         linearLayout.addView(textView);
-        S3.p_2 downloadJobRef = new S3.p_2();
+        kotlin.jvm.internal.Ref.ObjectRef downloadJobRef = new kotlin.jvm.internal.Ref.ObjectRef();
         // setCancelable(false) blocks back and outside taps, leaving Cancel, which gets
         // downloadJobRef with code 6, as the user's way out.
         AlertDialog alertDialogShow = new AlertDialog.Builder(activity).setTitle("Downloading the update").setView(linearLayout).setNegativeButton("Cancel", new DialogClickHandler(downloadJobRef, 6)).setCancelable(false).show();

@@ -37,7 +37,7 @@ public final class DownloadLogoTask extends L3.j_2 implements R3.e_2 {
         l0.c_2.L(obj);
         Context context = this.context;
         String str = this.server;
-        m4.z_2 response;
+        okhttp3.Response response;
         try {
             C0.q_2 apiRequest = new C0.q_2();
             // The request URL is the server string after a4.e_2.k0 with '/', followed by
@@ -46,19 +46,19 @@ public final class DownloadLogoTask extends L3.j_2 implements R3.e_2 {
             apiRequest.r("User-Agent", "MSP-Outage-Tracker-Android/1.57.70");
             apiRequest.m();
             okhttp3.Request request = apiRequest.k();
-            m4.w_2 client = v4.l_2.E();
-            response = new q4.i_2(client, request).e();
+            okhttp3.OkHttpClient client = v4.l_2.E();
+            response = client.newCall(request).execute();
         } catch (Exception e) {
             // A failure while building or running the request yields null rather than an error, so
             // callers need only a null check.
             return null;
         }
         // The response is closed when this block ends, on every return path.
-        try (m4.z_2 closing = response) {
+        try (okhttp3.Response closing = response) {
             byte[] bytes;
-            m4.B_2 body;
-            if (response.d() && (body = response.m) != null) {
-                bytes = body.a();
+            okhttp3.ResponseBody body;
+            if (response.isSuccessful() && (body = response.body()) != null) {
+                bytes = body.bytes();
             } else {
                 bytes = null;
             }

@@ -75,6 +75,16 @@ public abstract class NotificationChannels {
         channel.setDescription("Keeps alerts arriving within seconds");
     }
 
+    public static void disableLights(NotificationChannel channel) {
+        // The status channel never blinks the notification light.
+        channel.enableLights(false);
+    }
+
+    public static void disableVibration(NotificationChannel channel) {
+        // The status channel stays quiet, so it never vibrates either.
+        channel.enableVibration(false);
+    }
+
     public static void hideBadge(NotificationChannel channel) {
         // With badges off, this channel's notifications add no dot to the launcher icon.
         channel.setShowBadge(false);

@@ -50,7 +50,7 @@ public abstract class NotificationHelper {
     }
 
     public static void registerReceiverWithFlags(WatchService service,
-                                                  V1.d_2 receiver,
+                                                  android.content.BroadcastReceiver receiver,
                                                   android.content.IntentFilter filter) {
         // 4 = RECEIVER_NOT_EXPORTED
         service.registerReceiver(receiver, filter, 4);

@@ -20,6 +20,8 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.outages.notify.OutageNotificationTask;
+
 import net.cydaria.outages.MainActivity;
 
 public abstract class NotificationHelper2 {
@@ -33,11 +35,11 @@ public abstract class NotificationHelper2 {
             return;
         }
         NotificationManager systemService = ctx.getSystemService(NotificationManager.class);
-        AlertChannels.prepareChannel();
-        NotificationChannel mChannel = NotificationHelper.newChannel();
-        AlertChannels.setupDescription(mChannel);
-        AlertChannels.setupLights(mChannel);
-        AlertChannels.setupVibration(mChannel);
+        NotificationChannels.init();
+        NotificationChannel mChannel = NotificationHelper.createMonitoringChannel();
+        NotificationChannels.describeMonitoringChannel(mChannel);
+        NotificationChannels.disableLights(mChannel);
+        NotificationChannels.disableVibration(mChannel);
         systemService.createNotificationChannel(mChannel);
     }
 
@@ -76,7 +78,7 @@ public abstract class NotificationHelper2 {
         // The posted runnable captures only the application context and runs on the main thread
         // after j milliseconds.
         Context applicationContext = ctx.getApplicationContext();
-        mainHandler.postDelayed(new C1.g_2(applicationContext, 4), j);
+        mainHandler.postDelayed(new OutageNotificationTask(applicationContext, 4), j);
     }
 
     public static String formatTime(long j) {

@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import L3.SuspendLambda;
 import R3.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import S3.Ref;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class UpdateDownloader extends SuspendLambda implements Function2 {
@@ -59,7 +59,7 @@ public final class UpdateDownloader extends SuspendLambda implements Function2 {
                 if (release == null) {
                     return new Pair(null, "Couldn't reach the server.");
                 }
-                String downloadUrl = AppUpdater.fetchDownloadUrl(context);
+                String downloadUrl = AppUpdater.fetchDownloadLink(context);
                 if (downloadUrl == null) {
                     return new Pair(null, "Couldn't get the download link.");
                 }
@@ -86,26 +86,26 @@ public final class UpdateDownloader extends SuspendLambda implements Function2 {
                 apiRequest.m();
                 okhttp3.Request request = apiRequest.k();
                 File storageDir = ApiClient2.storageDir;
-                m4.w_2 httpClient = v4.l_2.E();
+                okhttp3.OkHttpClient httpClient = v4.l_2.E();
                 httpClient.getClass();
-                m4.z_2 response = new q4.i_2(httpClient, request).e();
+                okhttp3.Response response = httpClient.newCall(request).execute();
                 Pair downloadResult;
                 try {
-                    if (!response.d()) {
-                        downloadResult = new Pair(null, "The server answered " + response.j + ".");
+                    if (!response.isSuccessful()) {
+                        downloadResult = new Pair(null, "The server answered " + response.code() + ".");
                     } else {
-                        m4.B_2 body = response.m;
+                        okhttp3.ResponseBody body = response.body();
                         if (body == null) {
                             downloadResult = new Pair(null, "Empty download.");
                         } else {
-                            Long knownLength = Long.valueOf(body.b());
+                            Long knownLength = Long.valueOf(body.contentLength());
                             if (knownLength.longValue() <= 0L) {
                                 knownLength = null;
                             }
                             long totalBytes = knownLength != null ? knownLength.longValue() : release.optLong("size", -1L);
                             MessageDigest digest = MessageDigest.getInstance("SHA-256");
                             Ref.LongRef downloaded = new Ref.LongRef();
-                            InputStream input = body.e().I();
+                            InputStream input = body.byteStream();
                             Pair cancelled;
                             try {
                                 FileOutputStream output = new FileOutputStream(file);

@@ -1,7 +1,7 @@
 /*
  * Runs one of several notification and alert-sound jobs on a background path, chosen by the
  * integer given at construction. Selector 0 starts a one-thread executor that runs this task again
- * with selector 1. Selector 1 hands work to BackgroundWorker. Selectors 2 and 3 preview or refresh
+ * with selector 1. Selector 1 hands work to ProfileInstaller. Selectors 2 and 3 preview or refresh
  * alert tones through AlertAudio. Any other value rebuilds the grouped outage-alert summary (id
  * 5000) from the alerts currently showing, or posts the quiet monitoring notification (id 5001)
  * when none remain. The only state is the context and selector, both fixed when the task is built.
@@ -79,8 +79,8 @@ public final class OutageNotificationTask implements Runnable {
 
             case 1:
                 // When reached through case 0 this runs on that single pool thread, and it only
-                // forwards work to BackgroundWorker's shared executor.
-                BackgroundWorker.submit(context, new h.a_2(1), BackgroundWorker.executor, false);
+                // hands the profile write to ProfileInstaller.
+                androidx.profileinstaller.ProfileInstaller.writeProfile(context);
                 return;
 
             case 2:
@@ -197,7 +197,7 @@ public final class OutageNotificationTask implements Runnable {
                     // that is false, and, on API 33 or later, a POST_NOTIFICATIONS check that
                     // returns 0.
                     if (apiClient2.getServerUrl() != null) {
-                        SharedPreferences sharedPreferences = new ApiClient(context).prefs;
+                        SharedPreferences sharedPreferences = new ApiClient(context).preferences;
                         if (!sharedPreferences.getBoolean("app_closed", false)) {
                             boolean z = Build.VERSION.SDK_INT >= 33;
                             if (!z || V0.e_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0) {

@@ -6,9 +6,9 @@
  */
 package net.cydaria.outages;
 
-import notify.BigTextStyle;
-import notify.NotificationBuilder;
-import notify.NotificationManagerCompat;
+import notifications.BigTextStyle;
+import notifications.NotificationBuilder;
+import androidx.core.app.NotificationManagerCompat;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -19,12 +19,12 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import messaging.RemoteMessage;
 
-import maps.StringArrayMap;
-import maps.StringMap;
+import androidx.collection.SimpleArrayMap;
+import androidx.collection.ArrayMap;
 
 import app.outage.AlertAudio;
 import app.outage.AlertNotifications;
-import outage.AppPrefs;
+import app.outage.ApiClient;
 import app.outage.EventChannels;
 import app.outage.PushManager;
 
@@ -37,7 +37,7 @@ public final class OutagePushService extends FirebaseMessagingService {
         // and keys prefixed google. or gcm. plus from, message_type and collapse_key are dropped,
         // leaving the sender's payload. The result is cached on message.data for later reads.
         if (message.data == null) {
-            StringMap rawData = new StringMap(0);
+            ArrayMap rawData = new ArrayMap(0);
             BaseBundle extras = message.bundle;
             for (String key : extras.keySet()) {
                 Object value = extras.get(key);
@@ -58,11 +58,11 @@ public final class OutagePushService extends FirebaseMessagingService {
             }
             message.data = rawData;
         }
-        StringArrayMap data = message.data;
-        AppPrefs prefs = new AppPrefs(this);
+        SimpleArrayMap data = message.data;
+        ApiClient prefs = new ApiClient(this);
         // The token check runs after the map is built, so a logged-out device drops every type,
         // test pushes included.
-        if (prefs.accessToken() == null) return;
+        if (prefs.token() == null) return;
         String rawType = (String) data.get("type");
         if (rawType != null) {
             String pushType = rawType;
@@ -99,7 +99,7 @@ public final class OutagePushService extends FirebaseMessagingService {
                         0x08000000 | 0x04000000);
                     Notification nNotif = b1.build();
                     try {
-                        NotificationManagerCompat nMgr = new NotificationManagerCompat(this);
+                        NotificationManagerCompat nMgr = NotificationManagerCompat.from(this);
                         String nId = (String) data.get("id");
                         if (nId == null) nId = "";
                         // The id is the hash of "notice-" plus the payload id, so a repeat of the
@@ -149,7 +149,7 @@ public final class OutagePushService extends FirebaseMessagingService {
                     Notification tNotif = b2.build();
                     try {
                         // The fixed id 4001 makes each test notification replace the previous one.
-                        new NotificationManagerCompat(this).notify(4001, tNotif);
+                        NotificationManagerCompat.from(this).notify(4001, tNotif);
                     } catch (SecurityException ignored) {}
                     break;
             }
