@@ -1,7 +1,7 @@
 /*
  * Tracks whether the user is driving from Bluetooth link events. On connect it decides whether the
  * device counts as a car; on disconnect it ends the drive if the car link dropped. All state lives
- * in AppPrefs and is shared with DrivingReceiver, which reads the hands-free address stored here
+ * in ApiClient and is shared with DrivingReceiver, which reads the hands-free address stored here
  * and can promote it to the car address. Every handled connect or disconnect ends in
  * AlertScheduler.rescheduleAll so alert timing follows the new state, while unknown actions return
  * early and skip it.
@@ -25,7 +25,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import outage.AppPrefs;
+import app.outage.ApiClient;
 
 public final class CarBluetoothReceiver extends BroadcastReceiver {
     @Override
@@ -39,7 +39,7 @@ public final class CarBluetoothReceiver extends BroadcastReceiver {
             ? (BluetoothDevice)IntentExtras.getBluetoothDevice(intent)
             : intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
         if (device == null) return;
-        AppPrefs prefs = new AppPrefs(context);
+        ApiClient prefs = new ApiClient(context);
 
         String mac;
         // A failed read and a null address both become "", which every later check treats as "no
@@ -78,7 +78,7 @@ public final class CarBluetoothReceiver extends BroadcastReceiver {
                     if (prefs.drivingStartMillis() > 0 && now - prefs.drivingStartMillis() < 30 * 60 * 1000L) {
                         long ts = System.currentTimeMillis();
                         prefs.setDriving(true);
-                        prefs.store.edit().putLong("car_bt_since", ts).apply();
+                        prefs.preferences.edit().putLong("car_bt_since", ts).apply();
                         prefs.setCarAddress(mac);
                         // An earlier driving start is kept, so the Bluetooth link never moves the
                         // trip start forward.
@@ -94,7 +94,7 @@ public final class CarBluetoothReceiver extends BroadcastReceiver {
                 // to the saved set so later connects match by MAC.
                 long ts = System.currentTimeMillis();
                 prefs.setDriving(true);
-                prefs.store.edit().putLong("car_bt_since", ts).apply();
+                prefs.preferences.edit().putLong("car_bt_since", ts).apply();
                 prefs.setCarAddress(mac);
                 if (prefs.drivingStartMillis() <= 0) prefs.setDrivingStart(ts);
                 prefs.setLastEventMillis(0);
@@ -106,13 +106,13 @@ public final class CarBluetoothReceiver extends BroadcastReceiver {
                 if (!StringUtils.isNullOrBlank(mac)) {
                     // Disconnecting the remembered hands-free device clears hf_addr, so
                     // DrivingReceiver can't later promote a device that is gone.
-                    String hf = prefs.store.getString("hf_addr", "");
+                    String hf = prefs.preferences.getString("hf_addr", "");
                     if (mac.equals(hf != null ? hf : "")) {
                         prefs.setHfAddress("");
                     }
                 }
                 if (!prefs.isDriving()) return;
-                String savedCar = prefs.store.getString("car_bt_addr", "");
+                String savedCar = prefs.preferences.getString("car_bt_addr", "");
                 // While a car address is stored, only that device's disconnect ends the drive. If
                 // the stored address is blank, any disconnect ends it.
                 boolean mismatch = !mac.equals(savedCar != null ? savedCar : "") && !StringUtils.isNullOrBlank(savedCar != null ? savedCar : "");

@@ -1,6 +1,6 @@
 /*
  * Turns activity-recognition transitions into the driving-start and last-event timestamps in
- * AppPrefs, which CarBluetoothReceiver shares. Entering a vehicle records the start time and, if a
+ * ApiClient, which CarBluetoothReceiver shares. Entering a vehicle records the start time and, if a
  * hands-free device is connected (hf_addr), promotes that device to the car and marks driving.
  * Exiting the vehicle, or starting to walk, run or cycle, clears the start unless driving is
  * already confirmed. Entering still records the time and asks WatchService for a check about five
@@ -8,10 +8,10 @@
  */
 package net.cydaria.outages;
 
-import outage.AppPrefs;
+import app.outage.ApiClient;
 import app.outage.WatchServiceTask;
 
-import util.AppUtils;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 
 import collections.SetUtils;
 
@@ -40,11 +40,11 @@ public final class DrivingReceiver extends BroadcastReceiver {
         if (intent.hasExtra("com.google.android.location.internal.EXTRA_ACTIVITY_TRANSITION_RESULT")) {
             byte[] bytes = intent.getByteArrayExtra("com.google.android.location.internal.EXTRA_ACTIVITY_TRANSITION_RESULT");
             if (bytes != null) {
-                result = (ActivityTransitionResult)AppUtils.unmarshallParcel(bytes, ActivityTransitionResult.CREATOR);
+                result = SafeParcelableSerializer.deserializeFromBytes(bytes, ActivityTransitionResult.CREATOR);
             }
         }
         if (result == null) return;
-        AppPrefs prefs = new AppPrefs(context);
+        ApiClient prefs = new ApiClient(context);
         long now = System.currentTimeMillis();
         // Events apply in order, so later ones override earlier ones. For example, entering then
         // exiting a vehicle in one batch leaves the start at 0 unless a hands-free promotion set
@@ -67,12 +67,12 @@ public final class DrivingReceiver extends BroadcastReceiver {
                     prefs.setLastEventMillis(0);
                     // Covers a vehicle transition that arrives after a hands-free device already
                     // connected; CarBluetoothReceiver covers the opposite order.
-                    String hf = prefs.store.getString("hf_addr", "");
+                    String hf = prefs.preferences.getString("hf_addr", "");
                     if (hf == null) hf = "";
                     if (!StringUtils.isNullOrBlank(hf) && !prefs.isDriving()) {
                         long ts = System.currentTimeMillis();
                         prefs.setDriving(true);
-                        prefs.store.edit().putLong("car_bt_since", ts).apply();
+                        prefs.preferences.edit().putLong("car_bt_since", ts).apply();
                         prefs.setCarAddress(hf);
                         if (prefs.drivingStartMillis() <= 0) prefs.setDrivingStart(ts);
                         prefs.setLastEventMillis(0);
