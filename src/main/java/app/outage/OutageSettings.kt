@@ -15,14 +15,15 @@ import android.location.Location
 import android.location.LocationManager
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -101,9 +102,10 @@ fun groupHeader(group: JSONObject) {
 }
 
 /** Chips for [options] (value to label); the chip of [selected] is on, a tap reports its value. */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun valuePicker(options: LinkedHashMap<String, String>, selected: String?, onSelect: (String) -> Any?) {
-    Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         for ((value, label) in options) {
             FilterChip(selected = value == selected, onClick = { onSelect(value) }, label = { Text(label) })
         }
@@ -358,8 +360,11 @@ fun Providers(prefs: ApiClient) {
             fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
         for (p in providers) {
             val key = p.optString("key")
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(checked = key in chosen, onCheckedChange = { toggleServiceChoice(chosen, selected, dirty, key, it) })
+            Row(
+                Modifier.fillMaxWidth().toggleable(value = key in chosen, onValueChange = { toggleServiceChoice(chosen, selected, dirty, key, it) }),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Checkbox(checked = key in chosen, onCheckedChange = null)
                 Text(p.optString("name"), modifier = Modifier.weight(1f))
                 if (key in chosen) {
                     FilterChip(selected = key in near, onClick = { toggleService(near, local, dirty, key, key !in near) },

@@ -1,6 +1,7 @@
 package app.outage
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -13,6 +14,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +26,17 @@ class SettingsScreensTest {
     val rule = createComposeRule()
 
     private val prefs = ApiClient(ApplicationProvider.getApplicationContext())
+
+    @Before
+    fun applyPendingState() {
+        // State written outside any composition by an earlier test class would otherwise wait in
+        // the global snapshot and keep Compose from ever being idle.
+        Snapshot.sendApplyNotifications()
+    }
+
+    // Written in a snapshot of its own, so the change is applied at once and never waits in the
+    // global snapshot after the test.
+    private fun setMode(mode: String) = Snapshot.withMutableSnapshot { SYSTEM_ITEM.value = mode }
 
     private fun signIn(server: OutageServer) {
         val api = ApiClient2(prefs)
@@ -74,12 +87,12 @@ class SettingsScreensTest {
     fun theThemeFollowsTheChosenMode() {
         var dark: Boolean? = null
         val content: @Composable () -> Unit = { dark = darkThemeLocal.current }
-        SYSTEM_ITEM.value = "dark"
+        setMode("dark")
         rule.setContent { ThemeWrapper(R.a_2(1, content, true)) }
         rule.runOnIdle { assertEquals(true, dark) }
-        SYSTEM_ITEM.value = "light"
+        setMode("light")
         rule.runOnIdle { assertEquals(false, dark) }
-        SYSTEM_ITEM.value = "system"
+        setMode("system")
     }
 
     @OptIn(ExperimentalTestApi::class)
@@ -119,7 +132,7 @@ class SettingsScreensTest {
         val server = OutageServer.start()
         try {
             signIn(server)
-            SYSTEM_ITEM.value = "system"
+            setMode("system")
             rule.setContent { Appearance(prefs) }
             rule.onNodeWithText("Dark").performClick()
             assertEquals("dark", SYSTEM_ITEM.value)
@@ -128,7 +141,7 @@ class SettingsScreensTest {
             val profile = JSONObject(ApiClient2.parseResponse(ApiClient2(prefs).buildRequest("/api/me/profile").get().build()))
             assertEquals("dark", profile.getJSONObject("prefs").getString("theme"))
         } finally {
-            SYSTEM_ITEM.value = "system"
+            setMode("system")
             server.stop()
         }
     }
