@@ -2,7 +2,6 @@ package app.outage
 
 import android.Manifest
 import android.app.Application
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -33,9 +32,6 @@ class OutageSettingsTest {
 
     @Before
     fun startServer() {
-        // State written outside any composition by an earlier test class would otherwise wait in
-        // the global snapshot and keep Compose from ever being idle.
-        Snapshot.sendApplyNotifications()
         server = OutageServer.start()
     }
 

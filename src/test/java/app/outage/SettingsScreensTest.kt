@@ -14,7 +14,6 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,13 +25,6 @@ class SettingsScreensTest {
     val rule = createComposeRule()
 
     private val prefs = ApiClient(ApplicationProvider.getApplicationContext())
-
-    @Before
-    fun applyPendingState() {
-        // State written outside any composition by an earlier test class would otherwise wait in
-        // the global snapshot and keep Compose from ever being idle.
-        Snapshot.sendApplyNotifications()
-    }
 
     // Written in a snapshot of its own, so the change is applied at once and never waits in the
     // global snapshot after the test.
