@@ -119,12 +119,13 @@ fun radiusChooser(selected: String?, onSelect: (String) -> Any?) {
 }
 
 /**
- * Chips for the service categories present in [items] (outages, each with a "category"), with
- * "All" first and "Managed client" for admin and msp. A tap reports the category key, "" for All.
+ * Chips for the service categories present in [items] (outages, each with a "category", else its
+ * "service"), with "All" first and "Managed client" for admin and msp. A tap reports the category
+ * key, "" for All.
  */
 @Composable
 fun categoryChips(items: List<*>, privileged: Boolean, selected: String?, onSelect: (String) -> Any?) {
-    val present = items.filterIsInstance<JSONObject>().map { it.optString("category") }.toSet()
+    val present = items.filterIsInstance<JSONObject>().map { it.optString("category").ifBlank { it.optString("service") } }.toSet()
     val options = linkedMapOf("" to "All")
     for ((key, label) in categoryLabels) if (key in present) options[key] = label
     if (privileged && "managed" in present) options["managed"] = "Managed client"
