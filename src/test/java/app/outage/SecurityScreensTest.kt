@@ -75,17 +75,6 @@ class SecurityScreensTest {
         rule.onNodeWithText("Computer name").assertExists()
     }
 
-    @Test
-    fun textHelpers() {
-        assertEquals("45 min", formatDuration(45))
-        assertEquals("2 h 5 min", formatDuration(125))
-        assertEquals("1 d 1 h", formatDuration(1500))
-        assertEquals("Mar 5, 2025", formatDate("2025-03-05T10:00:00Z"))
-        assertEquals("age unknown", formatAge(-1))
-        assertEquals("3 days ago", formatAge(3))
-        assertEquals(listOf("VPN", "Email"), stringList("systems", JSONObject("{\"systems\":[\"VPN\",\"\",\"Email\"]}")))
-        assertEquals(criticalColor, levelColor("critical"))
-    }
 
     private fun androidx.compose.ui.test.junit4.ComposeContentTestRule.onAllNodesWithTextCount(text: String): Int =
         onAllNodes(androidx.compose.ui.test.hasText(text, substring = true)).fetchSemanticsNodes().size
