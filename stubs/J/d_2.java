@@ -2,8 +2,10 @@
 package J;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -12,6 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class d_2 {
   /** mutableIntStateOf */
@@ -39,6 +42,11 @@ public final class d_2 {
     return RecomposeScopeImplKt.updateChangedFlags(flags);
   }
 
+  /** CompositionLocalProvider(value, content) */
+  public static void a(ProvidedValue<?> value, Object content, Composer composer, int changed) {
+    CompositionLocalKt.CompositionLocalProvider(value, R.Lambdas.function2(content), composer, changed);
+  }
+
   /** LaunchedEffect(key) */
   public static void e(Composer composer, Function2 block, Object key) {
     EffectsKt.LaunchedEffect(key, block, composer, 0);
@@ -57,6 +65,11 @@ public final class d_2 {
   /** SideEffect */
   public static void h(Function0 effect, Composer composer) {
     EffectsKt.SideEffect(effect, composer, 0);
+  }
+
+  /** StateFlow.collectAsState() */
+  public static b0_2 v(StateFlow<?> flow, Composer composer) {
+    return new b0_2((MutableState<Object>) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
   }
 
   /** createCompositionCoroutineScope */

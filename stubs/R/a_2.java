@@ -10,6 +10,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class a_2 implements R3.e_2, R3.f_2 {
   public final ComposableLambda real;
@@ -22,9 +24,16 @@ public final class a_2 implements R3.e_2, R3.f_2 {
     this.real = real;
   }
 
-  /** The code's block as the real runtime calls it: with a real Composer, which is wrapped. */
+  /**
+   * The code's block as the real runtime calls it: with a real Composer, which is wrapped. The
+   * runtime checks a block's arity before calling it, so each adapter has exactly one.
+   */
   static Object adapt(Object block) {
-    return new Adapter(block);
+    if (block instanceof a_2) return ((a_2) block).real;
+    if (block instanceof ComposableLambda) return block;
+    int arity = block instanceof FunctionBase ? ((FunctionBase<?>) block).getArity()
+        : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+    return arity == 4 ? new Adapter4(block) : arity == 3 ? new Adapter3(block) : new Adapter2(block);
   }
 
   @Override
@@ -37,10 +46,10 @@ public final class a_2 implements R3.e_2, R3.f_2 {
     return ((Function3<Object, Object, Object, Object>) (Object) real).invoke(scope, composer, changed);
   }
 
-  private static final class Adapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+  private static final class Adapter2 implements Function2<Object, Object, Object> {
     private final Object block;
 
-    Adapter(Object block) {
+    Adapter2(Object block) {
       this.block = block;
     }
 
@@ -48,10 +57,31 @@ public final class a_2 implements R3.e_2, R3.f_2 {
     public Object invoke(Object composer, Object changed) {
       return ((Function2<Object, Object, Object>) block).invoke(p_2.of((Composer) composer), changed);
     }
+  }
+
+  private static final class Adapter3 implements Function3<Object, Object, Object, Object> {
+    private final Object block;
+
+    Adapter3(Object block) {
+      this.block = block;
+    }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
       return ((Function3<Object, Object, Object, Object>) block).invoke(scope, p_2.of((Composer) composer), changed);
+    }
+  }
+
+  private static final class Adapter4 implements Function4<Object, Object, Object, Object, Object> {
+    private final Object block;
+
+    Adapter4(Object block) {
+      this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object item, Object composer, Object changed) {
+      return ((Function4<Object, Object, Object, Object, Object>) block).invoke(scope, item, p_2.of((Composer) composer), changed);
     }
   }
 }

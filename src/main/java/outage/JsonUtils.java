@@ -13,7 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import dialogs.AlertDialogs;
@@ -101,7 +100,7 @@ public abstract class JsonUtils
             $composer.q(false);
 
             float threshold = F.R2_2.a;
-            F.T2 settlingThreshold = F.T2.Settled;
+            androidx.compose.material3.SwipeToDismissBoxValue settlingThreshold = androidx.compose.material3.SwipeToDismissBoxValue.Settled;
 
             $composer.W(-1853326336);
             J.W0_2 key1$iv = u0.h0_2.f;
@@ -133,7 +132,7 @@ public abstract class JsonUtils
                 $composer.g0(it$iv$iv);
             }
 
-            F.S2_2 swipeToDismissBoxState = (F.S2_2) l0.c_2.F(inputs$iv$iv, saver$iv$iv, (R3.a_2) it$iv$iv, $composer, 0, 4);
+            androidx.compose.material3.SwipeToDismissBoxState swipeToDismissBoxState = (androidx.compose.material3.SwipeToDismissBoxState) l0.c_2.F(inputs$iv$iv, saver$iv$iv, (R3.a_2) it$iv$iv, $composer, 0, 4);
 
             // Only the background receives alertId. content2 just wraps the caller's content, so
             // the card itself renders exactly as in the non-swiping path.
@@ -504,7 +503,7 @@ public abstract class JsonUtils
             Object scopeHolder = $composer.M();
             // The scope comes from the stored holder or, on first composition, from m.j_2.c. It is
             // passed to the list content.
-            g4.e_2 scope = ((J.y_2) (scopeHolder == empty ? m.j_2.c(J.d_2.z($composer), $composer) : scopeHolder)).g;
+            kotlinx.coroutines.CoroutineScope scope = ((J.y_2) (scopeHolder == empty ? m.j_2.c(J.d_2.z($composer), $composer) : scopeHolder)).g;
 
             JSONObject action = (JSONObject) actionTarget.getValue();
             $composer.W(-221220701);
@@ -545,7 +544,7 @@ public abstract class JsonUtils
             // data is read here so that a new value from the refresh effect reaches the
             // invalidation check below.
             JSONObject data = (JSONObject) dataState.getValue();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            V.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float horizontal = 14;
             float vertical = 10;
             r.e0_2 padding = new r.e0_2(horizontal, vertical, horizontal, vertical);

@@ -20,7 +20,6 @@ import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SwitchKt;
@@ -32,11 +31,10 @@ import app.outages.ui.UiHelpersKt;
 import app.ui.IncidentUi;
 import collections.ArrayUtils;
 import common.UiUtils;
-import compat.NodeKeys;
 import composable.ComposableLambdaFactory;
 import kotlinx.coroutines.CoroutineScope;
 import font.FontWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorFactory;
 import graphics.ColorPalette;
 import input.KeyboardOptions;
@@ -58,45 +56,33 @@ import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnFill;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
 import layout.FlowRows;
 import layout.LayoutKit;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.RowScopeInstance;
 import layout.RowScopes;
 import material.Buttons;
 import material.OutageTextField;
 import material.ProgressIndicator;
 import material.Texts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import net.cydaria.outages.WatchService;
-import node.ComposeNodeFactory;
+import composition.NodeKeys;
 import node.ComposeNodeOps;
-import node.ComposeNodeSetter;
 import node.UiNode;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.ScopeHolder;
-import scopes.ScopeFactory;
+import androidx.compose.runtime.CompositionLocalMap;
 import shapes.ShapeFactory;
 import strings.Strings;
 import textutils.StringUtils;
 import tuples.Pair;
 import ui.Alignments;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 import v4.Streams;
 
 /**
@@ -370,7 +356,7 @@ public abstract class AccountRequestScreens {
             R3.e_2 loadEffect = (R3.e_2) rememberedValue11;
             composer.q(false);
             J.d_2.g(effectKeys, loadEffect, composer);
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            V.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             r.e0_2 padding = new r.e0_2(12.0f, 12.0f, 12.0f, 12.0f);
             r.b_2 arrangement = r.k_2.a;
             r.h_2 spacing = new r.h_2(8);
@@ -431,7 +417,7 @@ public abstract class AccountRequestScreens {
      * `sectionIndex` together with `content` feeds the effect that fills `prefsState`. `i` carries
      * the caller's change bits: three bits per parameter, in parameter order.
      */
-    public static final void SettingsPage(ApiClient prefs, functions.Function0 onSignOut, String section, functions.Function1 onSection, int sectionIndex, Function2 content, Composer composer, final int i) {
+    public static final void SettingsPage(ApiClient prefs, kotlin.jvm.functions.Function0 onSignOut, String section, kotlin.jvm.functions.Function1 onSection, int sectionIndex, Function2 content, J.p_2 composer, final int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "prefs");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSignOut, "onSignOut");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSection, "onSection");
@@ -462,7 +448,7 @@ public abstract class AccountRequestScreens {
         // 1. Work is skipped only when all six parameters report "same", bit 1 is clear and the
         // composer allows skipping; every other case recomposes the whole body.
         if ((i2 & 74899) != 74898 || !composer.getSkipping()) {
-            EmptyMarker empty = ComposerCompanion.Empty;
+            J.V_2 empty = ComposerCompanion.Empty;
             // The Android context is read here for the watch launcher callback and the context
             // action in the account section.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -470,7 +456,7 @@ public abstract class AccountRequestScreens {
             // The scope comes from the remembered holder, or is created from the composer's effect
             // context when nothing is remembered yet. The toggles, profile save, refresh chips and
             // sign-out all launch on this one scope.
-            CoroutineScope scope = ((ScopeHolder) (scopeHolder == empty ? ScopeFactory.createScope(ComposerUtils.effectContext(composer), composer) : scopeHolder)).scope;
+            CoroutineScope scope = ((J.y_2) (scopeHolder == empty ? m.j_2.c(ComposerUtils.effectContext(composer), composer) : scopeHolder)).g;
             composer.startReplaceableGroup(-1612943987);
             // This state is created only on first composition and starts null. The alerts, account
             // and area branches read it as a `JSONObject`, and the alerts branch shows a spinner
@@ -480,7 +466,7 @@ public abstract class AccountRequestScreens {
                 value$iv$iv = ComposerUtils.mutableStateOf(null);
                 composer.updateRememberedValue(value$iv$iv);
             }
-            MutableState prefsState = (MutableState) value$iv$iv;
+            J.b0_2 prefsState = (J.b0_2) value$iv$iv;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1612942018);
             Object value$iv$iv2 = composer.rememberedValue();
@@ -490,7 +476,7 @@ public abstract class AccountRequestScreens {
                 value$iv$iv2 = ComposerUtils.mutableStateOf("");
                 composer.updateRememberedValue(value$iv$iv2);
             }
-            MutableState message = (MutableState) value$iv$iv2;
+            J.b0_2 message = (J.b0_2) value$iv$iv2;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1612940437);
             Object value$iv$iv3 = composer.rememberedValue();
@@ -500,7 +486,7 @@ public abstract class AccountRequestScreens {
                 value$iv$iv3 = ComposerUtils.mutableStateOf(prefs.baseUrlDraft());
                 composer.updateRememberedValue(value$iv$iv3);
             }
-            MutableState baseUrlDraft = (MutableState) value$iv$iv3;
+            J.b0_2 baseUrlDraft = (J.b0_2) value$iv$iv3;
             composer.endReplaceableGroup();
             boolean hasSection = section != null;
             composer.startReplaceableGroup(-1612937646);
@@ -513,7 +499,7 @@ public abstract class AccountRequestScreens {
                 value$iv$iv4 = new PresetFilterAction(4, onSection);
                 composer.updateRememberedValue(value$iv$iv4);
             }
-            functions.Function0 onBack = (functions.Function0) value$iv$iv4;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) value$iv$iv4;
             composer.endReplaceableGroup();
             // Back presses are intercepted only inside a section. On the menu (`section == null`)
             // the handler is disabled and back falls through to the caller.
@@ -528,7 +514,7 @@ public abstract class AccountRequestScreens {
                 value$iv$iv5 = new WatchAreaAction(prefs, context, baseUrlDraft, message, 0);
                 composer.updateRememberedValue(value$iv$iv5);
             }
-            functions.Function1 watchNotificationsPermissionLauncher = (functions.Function1) value$iv$iv5;
+            kotlin.jvm.functions.Function1 watchNotificationsPermissionLauncher = (kotlin.jvm.functions.Function1) value$iv$iv5;
             composer.endReplaceableGroup();
             AlertSupportKt.rememberLauncher(handler, watchNotificationsPermissionLauncher, composer, 0);
             // Boxing `sectionIndex` gives the effect below its key. The effect restarts each time
@@ -569,7 +555,7 @@ public abstract class AccountRequestScreens {
                 value$iv$iv8 = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value$iv$iv8);
             }
-            MutableState showSignOut = (MutableState) value$iv$iv8;
+            J.b0_2 showSignOut = (J.b0_2) value$iv$iv8;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1612861401);
             // The dialog group exists only while the flag is set. Its contents get the scope,
@@ -582,7 +568,7 @@ public abstract class AccountRequestScreens {
                     value$iv$iv9 = new ValueSetter2(showSignOut, 26);
                     composer.updateRememberedValue(value$iv$iv9);
                 }
-                functions.Function0 dismissDialog = (functions.Function0) value$iv$iv9;
+                kotlin.jvm.functions.Function0 dismissDialog = (kotlin.jvm.functions.Function0) value$iv$iv9;
                 composer.endReplaceableGroup();
                 Buttons.AlertDialog(dismissDialog, ComposableLambdaFactory.composableLambda(23994495, new ConfirmSignOutContent(1, showSignOut, onSignOut, scope, prefs), composer), null,
                         ComposableLambdaFactory.composableLambda(-899172931, new DismissButtonContent(showSignOut, 2), composer), null, ComposableSingletons.signOutTitle, ComposableSingletons.signOutText, null, 0L, 0L, 0L, 0L, 0.0f,
@@ -600,7 +586,7 @@ public abstract class AccountRequestScreens {
                     value$iv$iv10 = new SectionSelector(onSection, 1);
                     composer.updateRememberedValue(value$iv$iv10);
                 }
-                functions.Function1 selectSection = (functions.Function1) value$iv$iv10;
+                kotlin.jvm.functions.Function1 selectSection = (kotlin.jvm.functions.Function1) value$iv$iv10;
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1612845232);
                 Object value$iv$iv11 = composer.rememberedValue();
@@ -608,7 +594,7 @@ public abstract class AccountRequestScreens {
                     value$iv$iv11 = new ValueSetter2(showSignOut, 27);
                     composer.updateRememberedValue(value$iv$iv11);
                 }
-                functions.Function0 askSignOut = (functions.Function0) value$iv$iv11;
+                kotlin.jvm.functions.Function0 askSignOut = (kotlin.jvm.functions.Function0) value$iv$iv11;
                 composer.endReplaceableGroup();
                 // `(i2 & 14)` forwards the change bits of `prefs` as the menu's first parameter,
                 // and 384 adds fixed bits for the third argument.
@@ -617,9 +603,9 @@ public abstract class AccountRequestScreens {
                 // The early return must end the restart group itself and register the restart
                 // lambda. Tag 1 marks this exit; the lambda carries the same arguments, so a
                 // restart recomposes the same way.
-                RecomposeScope endRestartGroup = composer.endRestartGroup();
+                J.s0_2 endRestartGroup = composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new SettingsPageUpdater(prefs, onSignOut, section, onSection, sectionIndex, content, i, 1));
+                    endRestartGroup.d = new SettingsPageUpdater(prefs, onSignOut, section, onSection, sectionIndex, content, i, 1);
                 }
                 return;
             }
@@ -632,16 +618,16 @@ public abstract class AccountRequestScreens {
             // "sites" gets its own full-screen layout: a column holding a padded header box and a
             // body box. It has no status line or trailing spacer, and returns early.
             boolean isSites = kotlin.jvm.internal.Intrinsics.areEqual(section, "sites");
-            HorizontalAlignment start = Alignments.start;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            V.g_2 start = Alignments.start;
+            V.n_2 modifier = ModifierCompanion.INSTANCE;
             if (isSites) {
                 Modifier sitesFill = SizeKt.c(modifier);
-                ColumnPolicy sitesPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, start, composer, 0);
+                r.v_2 sitesPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, start, composer, 0);
                 int sitesKeyHash = ComposerUtils.currentKeyHash(composer);
                 CompositionLocalMap sitesLocalMap = composer.currentCompositionLocalMap();
                 Modifier sitesModifier = ModifierMaterializer.materialize(composer, sitesFill);
                 UiNode.Companion.getClass();
-                ComposeNodeFactory sitesFactory = ComposeNodeOps.constructor();
+                t0.i_2 sitesFactory = ComposeNodeOps.constructor();
                 // Every node follows the same pattern. It creates the node on first insertion or
                 // reuses the existing one, pushes the measure policy, locals and modifier through
                 // `updateSet`, and writes the key hash only when inserting or when the remembered
@@ -654,7 +640,7 @@ public abstract class AccountRequestScreens {
                 }
                 ComposerUtils.updateSet(composer, ComposeNodeOps.setMeasurePolicy(), sitesPolicy);
                 ComposerUtils.updateSet(composer, ComposeNodeOps.setLocalMap(), sitesLocalMap);
-                ComposeNodeSetter sitesKeySetter = ComposeNodeOps.setKeyHash();
+                t0.h_2 sitesKeySetter = ComposeNodeOps.setKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sitesKeyHash)) {
                     NodeKeys.setKeyHash(sitesKeyHash, composer, sitesKeyHash, sitesKeySetter);
                 }
@@ -662,12 +648,12 @@ public abstract class AccountRequestScreens {
                 // The header box gets 8 units of horizontal padding only; the last argument
                 // selects which paddings the 8 applies to.
                 Modifier headerPadding = PaddingKt.k(modifier, 8, 0.0f, 2);
-                BoxAlignment topStart = Alignments.topStart;
+                V.i_2 topStart = Alignments.topStart;
                 MeasurePolicy headerPolicy = Boxes.boxPolicy(topStart, false);
                 int headerKeyHash = ComposerUtils.currentKeyHash(composer);
                 CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
                 Modifier headerModifier = ModifierMaterializer.materialize(composer, headerPadding);
-                ComposeNodeFactory headerFactory = ComposeNodeOps.constructor();
+                t0.i_2 headerFactory = ComposeNodeOps.constructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(headerFactory);
@@ -676,7 +662,7 @@ public abstract class AccountRequestScreens {
                 }
                 ComposerUtils.updateSet(composer, ComposeNodeOps.setMeasurePolicy(), headerPolicy);
                 ComposerUtils.updateSet(composer, ComposeNodeOps.setLocalMap(), headerLocalMap);
-                ComposeNodeSetter headerKeySetter = ComposeNodeOps.setKeyHash();
+                t0.h_2 headerKeySetter = ComposeNodeOps.setKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     NodeKeys.setKeyHash(headerKeyHash, composer, headerKeyHash, headerKeySetter);
                 }
@@ -690,7 +676,7 @@ public abstract class AccountRequestScreens {
                     value$iv$iv12 = new PresetFilterAction(5, onSection);
                     composer.updateRememberedValue(value$iv$iv12);
                 }
-                functions.Function0 sitesBack = (functions.Function0) value$iv$iv12;
+                kotlin.jvm.functions.Function0 sitesBack = (kotlin.jvm.functions.Function0) value$iv$iv12;
                 composer.endReplaceableGroup();
                 // The scaffold's title is the fixed "Sites", so it does not come from the settings
                 // entry lookup the other sections use.
@@ -703,7 +689,7 @@ public abstract class AccountRequestScreens {
                 int bodyKeyHash = ComposerUtils.currentKeyHash(composer);
                 CompositionLocalMap bodyLocalMap = composer.currentCompositionLocalMap();
                 Modifier bodyModifier = ModifierMaterializer.materialize(composer, bodyFill);
-                ComposeNodeFactory bodyFactory = ComposeNodeOps.constructor();
+                t0.i_2 bodyFactory = ComposeNodeOps.constructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(bodyFactory);
@@ -712,7 +698,7 @@ public abstract class AccountRequestScreens {
                 }
                 ComposerUtils.updateSet(composer, ComposeNodeOps.setMeasurePolicy(), bodyPolicy);
                 ComposerUtils.updateSet(composer, ComposeNodeOps.setLocalMap(), bodyLocalMap);
-                ComposeNodeSetter bodyKeySetter = ComposeNodeOps.setKeyHash();
+                t0.h_2 bodyKeySetter = ComposeNodeOps.setKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                     NodeKeys.setKeyHash(bodyKeyHash, composer, bodyKeyHash, bodyKeySetter);
                 }
@@ -728,11 +714,11 @@ public abstract class AccountRequestScreens {
                 // the header box was closed earlier.
                 composer.endNode();
                 composer.endReplaceableGroup();
-                RecomposeScope endRestartGroup2 = composer.endRestartGroup();
+                J.s0_2 endRestartGroup2 = composer.u();
                 if (endRestartGroup2 != null) {
                     // Tag 2 marks this exit, just as tag 1 marked the menu exit and tag 0 marks
                     // the normal end.
-                    endRestartGroup2.updateScope(new SettingsPageUpdater(prefs, onSignOut, section, onSection, sectionIndex, content, i, 2));
+                    endRestartGroup2.d = new SettingsPageUpdater(prefs, onSignOut, section, onSection, sectionIndex, content, i, 2);
                 }
                 return;
             }
@@ -762,12 +748,12 @@ public abstract class AccountRequestScreens {
                     UiUtils.systemBarsInsets(composer)), 16));
             // Children of the section column are spaced 8 units apart, including the status text
             // and trailing spacer.
-            ColumnPolicy pagePolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8), start, composer, 6);
+            r.v_2 pagePolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8), start, composer, 6);
             int pageKeyHash = ComposerUtils.currentKeyHash(composer);
             CompositionLocalMap pageLocalMap = composer.currentCompositionLocalMap();
             Modifier pageModifier = ModifierMaterializer.materialize(composer, pagePadding);
             UiNode.Companion.getClass();
-            ComposeNodeFactory pageFactory = ComposeNodeOps.constructor();
+            t0.i_2 pageFactory = ComposeNodeOps.constructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(pageFactory);
@@ -776,7 +762,7 @@ public abstract class AccountRequestScreens {
             }
             ComposerUtils.updateSet(composer, ComposeNodeOps.setMeasurePolicy(), pagePolicy);
             ComposerUtils.updateSet(composer, ComposeNodeOps.setLocalMap(), pageLocalMap);
-            ComposeNodeSetter pageKeySetter = ComposeNodeOps.setKeyHash();
+            t0.h_2 pageKeySetter = ComposeNodeOps.setKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), pageKeyHash)) {
                 NodeKeys.setKeyHash(pageKeyHash, composer, pageKeyHash, pageKeySetter);
             }
@@ -790,7 +776,7 @@ public abstract class AccountRequestScreens {
                 value$iv$iv13 = new PresetFilterAction(6, onSection);
                 composer.updateRememberedValue(value$iv$iv13);
             }
-            functions.Function0 pageBack = (functions.Function0) value$iv$iv13;
+            kotlin.jvm.functions.Function0 pageBack = (kotlin.jvm.functions.Function0) value$iv$iv13;
             composer.endReplaceableGroup();
             SettingsScreens.SubScreenScaffold(title, pageBack, composer, 0);
             // A matched section skips the "Unknown section." text below
@@ -861,7 +847,7 @@ public abstract class AccountRequestScreens {
                                 composer.startReplaceableGroup(-1144844709);
                                 Iterator typeIterator = arrayList.iterator();
                                 RowScopeInstance rowScope;
-                                VerticalAlignment centerVertically;
+                                V.h_2 centerVertically;
                                 // `rowScope` and `centerVertically` are set before the exit check
                                 // on every pass, so they hold values after the loop even for an
                                 // empty list. The scope rows further down reuse them.
@@ -875,12 +861,12 @@ public abstract class AccountRequestScreens {
                                     AlertType alertType = (AlertType) typeIterator.next();
                                     // Each row is centered vertically: a swatch, a spacer, a
                                     // weighted text column, then the switch at the end.
-                                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                                    r.j0_2 rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                                     int rowKeyHash = ComposerUtils.currentKeyHash(composer);
                                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                                     Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                                     UiNode.Companion.getClass();
-                                    ComposeNodeFactory rowFactory = ComposeNodeOps.constructor();
+                                    t0.i_2 rowFactory = ComposeNodeOps.constructor();
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(rowFactory);
@@ -889,7 +875,7 @@ public abstract class AccountRequestScreens {
                                     }
                                     ComposerUtils.updateSet(composer, ComposeNodeOps.setMeasurePolicy(), rowPolicy);
                                     ComposerUtils.updateSet(composer, ComposeNodeOps.setLocalMap(), rowLocalMap);
-                                    ComposeNodeSetter rowKeySetter = ComposeNodeOps.setKeyHash();
+                                    t0.h_2 rowKeySetter = ComposeNodeOps.setKeyHash();
                                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                         NodeKeys.setKeyHash(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                                     }
@@ -901,11 +887,11 @@ public abstract class AccountRequestScreens {
                                     // The text column takes the weight of the row, so the switch
                                     // keeps its natural width at the far end.
                                     Modifier textWeight = RowScopes.weight(rowScope, modifier);
-                                    ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, start, composer, 0);
+                                    r.v_2 textPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, start, composer, 0);
                                     int textKeyHash = ComposerUtils.currentKeyHash(composer);
                                     CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
                                     Modifier textModifier = ModifierMaterializer.materialize(composer, textWeight);
-                                    ComposeNodeFactory textFactory = ComposeNodeOps.constructor();
+                                    t0.i_2 textFactory = ComposeNodeOps.constructor();
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(textFactory);
@@ -914,7 +900,7 @@ public abstract class AccountRequestScreens {
                                     }
                                     ComposerUtils.updateSet(composer, ComposeNodeOps.setMeasurePolicy(), textPolicy);
                                     ComposerUtils.updateSet(composer, ComposeNodeOps.setLocalMap(), textLocalMap);
-                                    ComposeNodeSetter textKeySetter = ComposeNodeOps.setKeyHash();
+                                    t0.h_2 textKeySetter = ComposeNodeOps.setKeyHash();
                                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                                         NodeKeys.setKeyHash(textKeyHash, composer, textKeyHash, textKeySetter);
                                     }
@@ -948,7 +934,7 @@ public abstract class AccountRequestScreens {
                                         composer.updateRememberedValue(alertToggle);
                                         value$iv$iv14 = alertToggle;
                                     }
-                                    functions.Function1 onToggle = (functions.Function1) value$iv$iv14;
+                                    kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) value$iv$iv14;
                                     composer.endReplaceableGroup();
                                     // The switch shows the stored value directly and has no local
                                     // state. It changes only when the toggle's work updates
@@ -970,12 +956,12 @@ public abstract class AccountRequestScreens {
                                         Streams.pairOf("alert_major", "Major outages anywhere")})) {
                                     String scopeKey = (String) pair.first;
                                     String scopeLabel = (String) pair.second;
-                                    RowPolicy scopeRowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                                    r.j0_2 scopeRowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                                     int scopeKeyHash = ComposerUtils.currentKeyHash(composer);
                                     CompositionLocalMap scopeLocalMap = composer.currentCompositionLocalMap();
                                     Modifier scopeModifier = ModifierMaterializer.materialize(composer, modifier);
                                     UiNode.Companion.getClass();
-                                    ComposeNodeFactory scopeFactory = ComposeNodeOps.constructor();
+                                    t0.i_2 scopeFactory = ComposeNodeOps.constructor();
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(scopeFactory);
@@ -984,7 +970,7 @@ public abstract class AccountRequestScreens {
                                     }
                                     ComposerUtils.updateSet(composer, ComposeNodeOps.setMeasurePolicy(), scopeRowPolicy);
                                     ComposerUtils.updateSet(composer, ComposeNodeOps.setLocalMap(), scopeLocalMap);
-                                    ComposeNodeSetter scopeKeySetter = ComposeNodeOps.setKeyHash();
+                                    t0.h_2 scopeKeySetter = ComposeNodeOps.setKeyHash();
                                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), scopeKeyHash)) {
                                         NodeKeys.setKeyHash(scopeKeyHash, composer, scopeKeyHash, scopeKeySetter);
                                     }
@@ -1003,7 +989,7 @@ public abstract class AccountRequestScreens {
                                         composer.updateRememberedValue(scopeToggle);
                                         value$iv$iv15 = scopeToggle;
                                     }
-                                    functions.Function1 onScopeToggle = (functions.Function1) value$iv$iv15;
+                                    kotlin.jvm.functions.Function1 onScopeToggle = (kotlin.jvm.functions.Function1) value$iv$iv15;
                                     composer.endReplaceableGroup();
                                     SwitchKt.Switch(scopeEnabled, onScopeToggle, null, null, false, null, null, composer, 0, 124);
                                     composer.endNode();
@@ -1070,7 +1056,7 @@ public abstract class AccountRequestScreens {
                                     value$iv$iv16 = ComposerUtils.mutableStateOf(optStringOrEmpty("full_name", profile));
                                     composer.updateRememberedValue(value$iv$iv16);
                                 }
-                                MutableState fullName = (MutableState) value$iv$iv16;
+                                J.b0_2 fullName = (J.b0_2) value$iv$iv16;
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(1648871403);
                                 boolean profileChanged2 = composer.changed(profile);
@@ -1079,7 +1065,7 @@ public abstract class AccountRequestScreens {
                                     value$iv$iv17 = ComposerUtils.mutableStateOf(optStringOrEmpty("email", profile));
                                     composer.updateRememberedValue(value$iv$iv17);
                                 }
-                                MutableState email = (MutableState) value$iv$iv17;
+                                J.b0_2 email = (J.b0_2) value$iv$iv17;
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(1648873867);
                                 boolean profileChanged3 = composer.changed(profile);
@@ -1088,7 +1074,7 @@ public abstract class AccountRequestScreens {
                                     value$iv$iv18 = ComposerUtils.mutableStateOf(optStringOrEmpty("phone", profile));
                                     composer.updateRememberedValue(value$iv$iv18);
                                 }
-                                MutableState phone = (MutableState) value$iv$iv18;
+                                J.b0_2 phone = (J.b0_2) value$iv$iv18;
                                 composer.endReplaceableGroup();
                                 String fullNameText = unwrapInput(fullName);
                                 Modifier fullNameModifier = SizeKt.e(modifier);
@@ -1101,7 +1087,7 @@ public abstract class AccountRequestScreens {
                                     value$iv$iv19 = new StateSetter2(fullName, 28);
                                     composer.updateRememberedValue(value$iv$iv19);
                                 }
-                                functions.Function1 onFullName = (functions.Function1) value$iv$iv19;
+                                kotlin.jvm.functions.Function1 onFullName = (kotlin.jvm.functions.Function1) value$iv$iv19;
                                 composer.endReplaceableGroup();
                                 OutageTextField.OutlinedTextField(fullNameText, onFullName, fullNameModifier, false, false, null, ComposableSingletons.fullNameLabel, null, null, null, null,
                                         null, null, false, null, null, null, true, 0, 0, null, null, null,
@@ -1119,7 +1105,7 @@ public abstract class AccountRequestScreens {
                                     value$iv$iv20 = new StateSetter2(email, 29);
                                     composer.updateRememberedValue(value$iv$iv20);
                                 }
-                                functions.Function1 onEmail = (functions.Function1) value$iv$iv20;
+                                kotlin.jvm.functions.Function1 onEmail = (kotlin.jvm.functions.Function1) value$iv$iv20;
                                 composer.endReplaceableGroup();
                                 OutageTextField.OutlinedTextField(emailText, onEmail, emailModifier, false, false, null, ComposableSingletons.emailLabel, null, null, null, null,
                                         null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
@@ -1134,7 +1120,7 @@ public abstract class AccountRequestScreens {
                                     value$iv$iv21 = new ValueHandler(phone, 0);
                                     composer.updateRememberedValue(value$iv$iv21);
                                 }
-                                functions.Function1 onPhone = (functions.Function1) value$iv$iv21;
+                                kotlin.jvm.functions.Function1 onPhone = (kotlin.jvm.functions.Function1) value$iv$iv21;
                                 composer.endReplaceableGroup();
                                 OutageTextField.OutlinedTextField(phoneText, onPhone, phoneModifier, false, false, null, ComposableSingletons.phoneLabel, null, null, null, null,
                                         null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null,
@@ -1150,7 +1136,7 @@ public abstract class AccountRequestScreens {
                                     composer.updateRememberedValue(saveProfileAction);
                                     value$iv$iv22 = saveProfileAction;
                                 }
-                                functions.Function0 onSave = (functions.Function0) value$iv$iv22;
+                                kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) value$iv$iv22;
                                 composer.endReplaceableGroup();
                                 Buttons.Button(onSave, null, false, null, null, null, null, null, null, ComposableSingletons.saveProfileLabel, composer,
                                         805306368, 510);
@@ -1170,7 +1156,7 @@ public abstract class AccountRequestScreens {
                                 value$iv$iv23 = new ContextAction(context, 0);
                                 composer.updateRememberedValue(value$iv$iv23);
                             }
-                            functions.Function0 onContextAction = (functions.Function0) value$iv$iv23;
+                            kotlin.jvm.functions.Function0 onContextAction = (kotlin.jvm.functions.Function0) value$iv$iv23;
                             composer.endReplaceableGroup();
                             Buttons.OutlinedButton(onContextAction, null, false, null, null, null, null, null, null, ComposableSingletons.contextActionLabel, composer,
                                     805306368, 510);
@@ -1184,7 +1170,7 @@ public abstract class AccountRequestScreens {
                                 value$iv$iv24 = new SignOutAction(scope, prefs, onSignOut, 1);
                                 composer.updateRememberedValue(value$iv$iv24);
                             }
-                            functions.Function0 onSignOutClick = (functions.Function0) value$iv$iv24;
+                            kotlin.jvm.functions.Function0 onSignOutClick = (kotlin.jvm.functions.Function0) value$iv$iv24;
                             composer.endReplaceableGroup();
                             Buttons.OutlinedButton(onSignOutClick, null, false, null, null, null, null, null, null, ComposableSingletons.signOutButtonLabel, composer,
                                     805306368, 510);
@@ -1245,7 +1231,7 @@ public abstract class AccountRequestScreens {
                                 value$iv$iv25 = new StateSetter2(prefsState, 27);
                                 composer.updateRememberedValue(value$iv$iv25);
                             }
-                            functions.Function1 onAreaChange = (functions.Function1) value$iv$iv25;
+                            kotlin.jvm.functions.Function1 onAreaChange = (kotlin.jvm.functions.Function1) value$iv$iv25;
                             composer.endReplaceableGroup();
                             // 384 sets fixed bits for the third argument, which is the remembered
                             // setter.
@@ -1306,7 +1292,7 @@ public abstract class AccountRequestScreens {
                             }
                             // The callback is bound to `message`, so the password form reports
                             // through the same status line as the rest of the screen.
-                            functions.Function0 onPasswordChanged = (functions.Function0) value$iv$iv26;
+                            kotlin.jvm.functions.Function0 onPasswordChanged = (kotlin.jvm.functions.Function0) value$iv$iv26;
                             composer.endReplaceableGroup();
                             showPasswordForm(prefs, onPasswordChanged, composer, (i2 & 14) | 48);
                             composer.endReplaceableGroup();
@@ -1380,9 +1366,9 @@ public abstract class AccountRequestScreens {
         }
         // The normal exit registers tag 0. The runtime can call `SettingsPage` again with the same
         // arguments and bits when any state read inside changes.
-        RecomposeScope endRestartGroup3 = composer.endRestartGroup();
+        J.s0_2 endRestartGroup3 = composer.u();
         if (endRestartGroup3 != null) {
-            endRestartGroup3.updateScope(new SettingsPageUpdater(prefs, onSignOut, section, onSection, sectionIndex, content, i, 0));
+            endRestartGroup3.d = new SettingsPageUpdater(prefs, onSignOut, section, onSection, sectionIndex, content, i, 0);
         }
     }
 
@@ -1480,7 +1466,7 @@ public abstract class AccountRequestScreens {
             // The scope wrapper is created by m.j_2.c only when the slot still holds the empty
             // marker; after that the stored wrapper is reused, so its field g gives the same scope
             // on every pass.
-            g4.e_2 coroutineScope = ((J.y_2) (scopeHolder == empty ? m.j_2.c(J.d_2.z(composer), composer) : scopeHolder)).g;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((J.y_2) (scopeHolder == empty ? m.j_2.c(J.d_2.z(composer), composer) : scopeHolder)).g;
             composer.W(943012534);
             Object itemsSlot = composer.M();
             G3.w_2 emptyList = G3.w_2.g;
@@ -1643,7 +1629,7 @@ public abstract class AccountRequestScreens {
         } else {
             Object scopeHolder = composer.M();
             J.V_2 empty = J.l_2.a;
-            g4.e_2 coroutineScope = ((J.y_2) (scopeHolder == empty ? m.j_2.c(J.d_2.z(composer), composer) : scopeHolder)).g;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((J.y_2) (scopeHolder == empty ? m.j_2.c(J.d_2.z(composer), composer) : scopeHolder)).g;
             composer.W(-1828568674);
             // The time of the first pass is stored once and reused, so every StartLoadAction built
             // here receives that time, not the time of the tap.
@@ -1893,7 +1879,7 @@ public abstract class AccountRequestScreens {
                 if (remembered == empty) {
                     remembered = m.j_2.c(J.d_2.z(composer), composer);
                 }
-                g4.e_2 coroutineScope = ((J.y_2) remembered).g;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((J.y_2) remembered).g;
                 composer.W(583531535);
                 Object requestsValue = composer.M();
                 J.V_2 policy = J.V_2.l;
@@ -1952,7 +1938,7 @@ public abstract class AccountRequestScreens {
                 // The empty notice is drawn in addition to the loop below, which then has nothing
                 // to iterate over.
                 if (((List) requests.getValue()).isEmpty()) {
-                    F.c3_2.b("No pending requests.", null, 0L, app.util.AppUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    F.c3_2.b("No pending requests.", null, 0L, AppUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 composer.q(false);
                 composer.W(583549314);
@@ -2150,7 +2136,7 @@ public abstract class AccountRequestScreens {
                     // own variant number: 12 here, 13 for signup, and 28, 18 and 22 below. None
                     // depends on prefs, so each slot is filled once. (changed2 & 14) forwards the
                     // prefs bits to the callee's first pair, and a fixed 3072 is ORed in.
-                    app.util.AppUtils.forgotPasswordScreen(prefs, savedUser, enteredEmail, onBack, composer, (changed2 & 14) | 3072);
+                    AppUtils.forgotPasswordScreen(prefs, savedUser, enteredEmail, onBack, composer, (changed2 & 14) | 3072);
                     composer.q(false);
                     break;
                 }
@@ -2280,7 +2266,7 @@ public abstract class AccountRequestScreens {
             if (remembered == empty) {
                 remembered = m.j_2.c(J.d_2.z(composer), composer);
             }
-            g4.e_2 coroutineScope = ((J.y_2) remembered).g;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((J.y_2) remembered).g;
             // privileged comes from isPrivilegedRole(prefs.h()) and, together with the outage's
             // archived flag, decides which options exist.
             boolean privileged = isPrivilegedRole(prefs.h());
@@ -2662,7 +2648,7 @@ public abstract class AccountRequestScreens {
             } else {
                 signals = toJsonObjects(signalArray);
             }
-            long panelColor = StatusScreensKt.panelTint;
+            long panelColor = StatusScreensKt.colorActive;
             composer.W(1161382201);
             Function0 onClick;
             if (isPending) {
@@ -2680,13 +2666,13 @@ public abstract class AccountRequestScreens {
                 onClick = (Function0) openAction;
                 composer.q(false);
             } else {
-                // Events that are not pending hand tintedPanel a null click action.
+                // Events that are not pending hand statusCard a null click action.
                 onClick = null;
             }
             composer.q(false);
             // Every input is handed to RenderStatusContent: the event, its signal list, the saved
             // state, the callbacks, apiClient, isPending and context.
-            StatusScreensKt.tintedPanel(panelColor, null, onClick, R.f_2.b(1513900793, new RenderStatusContent(event, (List) signals, savedState, onConfirm, apiClient, isPending, onAction, context), composer), composer, 3078, 2);
+            StatusScreensKt.statusCard(panelColor, null, onClick, R.f_2.b(1513900793, new RenderStatusContent(event, (List) signals, savedState, onConfirm, apiClient, isPending, onAction, context), composer), composer, 3078, 2);
         }
         J.s0_2 scope = composer.u();
         if (scope != null) {
@@ -2979,7 +2965,7 @@ public abstract class AccountRequestScreens {
             r.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 10), fg, w.e_2.a(5)), p, 0);
             r.c_2.b(p, androidx.compose.foundation.layout.c_2.p(modifier, 8));
             String label = ((ConnStatus) status$delegate.getValue()).label();
-            H0.k_2 weight = H0.k_2.l;
+            androidx.compose.ui.text.font.FontWeight weight = H0.k_2.l;
             long labelSize = O1.z_2.C(13);
             F.c3_2.b(label, null, 0L, labelSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 199680, 0, 131030);
             String str;
@@ -3352,7 +3338,7 @@ public abstract class AccountRequestScreens {
             // refreshAll is field g of the J.y_2 found in the slot, or of one built from
             // J.d_2.z($composer) when the slot is empty. It is only handed on to the account
             // dialog's confirm button.
-            g4.e_2 refreshAll = ((J.y_2) (coroutineSlot == empty ? m.j_2.c(J.d_2.z($composer), $composer) : coroutineSlot)).g;
+            kotlinx.coroutines.CoroutineScope refreshAll = ((J.y_2) (coroutineSlot == empty ? m.j_2.c(J.d_2.z($composer), $composer) : coroutineSlot)).g;
             $composer.W(-1832475655);
             boolean ctxChanged = $composer.h(ctx);
             Object dialogSlot = $composer.M();
@@ -3458,11 +3444,11 @@ public abstract class AccountRequestScreens {
             $composer.q(false);
             // Each entry carries a label, an icon and a numeric id read back through field i. The
             // id, not the position in the list, is what selectedTab and the checks below compare.
-            Iterable tabCandidates = G3.o_2.p0(new F3.n_2[]{new F3.n_2("Outages Now", (i0.f_2) StatusScreensKt.outagesIcon.getValue(), 0),
-                    new F3.n_2("Security Now", (i0.f_2) StatusScreensKt.securityIcon.getValue(), 6),
-                    new F3.n_2("Outage History", (i0.f_2) StatusScreensKt.historyIcon.getValue(), 1),
-                    new F3.n_2("Map", (i0.f_2) MapIcon.icon.getValue(), 4),
-                    new F3.n_2("Clients", (i0.f_2) StatusScreensKt.clientsIcon.getValue(), 5), new F3.n_2("More", (i0.f_2) StatusScreensKt.moreIcon.getValue(), 3)});
+            Iterable tabCandidates = G3.o_2.p0(new F3.n_2[]{new F3.n_2("Outages Now", (androidx.compose.ui.graphics.vector.ImageVector) StatusScreensKt.outagesIcon.getValue(), 0),
+                    new F3.n_2("Security Now", (androidx.compose.ui.graphics.vector.ImageVector) StatusScreensKt.securityIcon.getValue(), 6),
+                    new F3.n_2("Outage History", (androidx.compose.ui.graphics.vector.ImageVector) StatusScreensKt.historyIcon.getValue(), 1),
+                    new F3.n_2("Map", (androidx.compose.ui.graphics.vector.ImageVector) MapIcon.icon.getValue(), 4),
+                    new F3.n_2("Clients", (androidx.compose.ui.graphics.vector.ImageVector) StatusScreensKt.clientsIcon.getValue(), 5), new F3.n_2("More", (androidx.compose.ui.graphics.vector.ImageVector) StatusScreensKt.moreIcon.getValue(), 3)});
             ArrayList tabs = new ArrayList<>();
             // Map and Clients tabs are only offered to privileged roles
             for (Object item : tabCandidates) {
@@ -3715,25 +3701,25 @@ public abstract class AccountRequestScreens {
                 onLinkValue = null;
             }
             long color;
-            // A current outage is colorGood when status is exactly "active" and colorClear
+            // A current outage is colorAlert when status is exactly "active" and colorClear
             // otherwise. A historical outage is colorWarning when impact is exactly "degraded" and
-            // colorGood otherwise. Example: a historical outage with impact "major" gets
-            // colorGood.
+            // colorAlert otherwise. Example: a historical outage with impact "major" gets
+            // colorAlert.
             if (!historical) {
                 if (!stringOrEmpty("status", o).equals("active")) {
                     color = StatusScreensKt.colorClear;
                 } else {
-                    color = StatusScreensKt.colorGood;
+                    color = StatusScreensKt.colorAlert;
                 }
             } else if (stringOrEmpty("impact", o).equals("degraded")) {
                 color = StatusScreensKt.colorWarning;
             } else {
-                color = StatusScreensKt.colorGood;
+                color = StatusScreensKt.colorAlert;
             }
             // $dirty2 >> 3 & 896 moves onClick's field from 1024 or 2048 down to 128 or 256. That
-            // matches onClick's third position in tintedPanel, and the content lambda's fourth
+            // matches onClick's third position in statusCard, and the content lambda's fourth
             // field is set to 3072.
-            StatusScreensKt.tintedPanel(color, null, onClick, R.f_2.b(-1013049464, new OnLinkLambda(o, historical, onLinkValue), $composer), $composer, $dirty2 >> 3 & 896 | 3072, 2);
+            StatusScreensKt.statusCard(color, null, onClick, R.f_2.b(-1013049464, new OnLinkLambda(o, historical, onLinkValue), $composer), $composer, $dirty2 >> 3 & 896 | 3072, 2);
         }
         J.s0_2 outageCard = $composer.u();
         if (outageCard != null) {
@@ -4093,7 +4079,7 @@ public abstract class AccountRequestScreens {
                     J.d_2.T(composer, t0.j_2.d, modifierUpdate2);
                     String strFormatCentralTime = formatCentralTime(update.optString("at"));
                     long timeSize = O1.z_2.C(11);
-                    H0.m_2 timeFontFamily = H0.q_2.c;
+                    androidx.compose.ui.text.font.FontFamily timeFontFamily = H0.q_2.c;
                     F.c3_2.b(strFormatCentralTime, null, c0.t_2.c, timeSize, null, null, timeFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                     String optString = update.optString("text");
                     F.c3_2.b(optString, null, 0L, O1.z_2.C(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
@@ -4387,7 +4373,7 @@ public abstract class AccountRequestScreens {
         } else {
             // The sheet's state object is created on every pass through the body and handed to
             // F.z1_2.a together with onClose as its first argument.
-            F.I2_2 state = F.z1_2.f(6, 2, composer, true);
+            androidx.compose.material3.SheetState state = F.z1_2.f(6, 2, composer, true);
             long color = ((F.h0_2) composer.k(F.j0_2.a)).p;
             // The sheet's content lambda captures obj and both callbacks. The outer sheet and the
             // inner content therefore always show the same incident and invoke the same actions.
@@ -4421,7 +4407,7 @@ public abstract class AccountRequestScreens {
             J.V_2 empty = J.l_2.a;
             // The first cached slot holds an object whose g field becomes state. It is built only
             // when composer.M() returns the empty marker J.l_2.a.
-            g4.e_2 state = ((J.y_2) (modelValue == empty ? m.j_2.c(J.d_2.z(composer), composer) : modelValue)).g;
+            kotlinx.coroutines.CoroutineScope state = ((J.y_2) (modelValue == empty ? m.j_2.c(J.d_2.z(composer), composer) : modelValue)).g;
             composer.W(-1860960335);
             Object modelValue2 = composer.M();
             J.V_2 statePolicy = J.V_2.l;

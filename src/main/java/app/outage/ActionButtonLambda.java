@@ -10,7 +10,7 @@ package app.outage;
 // Composable content for buttons and list items; the variant selects which one is drawn.
 public final class ActionButtonLambda implements R3.f_2 {
     /**
-     * Variants 0 through 24 cast their receiver to androidx.compose.foundation.layout.RowScope, and 25 onward cast it to s.c_2; passing
+     * Variants 0 through 24 cast their receiver to androidx.compose.foundation.layout.RowScope, and 25 onward cast it to androidx.compose.foundation.lazy.LazyItemScope; passing
      * one of these instances the other receiver type throws ClassCastException at that first cast.
      */
     public static final ActionButtonLambda RemoveTone = new ActionButtonLambda(0);
@@ -417,8 +417,8 @@ public final class ActionButtonLambda implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 25: {
-                // From this case on, the receiver is cast to s.c_2 instead of androidx.compose.foundation.layout.RowScope.
-                s.c_2 $this$item = (s.c_2) obj;
+                // From this case on, the receiver is cast to androidx.compose.foundation.lazy.LazyItemScope instead of androidx.compose.foundation.layout.RowScope.
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 S3.i_2.e($this$item, "$this$item");
@@ -485,7 +485,7 @@ public final class ActionButtonLambda implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 26: {
-                s.c_2 $this$item = (s.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 S3.i_2.e($this$item, "$this$item");
@@ -494,13 +494,13 @@ public final class ActionButtonLambda implements R3.f_2 {
                 } else {
 
                     // The same sentence also appears in the default branch, but here it goes
-                    // through StatusScreensKt.sectionTitle instead of a direct F.c3_2.b call.
-                    StatusScreensKt.sectionTitle("Nothing emerging right now.", $composer, 6);
+                    // through StatusScreensKt.notice instead of a direct F.c3_2.b call.
+                    StatusScreensKt.notice("Nothing emerging right now.", $composer, 6);
                 }
                 return F3.p_2.a;
             }
             case 27: {
-                s.c_2 $this$item = (s.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 S3.i_2.e($this$item, "$this$item");
@@ -510,12 +510,12 @@ public final class ActionButtonLambda implements R3.f_2 {
 
                     // Cases 27 and 28 call the same helper with a title, a subtitle, 0L, the
                     // composer, 54 and 4; only the two strings differ.
-                    StatusScreensKt.labeledValue("Common causes", "outages that share one cause", 0L, $composer, 54, 4);
+                    StatusScreensKt.sectionTitle("Common causes", "outages that share one cause", 0L, $composer, 54, 4);
                 }
                 return F3.p_2.a;
             }
             case 28: {
-                s.c_2 $this$item = (s.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 S3.i_2.e($this$item, "$this$item");
@@ -523,12 +523,12 @@ public final class ActionButtonLambda implements R3.f_2 {
                     $composer.R();
                 } else {
 
-                    StatusScreensKt.labeledValue("Needs a look", "signals, not confirmed", 0L, $composer, 54, 4);
+                    StatusScreensKt.sectionTitle("Needs a look", "signals, not confirmed", 0L, $composer, 54, 4);
                 }
                 return F3.p_2.a;
             }
             default: {
-                s.c_2 $this$item = (s.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 S3.i_2.e($this$item, "$this$item");

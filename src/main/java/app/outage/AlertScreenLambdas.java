@@ -61,7 +61,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
     /**
      * Returns F3.p_2.a on every path, drawn or not. changedObj must be a Number: null throws
      * NullPointerException on unboxing and any other type throws ClassCastException. The scope
-     * must be an s.c_2 for selectors 0 to 4, 17, 19 and 20 and an androidx.compose.foundation.layout.RowScope for all others, or its
+     * must be an androidx.compose.foundation.lazy.LazyItemScope for selectors 0 to 4, 17, 19 and 20 and an androidx.compose.foundation.layout.RowScope for all others, or its
      * cast throws ClassCastException.
      */
     @Override
@@ -72,34 +72,34 @@ public final class AlertScreenLambdas implements R3.f_2 {
             // composer.D() decides whether composer.R() runs instead of drawing; 17 gives 17 and 0
             // gives 0, so both draw right away. Every case below repeats this test unchanged.
             case 0: {
-                s.c_2 item = (s.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 S3.i_2.e(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
-                    // Draws a label and a value through StatusScreensKt.labeledValue with 0L and
+                    // Draws a label and a value through StatusScreensKt.sectionTitle with 0L and
                     // trailing ints 54 and 4; selector 1 uses the same call shape with other
                     // strings.
-                    StatusScreensKt.labeledValue("Client networks", "UniFi", 0L, composer, 54, 4);
+                    StatusScreensKt.sectionTitle("Client networks", "UniFi", 0L, composer, 54, 4);
                 }
                 return F3.p_2.a;
             }
             case 1: {
-                s.c_2 item = (s.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 S3.i_2.e(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
-                    StatusScreensKt.labeledValue("Active client outages", "Atera servers and websites, UniFi gateways", 0L, composer, 54, 4);
+                    StatusScreensKt.sectionTitle("Active client outages", "Atera servers and websites, UniFi gateways", 0L, composer, 54, 4);
                 }
                 return F3.p_2.a;
             }
             case 2: {
-                s.c_2 item = (s.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 S3.i_2.e(item, "$this$item");
@@ -107,13 +107,13 @@ public final class AlertScreenLambdas implements R3.f_2 {
                     composer.R();
                 } else {
                     // Unlike its neighbours, selector 2 draws one line through
-                    // StatusScreensKt.sectionTitle, with 6 as the last argument.
-                    StatusScreensKt.sectionTitle("All managed clients are up.", composer, 6);
+                    // StatusScreensKt.notice, with 6 as the last argument.
+                    StatusScreensKt.notice("All managed clients are up.", composer, 6);
                 }
                 return F3.p_2.a;
             }
             case 3: {
-                s.c_2 item = (s.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 S3.i_2.e(item, "$this$item");
@@ -123,12 +123,12 @@ public final class AlertScreenLambdas implements R3.f_2 {
                     // Passes null where selectors 0 and 1 pass a second string, and its trailing
                     // ints are 6 and 6 rather than 54 and 4, so copy the whole call when adding a
                     // similar row.
-                    StatusScreensKt.labeledValue("Last 30 days", null, 0L, composer, 6, 6);
+                    StatusScreensKt.sectionTitle("Last 30 days", null, 0L, composer, 6, 6);
                 }
                 return F3.p_2.a;
             }
             case 4: {
-                s.c_2 item = (s.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 S3.i_2.e(item, "$this$item");
@@ -305,7 +305,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 17: {
-                s.c_2 item = (s.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 S3.i_2.e(item, "$this$item");
@@ -369,7 +369,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
             // Repeats selector 17 line for line; the two boxes are independent copies, so a change
             // to one must be made in both.
             case 19: {
-                s.c_2 item = (s.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 S3.i_2.e(item, "$this$item");
@@ -404,7 +404,7 @@ public final class AlertScreenLambdas implements R3.f_2 {
                 return F3.p_2.a;
             }
             case 20: {
-                s.c_2 item = (s.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 S3.i_2.e(item, "$this$item");

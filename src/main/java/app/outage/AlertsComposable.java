@@ -8,13 +8,10 @@ package app.outage;
 import org.json.JSONObject;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerEmpty;
-import runtime.Empty;
-import runtime.MutableState;
 
 public final class AlertsComposable implements Function2 {
     public final JSONObject item;
@@ -23,9 +20,9 @@ public final class AlertsComposable implements Function2 {
     /**
      * Shared state handed to the remembered StateCallback.
      */
-    public final MutableState refreshing;
+    public final J.b0_2 refreshing;
 
-    public AlertsComposable(JSONObject item, boolean compact, Function1 onRefresh, MutableState refreshing) {
+    public AlertsComposable(JSONObject item, boolean compact, Function1 onRefresh, J.b0_2 refreshing) {
         this.item = item;
         this.compact = compact;
         this.onRefresh = onRefresh;
@@ -34,7 +31,7 @@ public final class AlertsComposable implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        J.p_2 composer = (J.p_2) p1;
         int changed = ((Number) p2).intValue();
         // When the low two change bits equal 2 and the composer allows skipping, the whole group
         // is skipped and nothing is redrawn.
@@ -43,7 +40,7 @@ public final class AlertsComposable implements Function2 {
         } else {
             composer.startReplaceableGroup(-1787565654);
             Object rememberedValue = composer.rememberedValue();
-            Empty empty = ComposerEmpty.Empty;
+            J.V_2 empty = ComposerEmpty.Empty;
             // Created once for this slot and reused afterwards, and not rebuilt if refreshing
             // changes.
             if (rememberedValue == empty) {

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import outage.JsonUtils;
 
 // Composable bodies picked by mode: 0 the cause dropdown, 1 a link row in a FlowRow,
 // 2 a contact card, 3 the header item of the breach list.
@@ -74,7 +75,7 @@ public final class BreachLambda implements R3.f_2 {
      * Builds mode 0. The Context goes to holder and mutableState2 goes to selection, and both are
      * handed to ProfileActions on click.
      */
-    public BreachLambda(g4.e_2 coroutineScope, AppPrefs appPrefs, JSONObject jSONObject, J.b0_2 mutableState, Context context, J.b0_2 mutableState2) {
+    public BreachLambda(kotlinx.coroutines.CoroutineScope coroutineScope, AppPrefs appPrefs, JSONObject jSONObject, J.b0_2 mutableState, Context context, J.b0_2 mutableState2) {
         this.mode = 0;
         this.state = coroutineScope;
         this.callbacks = appPrefs;
@@ -88,7 +89,7 @@ public final class BreachLambda implements R3.f_2 {
      * Builds mode 1. str is the feed key that e looks up in the Set held by mutableState and
      * passes to AddFeedAction.
      */
-    public BreachLambda(JSONObject jSONObject, Context context, String str, g4.e_2 coroutineScope, AppPrefs appPrefs, J.b0_2 mutableState) {
+    public BreachLambda(JSONObject jSONObject, Context context, String str, kotlinx.coroutines.CoroutineScope coroutineScope, AppPrefs appPrefs, J.b0_2 mutableState) {
         this.mode = 1;
         this.json = jSONObject;
         this.holder = context;
@@ -102,7 +103,7 @@ public final class BreachLambda implements R3.f_2 {
      * Builds mode 2. mutableIntState goes to holder and mutableState2 goes to selection, and both
      * feed LaunchAction.
      */
-    public BreachLambda(J.b0_2 mutableState, J.b0_2 mutableState2, J.f0_2 mutableIntState, g4.e_2 coroutineScope, AppPrefs appPrefs, JSONObject jSONObject) {
+    public BreachLambda(J.b0_2 mutableState, J.b0_2 mutableState2, J.f0_2 mutableIntState, kotlinx.coroutines.CoroutineScope coroutineScope, AppPrefs appPrefs, JSONObject jSONObject) {
         this.mode = 2;
         this.json = jSONObject;
         this.state = coroutineScope;
@@ -116,7 +117,7 @@ public final class BreachLambda implements R3.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                r.w_2 columnScope = (r.w_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 S3.i_2.e(columnScope, "$this$DropdownMenu");
@@ -164,7 +165,7 @@ public final class BreachLambda implements R3.f_2 {
                     V.q_2 modifier = androidx.compose.ui.platform.a_2.a(V.n_2.a, "cause-" + str);
                     R.a_2 content = R.f_2.b(1006297252, new LabelTextLambda(label, 0), composer);
                     composer.W(-901762568);
-                    g4.e_2 coroutineScope2 = (g4.e_2) this.state;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.state;
                     AppPrefs appPrefs2 = (AppPrefs) this.callbacks;
                     JSONObject jSONObject2 = this.json;
                     J.b0_2 mutableState2 = this.searchState;
@@ -186,7 +187,7 @@ public final class BreachLambda implements R3.f_2 {
                 }
                 return F3.p_2.a;
             case 1:
-                r.P_2 flowRowScope = (r.P_2) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 S3.i_2.e(flowRowScope, "$this$FlowRow");
@@ -194,13 +195,13 @@ public final class BreachLambda implements R3.f_2 {
                 // R(). For example, flags 18 mask to 16 and defer to D(), while flags 17 mask to
                 // 17 and always draw.
                 if ((intValue2 & 17) != 16 || !composer2.D()) {
-                    String strOptString = JsonUtils.optString("url", this.json);
+                    String strOptString = JsonUtils.optStringOrEmpty("url", this.json);
                     // The same U test on the url decides three things: the " ↗" suffix, the accent
                     // or fallback colour, and whether the text is clickable. For example, the
                     // label "Docs" with a url that passes gives "Docs ↗".
-                    String linkLabel = JsonUtils.optString("label", this.json) + (a4.e_2.U(strOptString) ? "" : " ↗");
+                    String linkLabel = JsonUtils.optStringOrEmpty("label", this.json) + (a4.e_2.U(strOptString) ? "" : " ↗");
                     long linkSize = O1.z_2.C(13);
-                    long linkColor = !a4.e_2.U(strOptString) ? JsonUtils.colorAccent : c0.t_2.h;
+                    long linkColor = !a4.e_2.U(strOptString) ? JsonUtils.blueColor : c0.t_2.h;
                     boolean hasUrl = !a4.e_2.U(strOptString);
                     composer2.W(1174871137);
                     Context context2 = (Context) this.holder;
@@ -228,7 +229,7 @@ public final class BreachLambda implements R3.f_2 {
                             // after the handler is cached and once after the button is drawn.
                             composer2.W(1174880666);
                             composer2.W(1174881268);
-                            g4.e_2 coroutineScope3 = (g4.e_2) this.state;
+                            kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.state;
                             AppPrefs appPrefs3 = (AppPrefs) this.callbacks;
                             String feed = (String) this.selection;
                             boolean addChanged = composer2.h(coroutineScope3) | composer2.h(appPrefs3) | composer2.f(feed);
@@ -240,7 +241,7 @@ public final class BreachLambda implements R3.f_2 {
                             }
                             R3.a_2 onAdd = (R3.a_2) addFeed;
                             composer2.q(false);
-                            F.R0_2.h(onAdd, null, false, null, null, null, null, null, null, FeedComposables.addLabel, composer2, 805306368, 510);
+                            F.R0_2.h(onAdd, null, false, null, null, null, null, null, null, StarlinkComposables.composable1, composer2, 805306368, 510);
                             composer2.q(false);
                             return F3.p_2.a;
                         }
@@ -259,7 +260,7 @@ public final class BreachLambda implements R3.f_2 {
                 composer2.R();
                 return F3.p_2.a;
             case 2:
-                r.w_2 columnScope2 = (r.w_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 S3.i_2.e(columnScope2, "$this$Card");
@@ -288,12 +289,12 @@ public final class BreachLambda implements R3.f_2 {
                         j.o_2.j(i, composer3, i, composeNodeSetter);
                     }
                     J.d_2.T(composer3, t0.j_2.d, modifierD);
-                    F.c3_2.b(JsonUtils.optString("full_name", this.json), null, 0L, 0L, null, H0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                    F.c3_2.b(JsonUtils.optStringOrEmpty("full_name", this.json), null, 0L, 0L, null, H0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                     // The details are the email, the phone and the created_at date after
                     // formatDate. Blank values are dropped and the rest are joined with " · ". For
                     // example, an email and a phone with no date give "email · phone". If all
                     // three are blank, an empty text is still drawn.
-                    Iterable details = G3.o_2.p0(new String[]{JsonUtils.optString("email", this.json), JsonUtils.optString("phone", this.json), JsonUtils.formatDate(JsonUtils.optString("created_at", this.json))});
+                    Iterable details = G3.o_2.p0(new String[]{JsonUtils.optStringOrEmpty("email", this.json), JsonUtils.optStringOrEmpty("phone", this.json), JsonUtils.formatCentralTime(JsonUtils.optStringOrEmpty("created_at", this.json))});
                     // Only the non-blank details are joined.
                     ArrayList shownDetails = new ArrayList<>();
                     for (Object detail : details) {
@@ -305,8 +306,8 @@ public final class BreachLambda implements R3.f_2 {
                     composer3.W(-1646060777);
                     // The note line is drawn only when U rejects the note. The note is looked up
                     // twice, once for the test and once for the text.
-                    if (!a4.e_2.U(JsonUtils.optString("note", this.json))) {
-                        F.c3_2.b(JsonUtils.optString("note", this.json), null, 0L, O1.z_2.C(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
+                    if (!a4.e_2.U(JsonUtils.optStringOrEmpty("note", this.json))) {
+                        F.c3_2.b(JsonUtils.optStringOrEmpty("note", this.json), null, 0L, O1.z_2.C(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
                     }
                     composer3.q(false);
                     r.b_2 arrangement2 = r.k_2.a;
@@ -343,7 +344,7 @@ public final class BreachLambda implements R3.f_2 {
                     composer3.q(false);
                     F.R0_2.b(onSetValue, null, false, null, null, null, null, null, null, IconSet.setValueContent, composer3, 805306368, 510);
                     composer3.W(-1125608596);
-                    g4.e_2 coroutineScope4 = (g4.e_2) this.state;
+                    kotlinx.coroutines.CoroutineScope coroutineScope4 = (kotlinx.coroutines.CoroutineScope) this.state;
                     AppPrefs appPrefs4 = (AppPrefs) this.callbacks;
                     boolean launchChanged = composer3.h(coroutineScope4) | composer3.h(appPrefs4) | composer3.h(this.json);
                     Object launch = composer3.M();
@@ -365,7 +366,7 @@ public final class BreachLambda implements R3.f_2 {
                 composer3.R();
                 return F3.p_2.a;
             default:
-                s.c_2 lazyItemScope = (s.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 J.p_2 composer4 = (J.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 S3.i_2.e(lazyItemScope, "$this$item");

@@ -6,12 +6,11 @@
 package app.outage;
 
 import kotlin.Unit;
-import runtime.Composer;
 import runtime.ComposerUtils;
 import app.auth.ui.AppUtils;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableTextWrapper implements Function2 {
     public final int classId;
@@ -32,18 +31,17 @@ public final class ComposableTextWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                J.p_2 composer = (J.p_2) obj;
                 ((Number) obj2).intValue();
                 // The stored flags with the lowest bit set go through updateChangedFlags. The
                 // flags given to invoke are read and dropped.
                 int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.$changed | 1);
                 String str = this.$label;
-                // confirmDialog takes its arguments as flags, composer, click callback, content
-                // callback and label, which is not the constructor order.
-                AppUtils.confirmDialog(iUpdateChangedFlags, composer, this.$onClick, this.$content, str);
+                // confirmDialog takes the label, the confirm callback and the dismiss callback.
+                AppUtils.confirmDialog(str, this.$content, this.$onClick, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                J.p_2 composer2 = (J.p_2) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags2 = ComposerUtils.updateChangedFlags(this.$changed | 1);
                 String str2 = this.$label;

@@ -54,7 +54,7 @@ public final class ComposeContentLambda implements R3.f_2 {
     switch (this.switchIndex) {
       case 0:
         {
-          r.w_2 columnScope = (r.w_2) arg1;
+          androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
           J.p_2 composer = (J.p_2) arg2;
           int num = ((Number) arg3).intValue();
           S3.i_2.e(columnScope, "$this$DropdownMenu");
@@ -69,7 +69,7 @@ public final class ComposeContentLambda implements R3.f_2 {
             // the female header twice; voices must be ordered by group to get one header each.
             String previousGroup = "";
             while (iterator.hasNext()) {
-              F3.i_2 voice = (F3.i_2) iterator.next();
+              F3.i_2 voice = F3.i_2.of(iterator.next());
               String voiceId = (String) voice.g;
               String voiceName = (String) voice.h;
               // Voices get a group header by the gender in their name.
@@ -118,7 +118,7 @@ public final class ComposeContentLambda implements R3.f_2 {
         }
       case 1:
         {
-          s.c_2 lazyItemScope = (s.c_2) arg1;
+          androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
           J.p_2 composer2 = (J.p_2) arg2;
           int composerUtils2 = ((Number) arg3).intValue();
           S3.i_2.e(lazyItemScope, "$this$item");
@@ -126,7 +126,7 @@ public final class ComposeContentLambda implements R3.f_2 {
             composer2.R();
           } else {
             composer2.W(-1787648126);
-            g4.e_2 coroutineScope = (g4.e_2) this.context;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.context;
             // Same caching as the voice list, keyed on the scope, the client and the feed through
             // composer.h. this.state is cast to J.f0_2 here, so an instance built for this branch
             // needs a state object of that type.
@@ -174,7 +174,7 @@ public final class ComposeContentLambda implements R3.f_2 {
             }
             for (F3.n_2 triple : (ArrayList<F3.n_2>) arrayList) {
               String label = (String) triple.g;
-              i0.f_2 imageVector = (i0.f_2) triple.h;
+              androidx.compose.ui.graphics.vector.ImageVector imageVector = (androidx.compose.ui.graphics.vector.ImageVector) triple.h;
               int i4 = ((Number) triple.i).intValue();
               if (z) {
                 label = a4.e_2.Z(a4.e_2.a0(label, " Now"), "Outage ");
@@ -225,7 +225,7 @@ public final class ComposeContentLambda implements R3.f_2 {
           return unit;
         }
       default: {
-        s.c_2 lazyItemScope = (s.c_2) arg1;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
         J.p_2 composer4 = (J.p_2) arg2;
         int num3 = ((Number) arg3).intValue();
         S3.i_2.e(lazyItemScope, "$this$item");

@@ -8,9 +8,9 @@ package app.outage;
 import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeHelpers;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import text.StringsKt;
 
 public final class DaysSelectionCallback implements Function1 {

@@ -36,7 +36,7 @@ public final class ExposureWebScreen implements Function1 {
     public final Object clientValue;
     public final Object contextValue;
     /**
-     * clientCallback holds a Function2 for kind 0 and a g4.e_2 for kind 1, and navCallback holds a
+     * clientCallback holds a Function2 for kind 0 and a CoroutineScope for kind 1, and navCallback holds a
      * Function1 or a J.f0_2 in the same way.
      */
     public final Object clientCallback;
@@ -48,7 +48,7 @@ public final class ExposureWebScreen implements Function1 {
      * land in fields named for kind 0: the selected-option state goes into urlValue and the
      * options state into cookieUrl.
      */
-    public ExposureWebScreen(J.b0_2 itemsState, J.b0_2 selectionState, J.b0_2 webViewHolder, J.b0_2 urlValue, J.b0_2 cookieUrl, J.b0_2 clientValue, J.b0_2 contextValue, g4.e_2 scope, AppPrefs preferences, J.f0_2 navCallback) {
+    public ExposureWebScreen(J.b0_2 itemsState, J.b0_2 selectionState, J.b0_2 webViewHolder, J.b0_2 urlValue, J.b0_2 cookieUrl, J.b0_2 clientValue, J.b0_2 contextValue, kotlinx.coroutines.CoroutineScope scope, AppPrefs preferences, J.f0_2 navCallback) {
         this.kind = 1;
         this.itemsState = itemsState;
         this.selectionState = selectionState;
@@ -115,7 +115,7 @@ public final class ExposureWebScreen implements Function1 {
             default:
                 {
                     // Items are added in display order, so moving a call reorders the screen.
-                    s.f_2 listScope = (s.f_2) value;
+                    androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) value;
                     s.f_2.a(listScope, null, ComposableSingletons.topItem, 3);
                     List items = (List) itemsState.getValue();
                     KeySelector keySelector = new KeySelector(6);
@@ -125,7 +125,7 @@ public final class ExposureWebScreen implements Function1 {
                     B.x_2 itemKey = new B.x_2(26, keySelector, items);
                     ListContentType contentType = new ListContentType(5, items);
                     ListItemContent itemContent = new ListItemContent(items, selectionState, 1);
-                    listScope.b(size, itemKey, contentType, new R.a_2(-632812321, itemContent, true));
+                    s.f_2.b(listScope, size, itemKey, contentType, new R.a_2(-632812321, itemContent, true));
                     s.f_2.a(listScope, null, ComposableSingletons.middleItem, 3);
                     J.b0_2 fieldState = this.webViewHolder;
                     FormFieldContent fieldContent = new FormFieldContent(fieldState, 6);
@@ -140,7 +140,7 @@ public final class ExposureWebScreen implements Function1 {
                     int optionCount = options.size();
                     ListContentType optionContentType = new ListContentType(6, options);
                     SelectableItemContent optionContent = new SelectableItemContent(options, selectedState, optionsState, 1);
-                    listScope.b(optionCount, null, optionContentType, new R.a_2(-632812321, optionContent, true));
+                    s.f_2.b(listScope, optionCount, null, optionContentType, new R.a_2(-632812321, optionContent, true));
                     J.b0_2 extraState = (J.b0_2) this.clientValue;
                     FormFieldContent extraContent = new FormFieldContent(extraState, 8);
                     s.f_2.a(listScope, null, new R.a_2(1440489421, extraContent, true), 3);
@@ -154,7 +154,7 @@ public final class ExposureWebScreen implements Function1 {
                     // The submit block gets the field, selection, extra and message states in that
                     // order. This matches ExposureFilterContent's first constructor, which stores
                     // them as its service, cause, expanded and sort states.
-                    ExposureFilterContent submitContent = new ExposureFilterContent((g4.e_2) clientCallback, preferences, fieldState, selectedState, extraState, messageState, (J.f0_2) navCallback);
+                    ExposureFilterContent submitContent = new ExposureFilterContent((kotlinx.coroutines.CoroutineScope) clientCallback, preferences, fieldState, selectedState, extraState, messageState, (J.f0_2) navCallback);
                     s.f_2.a(listScope, null, new R.a_2(-2131187442, submitContent, true), 3);
                     return Unit.INSTANCE;
                 }

@@ -8,21 +8,19 @@
 package app.outage;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.Button;
-import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
 import text.StringUtils;
 
 public final class FilterToggle implements Function2 {
     public final int kind;
     public final Function1 callback;
-    public final MutableState state;
+    public final J.b0_2 state;
 
-    public FilterToggle(Function1 callback, MutableState state, int kind) {
+    public FilterToggle(Function1 callback, J.b0_2 state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -30,11 +28,11 @@ public final class FilterToggle implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        MutableState mutableState = this.state;
+        J.b0_2 mutableState = this.state;
         Function1 function1 = this.callback;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                J.p_2 composer = (J.p_2) composerArg;
                 // The low two bits decide skipping: flags of 2 give 2 and skip when the composer
                 // allows it, while 0, 1 or 3 redraw the button.
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -57,7 +55,7 @@ public final class FilterToggle implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerArg;
+                J.p_2 composer2 = (J.p_2) composerArg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -78,7 +76,7 @@ public final class FilterToggle implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) composerArg;
+                J.p_2 composer3 = (J.p_2) composerArg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

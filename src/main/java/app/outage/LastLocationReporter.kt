@@ -3,7 +3,7 @@
  */
 package app.outage
 
-import alerts.AlertScheduler
+import scheduler.AlertScheduler
 import android.annotation.SuppressLint
 import android.content.Context
 import android.location.LocationManager
@@ -12,7 +12,7 @@ import android.location.LocationManager
  * When signed in and location permission is granted, sends the device's last
  * network location fix to the server; failures are ignored.
  */
-private fun reportLastLocation(context: Context, appState: AppState) {
+private fun reportLastLocation(context: Context, appState: ApiClient) {
     // Returns before LocationManager is touched when either check fails, which the SuppressLint
     // below relies on.
     if (!appState.isSignedIn() || !AlertScheduler.hasLocationPermission(context)) return

@@ -14,12 +14,11 @@ import android.content.Context;
 import android.net.Uri;
 import android.webkit.WebView;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class MapScreen {
 
-    public static final F3.m_2 mapCache = b3.b_2.v(new FunctionSlot(3));
+    public static final kotlin.Lazy mapCache = b3.b_2.v(new FunctionSlot(3));
 
     public static final void mapView(ApiClient api, int reloadKey, R3.e_2 onEvent, boolean fullScreen, J.p_2 composer, int changed) {
         composer.Y(-11406699);
@@ -133,7 +132,7 @@ public abstract class MapScreen {
             composer.q(false);
             J.d_2.e(composer, reloadEffect, reloadKeyBoxed);
             V.n_2 baseModifier = V.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            V.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             V.q_2 boxModifier = androidx.compose.foundation.a_2.a(fillMaxSize, c0.K_2.d(4278519821L), c0.K_2.a);
             r0.F_2 boxPolicy = r.o_2.e(V.b_2.g, false);
             int keyHash = composer.P;

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-import alerts.AlertScheduler;
+import scheduler.AlertScheduler;
 import helpers.ComposeHelpers;
 
 public final class OutageActionHandler implements Function1 {
@@ -53,7 +53,7 @@ public final class OutageActionHandler implements Function1 {
             case 1: {
                 String id = (String) arg;
                 Intrinsics.checkNotNullParameter(id, "id");
-                BuildersKt.launch$default((CoroutineScope) scope, null, null, new AreaCheckJob((Function1) callback, viewModel, id, null), 3, null);
+                b4.y_2.q((CoroutineScope) scope, null, null, new AreaCheckJob((Function1) callback, viewModel, id, null), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -64,8 +64,8 @@ public final class OutageActionHandler implements Function1 {
                     viewModel.setEnabled(true);
                     boolean monitoring = WatchService.isMonitoring;
                     Context context = (Context) callback;
-                    AlertScheduler.scheduleAlerts(context);
-                    AlertScheduler.cancelAlerts(context);
+                    AlertScheduler.start(context);
+                    AlertScheduler.rescheduleAll(context);
                 }
 
                 return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class OutageActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(body, "body");
                 // Kind 3 and any other unmatched kind land here, casting callback and scope the
                 // way the second constructor stores them.
-                BuildersKt.launch$default((g4.e_2) callback, null, null, new SaveSilentHours(viewModel, body, (MutableState) scope, null), 3, null);
+                b4.y_2.q((kotlinx.coroutines.CoroutineScope) callback, null, null, new SaveSilentHours(viewModel, body, (MutableState) scope, null), 3);
                 return Unit.INSTANCE;
             }
         }
@@ -88,7 +88,7 @@ public final class OutageActionHandler implements Function1 {
         this.viewModel = viewModel;
     }
 
-    public OutageActionHandler(g4.e_2 callback, AppPrefs viewModel, MutableState state) {
+    public OutageActionHandler(kotlinx.coroutines.CoroutineScope callback, AppPrefs viewModel, MutableState state) {
         this.kind = 3;
         this.callback = callback;
         this.viewModel = viewModel;

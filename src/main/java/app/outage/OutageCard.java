@@ -17,6 +17,7 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import outage.JsonUtils;
 
 // Card content showing one vulnerability entry with its details, fix link, clients, news and actions
 public final class OutageCard implements R3.f_2 {
@@ -142,7 +143,7 @@ public final class OutageCard implements R3.f_2 {
         t0.h_2 setModifier = t0.j_2.d;
         J.d_2.T(composer, setModifier, columnModifier);
         long labelSize = O1.z_2.B(10.5d);
-        H0.k_2 fontWeight = H0.k_2.k;
+        androidx.compose.ui.text.font.FontWeight fontWeight = H0.k_2.k;
         long letterSpacing = O1.z_2.B(0.8d);
         // Locale.US keeps upper-casing the same on every device; under a Turkish locale, for
         // example, "i" would become a dotted capital I.
@@ -158,7 +159,7 @@ public final class OutageCard implements R3.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        r.w_2 columnScope = (r.w_2) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         J.p_2 composer = (J.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         S3.i_2.e(columnScope, "$this$Card");
@@ -250,7 +251,7 @@ public final class OutageCard implements R3.f_2 {
             S3.i_2.d(title, "optString(...)");
             // A highlighted card uses weight l and the theme color q for the title and summary;
             // any other card uses weight i and colorArgb.
-            H0.k_2 fontWeight = highlighted ? H0.k_2.l : H0.k_2.i;
+            androidx.compose.ui.text.font.FontWeight fontWeight = highlighted ? H0.k_2.l : H0.k_2.i;
             long titleSize = O1.z_2.C(18);
             long titleLineHeight = O1.z_2.C(23);
             composer.W(2106418745);
@@ -405,8 +406,8 @@ public final class OutageCard implements R3.f_2 {
             composer.q(false);
             JSONArray newsArray = item.optJSONArray("news");
             // A missing news array falls back to G3.w_2.g; a present array is converted with
-            // JsonUtils.objectList.
-            Collection news = newsArray != null ? JsonUtils.objectList(newsArray) : G3.w_2.g;
+            // JsonUtils.toJsonObjects.
+            Collection news = newsArray != null ? JsonUtils.toJsonObjects(newsArray) : G3.w_2.g;
             composer.W(2106501801);
             // The whole news block, heading included, appears only when the list is non-empty.
             if (!news.isEmpty()) {

@@ -18,41 +18,29 @@ import collections.EmptyLists;
 import collections.MapBuilders;
 import composables.ComposableLambdaFactory;
 import core.Pair;
-import coroutines.ComposeCoroutineScope;
 import font.TextWeight;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorFactory;
 import graphics.ColorPalette;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Boxes;
 import layout.ColumnMeasure;
-import layout.ColumnPolicy;
 import layout.FlowRows;
 import layout.RowMeasure;
-import layout.RowPolicy;
 import layout.RowScopeInstance;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
-import material.AppColors;
 import material.Buttons;
-import material.ColorLocals;
 import material.Menus;
 import material.Texts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.NodeUpdates;
 import ranges.Ranges;
-import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeToken;
-import runtime.StateHolder;
-import scopes.ScopeFactory;
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import sequences.Sequences;
 import shapes.ShapeFactory;
 import text.Strings;
@@ -60,11 +48,8 @@ import textutil.StringUtils;
 import ui.Alignment;
 import ui.EmptyModifier;
 import ui.LayoutModifiers;
-import ui.Modifier;
-import ui.VerticalAlignment;
-import uinode.ComposeNodeOps;
-import uinode.NodeFactory;
-import uinode.NodeSetter;
+import androidx.compose.ui.Modifier;
+import node.ComposeNodeOps;
 import units.TextUnits;
 
 import java.util.ArrayList;
@@ -93,7 +78,7 @@ public abstract class OutageCauseUi {
         new Pair("undetermined", "Undetermined")
     );
 
-    public static final void CompactCause(final JSONObject jSONObject, Composer qVar, final int i) {
+    public static final void CompactCause(final JSONObject jSONObject, J.p_2 qVar, final int i) {
         Intrinsics.checkNotNullParameter(jSONObject, "o");
         qVar.startRestartGroup(109510977);
         // Dirty bits: when the caller gave no stability bits for the item (i & 6 == 0),
@@ -108,9 +93,9 @@ public abstract class OutageCauseUi {
             // group and sets its restart block, or the composer's group stack would be left
             // unbalanced.
             if (jSONObjectOptJSONObject == null) {
-                RecomposeScopeImpl scope = qVar.endRestartGroup();
+                J.s0_2 scope = qVar.u();
                 if (scope != null) {
-                    scope.block = new CallbackLambda(jSONObject, i, 0);
+                    scope.d = new CallbackLambda(jSONObject, i, 0);
                 }
                 return;
             }
@@ -131,7 +116,7 @@ public abstract class OutageCauseUi {
             int compoundKeyHash = qVar.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = qVar.currentCompositionLocalMap();
             Modifier modifierMaterialized = LayoutModifiers.materializeModifier(qVar, modifierAddTestTag);
-            NodeFactory composeNodeFactory = ComposeNodeOps.Constructor;
+            t0.i_2 composeNodeFactory = ComposeNodeOps.Constructor;
             qVar.startNode();
             if (qVar.inserting) {
                 qVar.createNode(composeNodeFactory);
@@ -140,7 +125,7 @@ public abstract class OutageCauseUi {
             }
             ComposerUtils.set(qVar, ComposeNodeOps.SetMeasurePolicy, measurePolicy);
             ComposerUtils.set(qVar, ComposeNodeOps.SetCompositionLocals, compositionLocalMapCurrentCompositionLocalMap);
-            NodeSetter composeNodeSetter = ComposeNodeOps.UpdateBlock;
+            t0.h_2 composeNodeSetter = ComposeNodeOps.UpdateBlock;
             // The composite key hash is written only on first insert or when the remembered hash
             // differs, which avoids redundant node updates.
             if (qVar.inserting || !Intrinsics.areEqual(qVar.rememberedValue(), compoundKeyHash)) {
@@ -155,9 +140,9 @@ public abstract class OutageCauseUi {
             // Closes the Box node opened before the pill.
             qVar.endGroup(true);
         }
-        RecomposeScopeImpl scope = qVar.endRestartGroup();
+        J.s0_2 scope = qVar.u();
         if (scope != null) {
-            scope.block = new CallbackLambda(jSONObject, i, 1);
+            scope.d = new CallbackLambda(jSONObject, i, 1);
         }
     }
 
@@ -166,7 +151,7 @@ public abstract class OutageCauseUi {
      * item uses bits 32/16. Masking with 0x13 and getting 18 means both are unchanged with no
      * force bit, and only then does the body skip.
      */
-    public static final void LikelyCauseSection(final AuthSession session, final JSONObject jSONObject, Composer qVar, final int i) {
+    public static final void LikelyCauseSection(final AuthSession session, final JSONObject jSONObject, J.p_2 qVar, final int i) {
         qVar.startRestartGroup(1036109744);
         int dirty;
         if ((i & 6) == 0) {
@@ -178,8 +163,8 @@ public abstract class OutageCauseUi {
             qVar.startReplaceGroup(-711550670);
             boolean zChanged = qVar.changed(jSONObject);
             Object objUpdateRememberedValue = qVar.rememberedValue();
-            RuntimeToken empty = ComposerConstants.EMPTY;
-            RuntimeToken policy = RuntimeToken.STRUCTURAL_POLICY;
+            J.V_2 empty = ComposerConstants.EMPTY;
+            J.V_2 policy = RuntimeToken.STRUCTURAL_POLICY;
             if (zChanged || objUpdateRememberedValue == empty) {
                 // The cause object is held in state keyed on the item. It is rebuilt whenever a
                 // different item arrives, and otherwise kept across recompositions. The state is
@@ -188,16 +173,16 @@ public abstract class OutageCauseUi {
                 objUpdateRememberedValue = ComposerUtils.mutableStateOf(jSONObject.optJSONObject("likely_cause"), policy);
                 qVar.updateRememberedValue(objUpdateRememberedValue);
             }
-            MutableState mutableState = (MutableState) objUpdateRememberedValue;
+            J.b0_2 mutableState = (J.b0_2) objUpdateRememberedValue;
             // Closes the replace group that wraps the remembered state.
             qVar.endGroup(false);
             final JSONObject jSONObject2 = (JSONObject) mutableState.getValue();
             // No "likely_cause" means the section draws nothing. The restart group is still closed
             // and its restart block set before returning.
             if (jSONObject2 == null) {
-                RecomposeScopeImpl scope = qVar.endRestartGroup();
+                J.s0_2 scope = qVar.u();
                 if (scope != null) {
-                    scope.block = new Intent2(session, jSONObject, i, 0);
+                    scope.d = new Intent2(session, jSONObject, i, 0);
                 }
                 return;
             }
@@ -208,25 +193,25 @@ public abstract class OutageCauseUi {
             // Reuses the remembered holder. On first composition it creates one from the
             // composition's coroutine context, and its scope is what the dropdown content launches
             // in.
-            ComposeCoroutineScope coroutineScope = ((StateHolder) (objRememberedValue == empty
-                    ? ScopeFactory.rememberScope(ComposerUtils.currentCoroutineContext(qVar), qVar)
-                    : objRememberedValue)).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((J.y_2) (objRememberedValue == empty
+                    ? m.j_2.c(ComposerUtils.currentCoroutineContext(qVar), qVar)
+                    : objRememberedValue)).g;
             // This muted color is reused for the header, the percent labels, the learned line,
             // and, at 25% alpha, the bar tracks.
-            long jMuted = ((AppColors) qVar.consume(ColorLocals.LocalColors)).muted;
+            long jMuted = ((F.h0_2) J.p_2.of(qVar).k(F.j0_2.a)).s;
             String strOptString = jSONObject2.optString("kind");
             JSONObject jSONObjectOptJSONObject = jSONObject2.optJSONObject("confirmed");
             JSONObject jSONObjectOptJSONObject2 = jSONObject2.optJSONObject("predicted");
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            V.n_2 modifierRoot = EmptyModifier.INSTANCE;
             Modifier modifierAddTestTag = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f), "likely-cause-section");
-            VerticalArrangement arrangement = Arrangement.INSTANCE;
+            r.d_2 arrangement = Arrangement.INSTANCE;
             // A column with 6 spacing between children holds everything below. The column node is
             // closed by the final endGroup(true).
-            ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(6), Alignment.Start, qVar, 6);
+            r.v_2 columnPolicy = ColumnMeasure.columnMeasurePolicy(new r.h_2(6), Alignment.Start, qVar, 6);
             int compoundKeyHash = qVar.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = qVar.currentCompositionLocalMap();
             Modifier modifierMaterialized = LayoutModifiers.materializeModifier(qVar, modifierAddTestTag);
-            NodeFactory composeNodeFactory = ComposeNodeOps.Constructor;
+            t0.i_2 composeNodeFactory = ComposeNodeOps.Constructor;
             qVar.startNode();
             if (qVar.inserting) {
                 qVar.createNode(composeNodeFactory);
@@ -235,7 +220,7 @@ public abstract class OutageCauseUi {
             }
             ComposerUtils.set(qVar, ComposeNodeOps.SetMeasurePolicy, columnPolicy);
             ComposerUtils.set(qVar, ComposeNodeOps.SetCompositionLocals, compositionLocalMapCurrentCompositionLocalMap);
-            NodeSetter composeNodeSetter = ComposeNodeOps.UpdateBlock;
+            t0.h_2 composeNodeSetter = ComposeNodeOps.UpdateBlock;
             if (qVar.inserting || !Intrinsics.areEqual(qVar.rememberedValue(), compoundKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(compoundKeyHash, qVar, compoundKeyHash, composeNodeSetter);
             }
@@ -294,31 +279,31 @@ public abstract class OutageCauseUi {
             // At most the first six kept entries are drawn, in the order the array gives them.
             for (Object obj3 : CollectionUtils.take(arrayList, 6)) {
                 JSONObject jSONObject4 = (JSONObject) obj3;
-                VerticalAlignment alignCenterVertically = Alignment.CenterVertically;
-                VerticalArrangement rowArrangement = Arrangement.INSTANCE;
+                V.h_2 alignCenterVertically = Alignment.CenterVertically;
+                r.d_2 rowArrangement = Arrangement.INSTANCE;
                 float f1 = 8;
                 // Each entry is a row with 8 spacing, centred vertically: label, bar track,
                 // percent.
-                RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(f1), alignCenterVertically, qVar, 54);
+                r.j0_2 rowPolicy = RowMeasure.rowMeasurePolicy(new r.h_2(f1), alignCenterVertically, qVar, 54);
                 int compoundKeyHash2 = qVar.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = qVar.currentCompositionLocalMap();
                 Modifier modifierMaterialized2 = LayoutModifiers.materializeModifier(qVar, modifierRoot);
-                NodeFactory composeNodeFactory2 = ComposeNodeOps.Constructor;
+                t0.i_2 composeNodeFactory2 = ComposeNodeOps.Constructor;
                 qVar.startNode();
                 if (qVar.inserting) {
                     qVar.createNode(composeNodeFactory2);
                 } else {
                     qVar.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNodeOps.SetMeasurePolicy;
+                t0.h_2 setMeasurePolicy = ComposeNodeOps.SetMeasurePolicy;
                 ComposerUtils.set(qVar, setMeasurePolicy, rowPolicy);
-                NodeSetter setCompositionLocals = ComposeNodeOps.SetCompositionLocals;
+                t0.h_2 setCompositionLocals = ComposeNodeOps.SetCompositionLocals;
                 ComposerUtils.set(qVar, setCompositionLocals, compositionLocalMapCurrentCompositionLocalMap2);
-                NodeSetter composeNodeSetter2 = ComposeNodeOps.UpdateBlock;
+                t0.h_2 composeNodeSetter2 = ComposeNodeOps.UpdateBlock;
                 if (qVar.inserting || !Intrinsics.areEqual(qVar.rememberedValue(), compoundKeyHash2)) {
                     NodeUpdates.setCompositeKeyHash(compoundKeyHash2, qVar, compoundKeyHash2, composeNodeSetter2);
                 }
-                NodeSetter setModifier = ComposeNodeOps.SetModifier;
+                t0.h_2 setModifier = ComposeNodeOps.SetModifier;
                 ComposerUtils.set(qVar, setModifier, modifierMaterialized2);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 String strOptString4 = jSONObject4.optString("label");
@@ -458,13 +443,13 @@ public abstract class OutageCauseUi {
                     objRememberedValue4 = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
                     qVar.updateRememberedValue(objRememberedValue4);
                 }
-                final MutableState mutableState2 = (MutableState) objRememberedValue4;
+                final J.b0_2 mutableState2 = (J.b0_2) objRememberedValue4;
                 qVar.endGroup(false);
                 MeasurePolicy adminBoxPolicy = Boxes.rememberBoxMeasurePolicy(Alignment.TopStart, false);
                 int compoundKeyHash4 = qVar.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = qVar.currentCompositionLocalMap();
                 Modifier modifierMaterialized4 = LayoutModifiers.materializeModifier(qVar, modifierRoot);
-                NodeFactory composeNodeFactory3 = ComposeNodeOps.Constructor;
+                t0.i_2 composeNodeFactory3 = ComposeNodeOps.Constructor;
                 qVar.startNode();
                 if (qVar.inserting) {
                     qVar.createNode(composeNodeFactory3);
@@ -473,7 +458,7 @@ public abstract class OutageCauseUi {
                 }
                 ComposerUtils.set(qVar, ComposeNodeOps.SetMeasurePolicy, adminBoxPolicy);
                 ComposerUtils.set(qVar, ComposeNodeOps.SetCompositionLocals, compositionLocalMapCurrentCompositionLocalMap4);
-                NodeSetter composeNodeSetter3 = ComposeNodeOps.UpdateBlock;
+                t0.h_2 composeNodeSetter3 = ComposeNodeOps.UpdateBlock;
                 if (qVar.inserting || !Intrinsics.areEqual(qVar.rememberedValue(), compoundKeyHash4)) {
                     NodeUpdates.setCompositeKeyHash(compoundKeyHash4, qVar, compoundKeyHash4, composeNodeSetter3);
                 }
@@ -511,16 +496,16 @@ public abstract class OutageCauseUi {
         } else {
             qVar.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = qVar.endRestartGroup();
+        J.s0_2 scope = qVar.u();
         if (scope != null) {
-            scope.block = new Intent2(session, jSONObject, i, 1);
+            scope.d = new Intent2(session, jSONObject, i, 1);
         }
     }
 
     /**
      * Lays out the item's related outages; shows nothing when there are none.
      */
-    public static final void RelatedOutagesSection(final JSONObject jSONObject, boolean z, final Function1 function1, Composer qVar, final int i, final int i2) {
+    public static final void RelatedOutagesSection(final JSONObject jSONObject, boolean z, final Function1 function1, J.p_2 qVar, final int i, final int i2) {
         // Both arguments must be non-null. With i2 & 2 set, the expanded flag is treated as a
         // default: it gets static dirty bits (0x30) and is forced to true below. Masking with 0x93
         // and getting 146 means all three inputs are unchanged, so the body skips.
@@ -555,23 +540,23 @@ public abstract class OutageCauseUi {
             // No related outages means nothing is drawn, but the restart block is still registered
             // so a later recomposition can show them.
             if (listJsonObjects.isEmpty()) {
-                RecomposeScopeImpl scope = qVar.endRestartGroup();
+                J.s0_2 scope = qVar.u();
                 if (scope != null) {
-                    scope.block = new ContentWrapper2(jSONObject, z, function1, i, i2, 0);
+                    scope.d = new ContentWrapper2(jSONObject, z, function1, i, i2, 0);
                 }
                 return;
             }
-            VerticalArrangement arrangement = Arrangement.INSTANCE;
-            SpacedArrangement arrangement2 = new SpacedArrangement(6);
-            SpacedArrangement arrangement3 = new SpacedArrangement(2);
+            r.d_2 arrangement = Arrangement.INSTANCE;
+            r.h_2 arrangement2 = new r.h_2(6);
+            r.h_2 arrangement3 = new r.h_2(2);
             // A flow row tagged "related-outages", with spacings 6 and 2, whose content gets the
             // list, the expanded flag and onOpen.
             FlowRows.flowRow(androidx.compose.ui.platform.a_2.a(EmptyModifier.INSTANCE, "related-outages"), arrangement2, arrangement3, 0, 0, null,
                     ComposableLambdaFactory.composableLambda(-509062475, new FeedComposable(listJsonObjects, z, function1), qVar), qVar, 1573302, 56);
         }
-        RecomposeScopeImpl scope = qVar.endRestartGroup();
+        J.s0_2 scope = qVar.u();
         if (scope != null) {
-            scope.block = new ContentWrapper2(jSONObject, z, function1, i, i2, 1);
+            scope.d = new ContentWrapper2(jSONObject, z, function1, i, i2, 1);
         }
     }
 

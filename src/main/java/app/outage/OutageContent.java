@@ -75,7 +75,7 @@ public final class OutageContent implements R3.f_2 {
     * directly.
     */
    private final Object outageCard(Object receiver, Object composerArg, Object changedArg) {
-      r.w_2 card = (r.w_2) receiver;
+      androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) receiver;
       J.p_2 composer = (J.p_2) composerArg;
       int changed = ((Number) changedArg).intValue();
       S3.i_2.e(card, "$this$Card");
@@ -293,7 +293,7 @@ public final class OutageContent implements R3.f_2 {
             return unit;
          }
          case 1: {
-            r.w_2 menu = (r.w_2) receiver;
+            androidx.compose.foundation.layout.ColumnScope menu = (androidx.compose.foundation.layout.ColumnScope) receiver;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             S3.i_2.e(menu, "$this$DropdownMenu");
@@ -329,7 +329,7 @@ public final class OutageContent implements R3.f_2 {
             return unit;
          }
          case 2: {
-            s.c_2 item = (s.c_2) receiver;
+            androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             S3.i_2.e(item, "$this$item");
@@ -358,7 +358,7 @@ public final class OutageContent implements R3.f_2 {
             return unit;
          }
          case 3: {
-            s.c_2 item = (s.c_2) receiver;
+            androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             S3.i_2.e(item, "$this$item");
@@ -370,10 +370,10 @@ public final class OutageContent implements R3.f_2 {
                // shows zero and the theme color below.
                int active = counts.optInt("active");
                composer.W(2026744899);
-               // Active uses colorGood only when the count is above zero; zero or a negative value
+               // Active uses colorAlert only when the count is above zero; zero or a negative value
                // falls back to color q from the theme read through composer.k.
                long activeColor = counts.optInt("active") > 0
-                     ? StatusScreensKt.colorGood
+                     ? StatusScreensKt.colorAlert
                      : ((F.h0_2) composer.k(F.j0_2.a)).q;
                composer.q(false);
                Counter activeCounter = new Counter("active", "Active now", "confirmed", active, activeColor);
@@ -415,13 +415,13 @@ public final class OutageContent implements R3.f_2 {
 
                R3.c_2 onSelect = (R3.c_2) remembered;
                composer.q(false);
-               StatusScreensKt.selectorRow(list, value, onSelect, composer, 0);
+               StatusScreensKt.statGrid(list, value, onSelect, composer, 0);
             }
 
             return unit;
          }
          case 4: {
-            s.c_2 item = (s.c_2) receiver;
+            androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             S3.i_2.e(item, "$this$item");
@@ -484,7 +484,7 @@ public final class OutageContent implements R3.f_2 {
             return unit;
          }
          case 6: {
-            r.w_2 menu = (r.w_2) receiver;
+            androidx.compose.foundation.layout.ColumnScope menu = (androidx.compose.foundation.layout.ColumnScope) receiver;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             S3.i_2.e(menu, "$this$DropdownMenu");
@@ -531,7 +531,7 @@ public final class OutageContent implements R3.f_2 {
             return unit;
          }
          case 7: {
-            r.w_2 rail = (r.w_2) receiver;
+            androidx.compose.foundation.layout.ColumnScope rail = (androidx.compose.foundation.layout.ColumnScope) receiver;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             S3.i_2.e(rail, "$this$NavigationRail");
@@ -545,7 +545,7 @@ public final class OutageContent implements R3.f_2 {
                // compared with the selected index holder to mark the active item.
                for (F3.n_2 entry : (ArrayList<F3.n_2>) api) {
                   String label = (String) entry.g;
-                  i0.f_2 icon = (i0.f_2) entry.h;
+                  androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) entry.h;
                   int index = ((Number) entry.i).intValue();
                   LinkedHashMap screens = AccountRequestScreens.screens;
                   J.f0_2 selectedIndex = (J.f0_2) areaCode;
@@ -613,7 +613,7 @@ public final class OutageContent implements R3.f_2 {
             return unit;
          }
          case 8: {
-            r.w_2 sheet = (r.w_2) receiver;
+            androidx.compose.foundation.layout.ColumnScope sheet = (androidx.compose.foundation.layout.ColumnScope) receiver;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             S3.i_2.e(sheet, "$this$ModalBottomSheet");
@@ -628,7 +628,7 @@ public final class OutageContent implements R3.f_2 {
             return unit;
          }
          case 9: {
-            r.P_2 flowRow = (r.P_2) receiver;
+            androidx.compose.foundation.layout.FlowRowScope flowRow = (androidx.compose.foundation.layout.FlowRowScope) receiver;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             S3.i_2.e(flowRow, "$this$FlowRow");
@@ -671,7 +671,7 @@ public final class OutageContent implements R3.f_2 {
             return unit;
          }
          case 10: {
-            r.P_2 flowRow = (r.P_2) receiver;
+            androidx.compose.foundation.layout.FlowRowScope flowRow = (androidx.compose.foundation.layout.FlowRowScope) receiver;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             S3.i_2.e(flowRow, "$this$FlowRow");
@@ -720,7 +720,7 @@ public final class OutageContent implements R3.f_2 {
             return unit;
          }
          case 11: {
-            r.w_2 card = (r.w_2) receiver;
+            androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) receiver;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             S3.i_2.e(card, "$this$Card");
@@ -763,7 +763,7 @@ public final class OutageContent implements R3.f_2 {
                // its form argument.
                JSONObject showForm = new JSONObject();
                composer.W(233216482);
-               g4.e_2 scope = (g4.e_2) areaCode;
+               kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) areaCode;
                boolean scopeChanged = composer.h(scope);
                ApiClient client = (ApiClient) api;
                boolean keysChanged = scopeChanged | composer.h(client);
@@ -804,7 +804,7 @@ public final class OutageContent implements R3.f_2 {
          case 12:
             return this.outageCard(receiver, composerArg, changedArg);
          case 13: {
-            r.w_2 menu = (r.w_2) receiver;
+            androidx.compose.foundation.layout.ColumnScope menu = (androidx.compose.foundation.layout.ColumnScope) receiver;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             S3.i_2.e(menu, "$this$DropdownMenu");
@@ -851,7 +851,7 @@ public final class OutageContent implements R3.f_2 {
             return unit;
          }
          default: {
-            r.w_2 card = (r.w_2) receiver;
+            androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) receiver;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             S3.i_2.e(card, "$this$Card");

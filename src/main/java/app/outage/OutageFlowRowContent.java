@@ -10,16 +10,13 @@ package app.outage;
 
 import android.content.Context;
 
-import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.Empty;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import store.OutageStore;
 import material.Button;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import state.OutageViewState;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,15 +24,15 @@ import kotlinx.coroutines.CoroutineScope;
 public final class OutageFlowRowContent implements Function3 {
     public final Context $context;
     public final CoroutineScope $owner;
-    public final MutableState $filterValue$delegate;
-    public final MutableState $onSelect$delegate;
+    public final J.b0_2 $filterValue$delegate;
+    public final J.b0_2 $onSelect$delegate;
     public final MutableIntState $refreshTick$delegate;
     public final ApiClient $session;
     public final boolean $showActive;
     public final boolean $showArchived;
     public final OutageViewState $state;
 
-    public OutageFlowRowContent(OutageViewState outageViewState, boolean z, CoroutineScope coroutineScope, ApiClient apiClient, Context context, boolean z2, MutableIntState mutableIntState, MutableState mutableState, MutableState mutableState2) {
+    public OutageFlowRowContent(OutageViewState outageViewState, boolean z, CoroutineScope coroutineScope, ApiClient apiClient, Context context, boolean z2, MutableIntState mutableIntState, J.b0_2 mutableState, J.b0_2 mutableState2) {
         this.$state = outageViewState;
         this.$showActive = z;
         this.$owner = coroutineScope;
@@ -49,7 +46,7 @@ public final class OutageFlowRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        J.p_2 composer = (J.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // The whole body is skipped when the changed flags masked with 17 equal 16 and the
         // composer may skip.
@@ -62,7 +59,7 @@ public final class OutageFlowRowContent implements Function3 {
             // This outer group is opened even when showActive is false, so the groups after it
             // keep the same positions whether or not the button is shown.
             composer.startReplaceableGroup(571460144);
-            Empty empty = ComposerEmpty.INSTANCE;
+            J.V_2 empty = ComposerEmpty.INSTANCE;
             ApiClient session = this.$session;
             boolean showActive = this.$showActive;
             Context context = this.$context;

@@ -30,7 +30,7 @@ public final class OutageSectionContent implements R3.f_2 {
         List list = this.items;
         switch (this.kind) {
             case 0: {
-                s.c_2 lazyItemScope = (s.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 S3.i_2.e(lazyItemScope, "$this$item");
@@ -41,13 +41,13 @@ public final class OutageSectionContent implements R3.f_2 {
                     composer2.R();
                 } else {
                     // An empty list picks c0.t_2.h as the color, and a non-empty one picks
-                    // FeedComposables.colorGood.
-                    FeedComposables.labeledValue("Active outages", null, list.isEmpty() ? c0.t_2.h : FeedComposables.colorGood, composer2, 6, 2);
+                    // StatusScreensKt.colorAlert.
+                    StatusScreensKt.sectionTitle("Active outages", null, list.isEmpty() ? c0.t_2.h : StatusScreensKt.colorAlert, composer2, 6, 2);
                 }
                 return unit;
             }
             case 1: {
-                r.P_2 flowRowScope = (r.P_2) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 S3.i_2.e(flowRowScope, "$this$FlowRow");
@@ -75,7 +75,7 @@ public final class OutageSectionContent implements R3.f_2 {
                 return unit;
             }
             default: {
-                r.w_2 columnScope = (r.w_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 J.p_2 composer4 = (J.p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 S3.i_2.e(columnScope, "$this$Card");

@@ -7,10 +7,8 @@
  */
 package app.outage;
 
-import composables.ComposableLambda;
 import kotlin.Unit;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerUtils;
 
 public final class SectionContent implements Function2 {
@@ -24,7 +22,7 @@ public final class SectionContent implements Function2 {
     /**
      * payload holds a ComposableLambda here, which the default branch casts back.
      */
-    public SectionContent(long color, String text, ComposableLambda payload, int changedFlags, int defaultFlags) {
+    public SectionContent(long color, String text, R.a_2 payload, int changedFlags, int defaultFlags) {
         this.kind = 1;
         this.color = color;
         this.text = text;
@@ -37,20 +35,20 @@ public final class SectionContent implements Function2 {
     public final Object invoke(Object composerArg, Object flags) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                J.p_2 composer = (J.p_2) composerArg;
                 ((Integer) flags).getClass();
                 // Setting bit 0 first turns stored flags of 4 into 5 before updateChangedFlags
                 // runs.
                 int updated = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 // In kind 0, payload is the value string shown next to the text.
-                StatusScreensKt.labeledValue(text, (String) payload, color, composer, updated, defaultFlags);
+                StatusScreensKt.sectionTitle(text, (String) payload, color, composer, updated, defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                J.p_2 composer = (J.p_2) composerArg;
                 ((Integer) flags).getClass();
                 int updated = ComposerUtils.updateChangedFlags(changedFlags | 1);
-                ComposableLambda content = (ComposableLambda) payload;
+                R.a_2 content = (R.a_2) payload;
                 SecurityScreens.section(color, text, content, composer, updated, defaultFlags);
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,6 @@
  */
 package app.outage;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,7 +23,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import common.SharedCalls;
-import util.Strings;
 
 public final class StarlinkHistoryContent implements Function2 {
     /**
@@ -57,7 +55,7 @@ public final class StarlinkHistoryContent implements Function2 {
 
     /**
      * Returns a dash when the field is absent or null. Otherwise it formats optDouble to one
-     * decimal place and passes the text with the unit to Strings.withUnit; for example, 12.34
+     * decimal place and appends the unit to the text; for example, 12.34
      * becomes 12.3. A non-numeric value makes optDouble return NaN, which is formatted as NaN.
      */
     public static final String formatValue(String str, String str2, JSONObject jSONObject) {
@@ -67,7 +65,7 @@ public final class StarlinkHistoryContent implements Function2 {
         Object[] objArr = {Double.valueOf(jSONObject.optDouble(str))};
         // Locale.US keeps a period as the decimal separator whatever the device locale is.
         String str3 = String.format(Locale.US, "%.1f", Arrays.copyOf(objArr, 1));
-        return Strings.withUnit(str3, str2);
+        return A.k_2.e(str3, str2);
     }
 
     @Override
@@ -110,7 +108,7 @@ public final class StarlinkHistoryContent implements Function2 {
                         }
                     }
                     V.n_2 modifier = V.n_2.a;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    V.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     // The column and the row below follow the same emission sequence. First a0(),
                     // then l(nodeFactory) when O is true or j0() otherwise. Then the measure
                     // policy, the locals, the key hash and the modifier are set, in that order.
@@ -161,7 +159,7 @@ public final class StarlinkHistoryContent implements Function2 {
                     }
                     J.d_2.T(composer, setModifier, rowNodeModifier);
                     r.l0_2 rowScope = r.l0_2.a_3;
-                    H0.k_2 fontWeight = H0.k_2.l;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = H0.k_2.l;
                     long titleSize = O1.z_2.C(22);
                     F.c3_2.b("My Starlink", rowScope.b(modifier, true), 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 199686, 0, 131028);

@@ -18,7 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.MutableState;
 
 public final class StartRefreshAction implements Function0 {
-    public final g4.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState loadingState;
     public final AppPrefs viewModel;
     public final JSONObject payload;
@@ -33,11 +33,11 @@ public final class StartRefreshAction implements Function0 {
         // The flag is set synchronously, before the launch, so it is already true when the job
         // begins; the job also receives loadingState.
         loadingState.setValue(Boolean.TRUE);
-        BuildersKt.launch$default(scope, null, null, new SetAlertArchived(viewModel, payload, area, forceRefresh, onComplete, errorState, loadingState, null), 3, null);
+        b4.y_2.q(scope, null, null, new SetAlertArchived(viewModel, payload, area, forceRefresh, onComplete, errorState, loadingState, null), 3);
         return Unit.INSTANCE;
     }
 
-    public StartRefreshAction(g4.e_2 scope, MutableState loadingState, AppPrefs viewModel, JSONObject payload, String area, boolean forceRefresh, Function1 onComplete, MutableState errorState) {
+    public StartRefreshAction(kotlinx.coroutines.CoroutineScope scope, MutableState loadingState, AppPrefs viewModel, JSONObject payload, String area, boolean forceRefresh, Function1 onComplete, MutableState errorState) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.viewModel = viewModel;

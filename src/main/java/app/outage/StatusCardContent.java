@@ -49,7 +49,7 @@ public final class StatusCardContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 J.p_2 composer = (J.p_2) composerArg;
                 // Throws when the card receiver is null, before anything is drawn.
-                Intrinsics.checkNotNullParameter((r.w_2) scope, "$this$Card");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.ColumnScope) scope, "$this$Card");
                 // Returns early after composer.R() when the bits under 0x11 of changed equal 16
                 // and composer.D() holds. For example, changed 16 may skip, while 17 or 0 always
                 // draws.
@@ -115,7 +115,7 @@ public final class StatusCardContent implements Function3 {
                 }
                 J.d_2.T(composer, setModifier, boxMaterialized);
                 // Check mark for the "clear" colour, warning sign otherwise; both icons are built once and cached.
-                i0.f_2 statusIcon;
+                androidx.compose.ui.graphics.vector.ImageVector statusIcon;
                 if (c0.t_2.c(tint, StatusScreensKt.colorClear)) {
                     statusIcon = UiHelpersKt.checkCircleIcon;
                     // The icon fields act as static caches: the first call that needs an icon
@@ -130,10 +130,10 @@ public final class StatusCardContent implements Function3 {
                         // call, so they follow it in the same list; the second subpath is then
                         // appended to that list by the builder calls.
                         ArrayList nodes = path.g;
-                        nodes.add(new i0.l_2(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
-                        nodes.add(new i0.y_2(4.48f, 10.0f, 10.0f, 10.0f));
-                        nodes.add(new i0.y_2(10.0f, -4.48f, 10.0f, -10.0f));
-                        nodes.add(new i0.q_2(17.52f, 2.0f, 12.0f, 2.0f));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(4.48f, 10.0f, 10.0f, 10.0f));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(10.0f, -4.48f, 10.0f, -10.0f));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f));
                         path.a();
                         path.g(10.0f, 17.0f);
                         path.f(-5.0f, -5.0f);
@@ -204,7 +204,7 @@ public final class StatusCardContent implements Function3 {
                     j.o_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 J.d_2.T(composer, setModifier, columnMaterialized);
-                H0.k_2 bold = H0.k_2.l;
+                androidx.compose.ui.text.font.FontWeight bold = H0.k_2.l;
                 long titleSize = O1.z_2.C(19);
                 // content is the title and extra is the detail line here; both are cast to String,
                 // which matches the first constructor's arguments.
@@ -221,7 +221,7 @@ public final class StatusCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                r.P_2 flowRowScope = (r.P_2) scope;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scope;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -265,7 +265,7 @@ public final class StatusCardContent implements Function3 {
             default: {
                 int changed = ((Number) changedArg).intValue();
                 J.p_2 composer = (J.p_2) composerArg;
-                Intrinsics.checkNotNullParameter((r.w_2) scope, "$this$Card");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.ColumnScope) scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                     return Unit.INSTANCE;

@@ -80,7 +80,7 @@ import android.view.Window;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b4.g_2;
-import b4.s_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import c0.N_2;
 import c0.t_2;
@@ -307,7 +307,7 @@ public abstract class IncidentUi {
         if (this_wrapCoroutine instanceof L3.a_2) {
             probeCompletion = ((L3.a_2) this_wrapCoroutine).h(completion, continuation);
         } else {
-            J3.i_2 context = completion.n();
+            kotlin.coroutines.CoroutineContext context = completion.n();
             probeCompletion = context == j_2.g ? new K3.b_2(completion, continuation, this_wrapCoroutine)
                     : new K3.c_2(completion, context, this_wrapCoroutine, continuation);
         }
@@ -458,13 +458,13 @@ public abstract class IncidentUi {
         if (continuationImpl != null) {
             cont = continuationImpl.i;
             if (cont == null) {
-                // The context is searched with the J3.e_2.g key. When something is found it is
-                // cast to s_2 and wrapped with the continuation in a g4.h_2. When nothing is
+                // The context is searched with the ContinuationInterceptor key. When something is found it is
+                // cast to CoroutineDispatcher and wrapped with the continuation in a g4.h_2. When nothing is
                 // found, the continuation itself is cached, so later calls skip the lookup.
-                J3.f_2 continuationInterceptor = (J3.f_2) continuationImpl.n().d(J3.e_2.g);
+                kotlin.coroutines.ContinuationInterceptor continuationInterceptor = continuationImpl.n().get(kotlin.coroutines.ContinuationInterceptor.Key);
                 J3.d_2 dispatched;
                 if (continuationInterceptor != null) {
-                    s_2 dispatcher = (s_2) continuationInterceptor;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) continuationInterceptor;
                     dispatched = new g4.h_2(dispatcher, continuationImpl);
                 } else {
                     dispatched = continuationImpl;
@@ -586,7 +586,7 @@ public abstract class IncidentUi {
             V_2 empty = J.l_2.a;
             // The scope is the g field of a y_2. When composer.M() returns the marker, the y_2 is
             // built through m.j_2.c from J.d_2.z(composer).
-            g4.e_2 coroutineScope = ((y_2) (scopeHolder == empty ? m.j_2.c(J.d_2.z(composer), composer) : scopeHolder)).g;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((y_2) (scopeHolder == empty ? m.j_2.c(J.d_2.z(composer), composer) : scopeHolder)).g;
             composer.W(1298445358);
             Object M = composer.M();
             w_2 emptyList = w_2.g;
@@ -742,16 +742,16 @@ public abstract class IncidentUi {
         m_2 foreground2 = foreground.equals(N0.l_2.a) ? E_2.d : foreground;
         long j2 = spanStyle.b;
         long fontSize = z_2.F(j2) ? E_2.a : j2;
-        H0.k_2 fontWeight = spanStyle.c;
-        H0.k_2 fontWeight2 = fontWeight == null ? H0.k_2.i : fontWeight;
+        androidx.compose.ui.text.font.FontWeight fontWeight = spanStyle.c;
+        androidx.compose.ui.text.font.FontWeight fontWeight2 = fontWeight == null ? H0.k_2.i : fontWeight;
         H0.i_2 fontStyleOrNull = spanStyle.d;
         int i = fontStyleOrNull != null ? fontStyleOrNull.a : 0;
         H0.i_2 fontStyle = new H0.i_2(i);
         H0.j_2 fontSynthesis = spanStyle.e;
         int i3 = fontSynthesis != null ? fontSynthesis.a : 1;
         H0.j_2 fontSynthesis2 = new H0.j_2(i3);
-        H0.q_2 fontFamily = spanStyle.f;
-        H0.q_2 fontFamily2 = fontFamily == null ? H0.q_2.a : fontFamily;
+        androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.f;
+        androidx.compose.ui.text.font.FontFamily fontFamily2 = fontFamily == null ? H0.q_2.a : fontFamily;
         String fontName = spanStyle.g;
         String str = fontName == null ? "" : fontName;
         long j4 = spanStyle.h;
@@ -1083,7 +1083,7 @@ public abstract class IncidentUi {
             }
             Object scopeHolder = composer.M();
             V_2 cempty = J.l_2.a;
-            g4.e_2 coroutineScope = ((y_2) (scopeHolder == cempty ? m.j_2.c(J.d_2.z(composer), composer) : scopeHolder)).g;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((y_2) (scopeHolder == cempty ? m.j_2.c(J.d_2.z(composer), composer) : scopeHolder)).g;
             String id = AccountRequestScreens.jsonString("id", sub);
             composer.W(-1464074155);
             boolean idChanged = composer.f(id);
@@ -1162,7 +1162,7 @@ public abstract class IncidentUi {
             Collection alsoAffected = getJsonList("also_affected", o);
             Collection mspCustomers = getJsonList("msp_customers", o);
             int size = incidents.size();
-            H0.m_2 fontFamily = H0.q_2.c;
+            androidx.compose.ui.text.font.FontFamily fontFamily = H0.q_2.c;
             // The branches are exclusive. More than one incident always gives the "Combined · "
             // line joined with " + ", and the group object is not read. Only with zero or one
             // incident can the group kind pick a heading.
@@ -1248,7 +1248,7 @@ public abstract class IncidentUi {
      */
     public static Object invokeWithContext(e_2 function2, Object self, J3.d_2 completion) {
         i_2.e(function2, "<this>");
-        J3.i_2 context = completion.n();
+        kotlin.coroutines.CoroutineContext context = completion.n();
         L3.a_2 continuationImpl = context == j_2.g ? new K3.d_2(completion) : new K3.e_2(completion, context);
         S3.w_2.d(2, function2);
         return function2.f(self, continuationImpl);
@@ -1773,7 +1773,7 @@ public abstract class IncidentUi {
             String s2 = "Alpha".toUpperCase(Locale.ROOT);
             i_2.d(s2, "toUpperCase(...)");
             long color = c0.K_2.d(4279964672L);
-            H0.k_2 bold = H0.k_2.l;
+            androidx.compose.ui.text.font.FontWeight bold = H0.k_2.l;
             // dirty << 9 & 0x1c00 moves the size slot from bits 1-3 to bits 10-12, the
             // fourth-argument position of c3_2.b.
             c3_2.b(s2,
@@ -1834,7 +1834,7 @@ public abstract class IncidentUi {
         } else {
             String label = status.equals("active") ? "ACTIVE" : "CLEARED";
             long sp = z_2.C(11);
-            H0.k_2 bold = H0.k_2.l;
+            androidx.compose.ui.text.font.FontWeight bold = H0.k_2.l;
             c3_2.b(label, null, status.equals("active") ? AccountRequestScreens.activeColor : AccountRequestScreens.clearedColor, sp, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
         }

@@ -129,7 +129,7 @@ import org.json.JSONObject
 import screens.*
 
 @JvmField
-var instance: i0.f_2? = null
+var instance: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 /**
  * Returns true when the offset sits where bidi direction changes. Inside a line it compares the
@@ -823,7 +823,7 @@ fun buildTextScale(context: Context): DensityWithConverter {
 fun WatchPromptDialog() {
     val context = LocalContext.current
     val running = WatchService.running.collectAsState()
-    val status = WatchService.status.collectAsState()
+    val status = WatchService.connectionStatus.collectAsState()
     // The prompt shows only while the watch service is running and its state is anything other
     // than "monitoring".
     if (!running.value || status.value.state == "monitoring") return

@@ -13,13 +13,11 @@ import collections.CollectionUtils;
 
 import state.ComposerUtils;
 import state.Empty;
-import state.MutableState;
 
 import support.AlarmAccess;
 import support.OnSuccessRelay;
 import support.WorkManagerHolder;
 
-import runtime.ComposableFunction;
 
 import location.LocationServices;
 
@@ -69,7 +67,7 @@ import activity.EdgeToEdgeImplBase;
 import activity.SystemBarDefaults;
 import activity.SystemBarStyle;
 
-import ui.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import cancel.LocationCancelToken;
 
@@ -96,7 +94,7 @@ public final class MainActivity extends ComponentActivity {
      * Holds the outage id from the launch or latest intent, with null meaning none. onNewIntent
      * only overwrites it when a new id is present, so the last selected outage stays selected.
      */
-    public final MutableState outageIdState = ComposerUtils.mutableStateOf(null, Empty.policy);
+    public final J.b0_2 outageIdState = ComposerUtils.mutableStateOf(null, Empty.policy);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -145,7 +143,7 @@ public final class MainActivity extends ComponentActivity {
             && (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
             getWindow().setBackgroundDrawable(new ColorDrawable(0xFF000000));
         }
-        ComposableFunction content = new ComposableFunction(26454247,
+        R.a_2 content = new R.a_2(26454247,
             new ComposeContent2(prefs, this, 2), true);
         ViewGroup.LayoutParams params = LayoutDefaults.defaultParams;
         ViewGroup contentHost = (ViewGroup)getWindow()
@@ -234,7 +232,7 @@ public final class MainActivity extends ComponentActivity {
         if (wasClosed && appPrefs.token() != null) {
             try { AlertSupportKt.registerActivityTransitions(appCtx); } catch (Exception ignored) {}
             try {
-                if (!AlertScheduler.canScheduleExact()) {
+                if (!AlertScheduler.canScheduleExact(appCtx)) {
                     AlarmAccess.requestExactAlarmPermission(appCtx);
                 }
             } catch (Exception ignored) {}
@@ -243,7 +241,7 @@ public final class MainActivity extends ComponentActivity {
                     15, TimeUnit.MINUTES).build();
                 WorkManagerHolder.getInstance(appCtx)
                     .enqueueUnique("outage-alerts", 2, req);
-                AlertScheduler.scheduleAlertCheck(appCtx);
+                AlertScheduler.start(appCtx);
             } catch (Exception ignored) {}
             NotificationHelper2.scheduleDelayed(appCtx, 2000);
         }
@@ -251,7 +249,7 @@ public final class MainActivity extends ComponentActivity {
         Context locCtx = getApplicationContext();
         ApiClient locPrefs = new ApiClient(locCtx);
         if (locPrefs.token() != null && locPrefs.isLocationEnabled()
-            && AlertScheduler.isLocationAllowed(locCtx)) {
+            && AlertScheduler.hasLocationPermission(locCtx)) {
             long now = System.currentTimeMillis();
             // Location reports are throttled to one per 120,000 ms across onStart calls, so a
             // restart 90 s after a report skips it. The time is stored before the request, so a
