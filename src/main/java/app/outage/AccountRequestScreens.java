@@ -733,12 +733,12 @@ public abstract class AccountRequestScreens {
                     break;
                 }
                 next = it.next();
-            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((SettingsEntry) next).key(), section));
-            SettingsEntry entry = (SettingsEntry) next;
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((MoreEntry) next).getKey(), section));
+            MoreEntry entry = (MoreEntry) next;
             String title;
             // It falls back to "Settings" when no entry matches or the matched title is null, so
             // an unknown key still gets a scaffold.
-            if (entry == null || (title = entry.title()) == null) {
+            if (entry == null || (title = entry.getTitle()) == null) {
                 title = "Settings";
             }
             // Applied from the inside out: fill the size, pad by the system bar insets, add 16

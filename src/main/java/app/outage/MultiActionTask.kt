@@ -39,7 +39,7 @@ internal class MultiActionTask(private val kind: Int, private val first: Any?, p
             setFull(true)
             Toast.makeText(ctx, "Full screen – tap Exit full screen (top left) or press Back to leave", Toast.LENGTH_LONG).show() }
         // Passes the entry's key to the callback.
-        3 -> { val applyMode = first as (String) -> Unit; val entry = second as SettingsEntry; applyMode(entry.key) }
+        3 -> { val applyMode = first as (String) -> Unit; val entry = second as MoreEntry; applyMode(entry.key) }
         // Deep link into the OS's own notification settings. On O+ that is the channel's settings screen; before that, falls back to the app's.
         2 -> { val context = first as Context; val channelId = ( second as AlertChannel ).id
             // Below O there are no notification channels, so the app settings intent is used.

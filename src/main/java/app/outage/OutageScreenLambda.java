@@ -437,7 +437,7 @@ public final class OutageScreenLambda implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        SettingsEntry entry = (SettingsEntry) next;
+                        MoreEntry entry = (MoreEntry) next;
                         composer.W(-974289614);
                         // A divider is drawn before every entry except the first, so three entries
                         // get two dividers.
@@ -507,13 +507,13 @@ public final class OutageScreenLambda implements Function3 {
                         J.d_2.T(composer, setter4, all2);
                         androidx.compose.ui.text.font.FontWeight key = H0.k_2.k;
                         long color3 = AppUtils.packInt(15);
-                        String title = entry.title;
+                        String title = entry.getTitle();
                         F.c3_2.b(title, null, 0L, color3, null, key, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131030);
                         long color4 = AppUtils.packInt(12);
                         J.W0_2 key2 = F.j0_2.a;
                         long color5 = ((F.h0_2) composer.k(key2)).s;
-                        String detail = entry.detail;
+                        String detail = entry.getSubtitle();
                         F.c3_2.b(detail, null, color5, color4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
                         // Closes the inner column that holds the title and the detail.

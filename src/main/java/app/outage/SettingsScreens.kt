@@ -112,28 +112,8 @@ fun ThemeWrapper(content: R.a_2) {
     }
 }
 
-/** The Settings sections [role] may open, in menu order; vip is for admin and msp, signups for admin. */
-fun sectionsFor(role: String?): List<SettingsEntry> {
-    val privileged = role == "admin" || role == "msp"
-    val entries = mutableListOf(
-        SettingsEntry("alerts", "Alerts", "Which alerts you get and how often the list refreshes"),
-        SettingsEntry("sounds", "Alert sounds", "A tone or a voice for each kind of alert"),
-        SettingsEntry("quiet", "Quiet hours", "Times when alerts don't sound or pop up"),
-        SettingsEntry("area", "My area", "Your ZIP code, power company and utilities"),
-        SettingsEntry("providers", "Providers", "The services you watch"),
-        SettingsEntry("watch", "Watch my area", "Alerts for where this phone is"),
-        SettingsEntry("feeds", "Custom feeds", "Subreddits, X accounts, status pages and RSS"),
-        SettingsEntry("starlink", "My Starlink", "Your dish's status from a monitoring computer"),
-        SettingsEntry("permissions", "Permissions", "What this phone lets the app do"),
-        SettingsEntry("appearance", "Appearance", "Light, dark or the same as the phone"),
-    )
-    if (privileged) entries.add(SettingsEntry("vip", "VIP sites", "The sync of client sites"))
-    if (role == "admin") entries.add(SettingsEntry("signups", "Signups", "Account requests waiting for approval"))
-    entries.add(SettingsEntry("password", "Password", "Change your password"))
-    entries.add(SettingsEntry("security", "Passkeys & MFA", "Passkeys and sign-in codes"))
-    entries.add(SettingsEntry("account", "Account", "Your name, email and phone"))
-    return entries
-}
+/** The Settings sections [role] may open, in menu order: the More menu's entries (moreEntries). */
+fun sectionsFor(role: String?): List<MoreEntry> = moreEntries(role ?: "user")
 
 /** A section's header: a back button and the section title. */
 @Composable
