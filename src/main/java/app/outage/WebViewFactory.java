@@ -2,7 +2,7 @@
  * Single-argument callback whose kind selects one of three jobs around a web page and location
  * watching. Kind 0 receives a Context and builds a configured WebView that carries the session
  * cookie. Kind 1 receives a string and launches MfaActionCoroutine on the stored scope. Kind 2
- * receives a string, records it, and either starts SecurityScreens.startWatching or asks for
+ * receives a string, records it, and either starts OutageSettingsKt.startWatching or asks for
  * location permission. Each constructor fixes the kind and fills the same fields with differently
  * typed values, so the field names describe only the kind 0 roles.
  */
@@ -108,7 +108,7 @@ public final class WebViewFactory implements R3.c_2 {
                 // when permission has to be requested. When a.a_2.I is false, the launcher
                 // receives the coarse location permission name and watching does not start here.
                 if (a.a_2.I(context)) {
-                    SecurityScreens.startWatching(this.session, context, (kotlinx.coroutines.CoroutineScope) this.scope, this.loadingState, (J.b0_2) obj3, (J.b0_2) this.callback, str2);
+                    OutageSettingsKt.startWatching(this.session, context, (kotlinx.coroutines.CoroutineScope) this.scope, this.loadingState, (J.b0_2) obj3, (J.b0_2) this.callback, str2);
                 } else {
                     ((d.i_2) obj2).I("android.permission.ACCESS_COARSE_LOCATION");
                 }
