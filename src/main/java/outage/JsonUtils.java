@@ -9,6 +9,7 @@
  */
 package outage;
 
+import app.outage.ApiClient;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;

@@ -213,7 +213,7 @@ public abstract class AccountRequestScreens {
      * it rebuilds the remembered state, remakes the load job when prefs or fetch change, and
      * remakes the list content when prefs, onArchive or onOpen change.
      */
-    public static final void renderIncidents(AppPrefs prefs, int refreshKey, R3.c_2 onArchive, R3.e_2 fetch, R3.c_2 onOpen, J.p_2 composer, int changed) {
+    public static final void renderIncidents(ApiClient prefs, int refreshKey, R3.c_2 onArchive, R3.e_2 fetch, R3.c_2 onOpen, J.p_2 composer, int changed) {
         int dirty;
         int prefsBit;
         S3.i_2.e(onArchive, "onArchive");
@@ -481,9 +481,9 @@ public abstract class AccountRequestScreens {
             composer.startReplaceableGroup(-1612940437);
             Object value$iv$iv3 = composer.rememberedValue();
             if (value$iv$iv3 == empty) {
-                // The draft is seeded once from `prefs.baseUrlDraft()`. With no key on this
+                // The draft is seeded once from `prefs.serverUrl()`. With no key on this
                 // remember, a later `prefs` instance does not reseed it.
-                value$iv$iv3 = ComposerUtils.mutableStateOf(prefs.baseUrlDraft());
+                value$iv$iv3 = ComposerUtils.mutableStateOf(prefs.serverUrl());
                 composer.updateRememberedValue(value$iv$iv3);
             }
             J.b0_2 baseUrlDraft = (J.b0_2) value$iv$iv3;
@@ -1011,7 +1011,7 @@ public abstract class AccountRequestScreens {
                                 // The note is added only when quiet hours are enabled. Start and
                                 // end are formatted with `UiUtils.formatTime` and joined by an en
                                 // dash.
-                                if (prefs.quietHoursEnabled()) {
+                                if (prefs.quietOn()) {
                                     String quietText = "Quiet hours are on (" + UiUtils.formatTime(prefs.quietStart()) + "\u2013"
                                             + UiUtils.formatTime(prefs.quietEnd()) + "): no alerts sound or pop up then.";
                                     long quietSize = AppUtils.sp(12);
@@ -2094,7 +2094,7 @@ public abstract class AccountRequestScreens {
             composer.q(false);
             composer.W(1187859578);
             // resolveStage is rebuilt when prefs changes, but the screen state below is seeded
-            // only on first use. A null prefs.k() seeds "login"; otherwise resolveStage picks the
+            // only on first use. A null prefs.token() seeds "login"; otherwise resolveStage picks the
             // stage. A later prefs change does not reseed the state; only the callbacks move it.
             boolean prefsChanged = composer.h(prefs);
             Object stageValue = composer.M();
@@ -2106,7 +2106,7 @@ public abstract class AccountRequestScreens {
             Object screenValue = A.k_2.d(composer, false, 1187861630);
             J.V_2 policy = J.V_2.l;
             if (screenValue == empty) {
-                screenValue = J.d_2.L(prefs.k() == null ? "login" : (String) resolveStage.a(), policy);
+                screenValue = J.d_2.L(prefs.token() == null ? "login" : (String) resolveStage.a(), policy);
                 composer.g0(screenValue);
             }
             J.b0_2 screen = (J.b0_2) screenValue;
@@ -2122,7 +2122,7 @@ public abstract class AccountRequestScreens {
             switch ((String) screen.getValue()) {
                 case "forgot": {
                     composer.W(1187874063);
-                    String savedUser = prefs.i();
+                    String savedUser = prefs.displayName();
                     String enteredEmail = (String) forgotEmail.getValue();
                     composer.W(1187875458);
                     Object backValue = composer.M();
@@ -2267,9 +2267,9 @@ public abstract class AccountRequestScreens {
                 remembered = m.j_2.c(J.d_2.z(composer), composer);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = ((J.y_2) remembered).g;
-            // privileged comes from isPrivilegedRole(prefs.h()) and, together with the outage's
+            // privileged comes from isPrivilegedRole(prefs.role()) and, together with the outage's
             // archived flag, decides which options exist.
-            boolean privileged = isPrivilegedRole(prefs.h());
+            boolean privileged = isPrivilegedRole(prefs.role());
             boolean archived = outage.optBoolean("archived");
             composer.W(948288822);
             Object errorValue = composer.M();
@@ -3013,7 +3013,7 @@ public abstract class AccountRequestScreens {
      * Shows the account form: the remembered key text, the signup button, a toggle that reveals a
      * key field, and a fixed version line.
      */
-    public static final void showAccountScreen(BaseApiClient client, R3.c_2 onDone, R3.a_2 onSignup, R3.c_2 onStatusChange, J.p_2 p, int $dirty) {
+    public static final void showAccountScreen(ApiClient client, R3.c_2 onDone, R3.a_2 onSignup, R3.c_2 onStatusChange, J.p_2 p, int $dirty) {
         S3.i_2.e(onDone, "onDone");
         S3.i_2.e(onSignup, "onSignup");
         p.Y(410776314);
@@ -3202,7 +3202,7 @@ public abstract class AccountRequestScreens {
     }
 
     // ===== Main (tabbed) content shown after login =====
-    public static final void OutagesContent(AppPrefs prefs, String name, R3.a_2 clearOpen, R3.a_2 onSignedOut, J.p_2 $composer, int $changed) {
+    public static final void OutagesContent(ApiClient prefs, String name, R3.a_2 clearOpen, R3.a_2 onSignedOut, J.p_2 $composer, int $changed) {
         S3.i_2.e(clearOpen, "clearOpen");
         S3.i_2.e(onSignedOut, "onSignedOut");
         $composer.Y(-1940865163);
@@ -3456,7 +3456,7 @@ public abstract class AccountRequestScreens {
                 // By operator precedence this reads as (id is neither 4 nor 5) or the role is
                 // privileged. Example: when isPrivilegedRole is false, the list keeps Outages Now,
                 // Security Now, Outage History and More, in that order.
-                if (((Number) tab.i).intValue() != 4 && ((Number) tab.i).intValue() != 5 || isPrivilegedRole(prefs.getRole())) {
+                if (((Number) tab.i).intValue() != 4 && ((Number) tab.i).intValue() != 5 || isPrivilegedRole(prefs.role())) {
                     tabs.add(item);
                 }
             }
@@ -3497,7 +3497,7 @@ public abstract class AccountRequestScreens {
             J.b0_2 page = (J.b0_2) l0.c_2.F(noInputs3, null, pageInit, $composer, 3072, 6);
             // Split view needs a large screen and the Security tab, or the Map tab for privileged roles
             boolean splitCapable;
-            if (isTablet && (selectedTab.g() == 6 || selectedTab.g() == 4 && isPrivilegedRole(prefs.getRole()))) {
+            if (isTablet && (selectedTab.g() == 6 || selectedTab.g() == 4 && isPrivilegedRole(prefs.role()))) {
                 splitCapable = true;
             } else {
                 splitCapable = false;
@@ -4389,7 +4389,7 @@ public abstract class AccountRequestScreens {
         }
     }
 
-    public static final void showPasswordForm(final AppPrefs appPrefs, final Function0 onDone, J.p_2 composer, final int i) {
+    public static final void showPasswordForm(final ApiClient appPrefs, final Function0 onDone, J.p_2 composer, final int i) {
         composer.Y(742608302);
         int value = i;
         if ((value & 6) == 0) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 private suspend fun addService(
-    prefs: AppPrefs,
+    prefs: ApiClient,
     url: MutableState<String>,
     response: MutableState<JSONObject?>,
     error: MutableState<String?>,

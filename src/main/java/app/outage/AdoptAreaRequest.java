@@ -35,7 +35,7 @@ public final class AdoptAreaRequest extends L3.j_2 implements R3.e_2 {
             l0.c_2.L(result);
             JSONObject body = new JSONObject();
             ApiClient2 client = this.client;
-            JSONObject jSONObjectPut = body.put("device", client.prefs.deviceId());
+            JSONObject jSONObjectPut = body.put("device", client.getPrefs().deviceId());
             S3.i_2.d(jSONObjectPut, "put(...)");
             // A failed post, or a response that is not a JSON object, leaves k through rethrow, so
             // callers see the original exception type.

@@ -1,5 +1,5 @@
 /*
- * Wraps blocking OkHttp calls to the server stored in AppPrefs. buildRequest joins the base URL
+ * Wraps blocking OkHttp calls to the server stored in ApiClient. buildRequest joins the base URL
  * with a path and adds the bearer header when a token is saved. parseResponse runs the call
  * synchronously and either returns the body text or throws ApiErrorException. Plain methods block,
  * so they must run off the main thread; the suspend wrappers move that work onto Dispatchers.IO.
@@ -65,6 +65,8 @@ internal class ApiClient2(val prefs: ApiClient) {
 
     val baseUrl: String get() = prefs.serverUrl().trimEnd('/')
 
+    fun baseUrl(): String = baseUrl
+
     fun buildRequest(path: String): Request.Builder {
         val builder = Request.Builder()
             .url("$baseUrl$path")
@@ -115,6 +117,12 @@ internal class ApiClient2(val prefs: ApiClient) {
 
     /** POST an empty JSON object to [path]. */
     fun get(path: String): String = postAuthed(path, JSONObject())
+
+    /** GET [path] with the session and return the response body. */
+    fun request(path: String): String = parseResponse(buildRequest(path).get().build())
+
+    /** POST [body] as JSON to [path] with the session; the same as [postAuthed]. */
+    fun postJson(path: String, body: JSONObject): String = postAuthed(path, body)
 
     suspend fun requestInBackground(path: String, email: String): String =
         withContext(Dispatchers.IO) { ForgotPasswordRequest(this@ApiClient2, path, email, null).invokeSuspend(Unit) as String }

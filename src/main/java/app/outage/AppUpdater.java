@@ -64,7 +64,7 @@ public final class AppUpdater {
             // The body is an empty JSON object sent with POST.
             requestBuilder.t("POST", U3.a_2.E("{}", jsonMediaType));
             okhttp3.Request request = requestBuilder.k();
-            File cacheDir = ApiClient2.cacheDir;
+            File cacheDir = ApiClient2.storageDir;
             m4.w_2 client = v4.l_2.E();
             response = new q4.i_2(client, request).e();
         } catch (Exception e) {
@@ -124,7 +124,7 @@ public final class AppUpdater {
             requestBuilder.r("Authorization", "Bearer ".concat(token));
             requestBuilder.m();
             okhttp3.Request request = requestBuilder.k();
-            File cacheDir = ApiClient2.cacheDir;
+            File cacheDir = ApiClient2.storageDir;
             m4.w_2 client = v4.l_2.E();
             response = new q4.i_2(client, request).e();
         } catch (Exception e) {

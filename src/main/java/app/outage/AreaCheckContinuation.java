@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AreaCheckContinuation extends ContinuationImpl {
     public Context context;
-    public AppPrefs viewModel;
+    public ApiClient viewModel;
     public Object result;
     public int label;
     public final AreaCheckWorker worker;

@@ -75,7 +75,7 @@ public final class BreachLambda implements R3.f_2 {
      * Builds mode 0. The Context goes to holder and mutableState2 goes to selection, and both are
      * handed to ProfileActions on click.
      */
-    public BreachLambda(kotlinx.coroutines.CoroutineScope coroutineScope, AppPrefs appPrefs, JSONObject jSONObject, J.b0_2 mutableState, Context context, J.b0_2 mutableState2) {
+    public BreachLambda(kotlinx.coroutines.CoroutineScope coroutineScope, ApiClient appPrefs, JSONObject jSONObject, J.b0_2 mutableState, Context context, J.b0_2 mutableState2) {
         this.mode = 0;
         this.state = coroutineScope;
         this.callbacks = appPrefs;
@@ -89,7 +89,7 @@ public final class BreachLambda implements R3.f_2 {
      * Builds mode 1. str is the feed key that e looks up in the Set held by mutableState and
      * passes to AddFeedAction.
      */
-    public BreachLambda(JSONObject jSONObject, Context context, String str, kotlinx.coroutines.CoroutineScope coroutineScope, AppPrefs appPrefs, J.b0_2 mutableState) {
+    public BreachLambda(JSONObject jSONObject, Context context, String str, kotlinx.coroutines.CoroutineScope coroutineScope, ApiClient appPrefs, J.b0_2 mutableState) {
         this.mode = 1;
         this.json = jSONObject;
         this.holder = context;
@@ -103,7 +103,7 @@ public final class BreachLambda implements R3.f_2 {
      * Builds mode 2. mutableIntState goes to holder and mutableState2 goes to selection, and both
      * feed LaunchAction.
      */
-    public BreachLambda(J.b0_2 mutableState, J.b0_2 mutableState2, J.f0_2 mutableIntState, kotlinx.coroutines.CoroutineScope coroutineScope, AppPrefs appPrefs, JSONObject jSONObject) {
+    public BreachLambda(J.b0_2 mutableState, J.b0_2 mutableState2, J.f0_2 mutableIntState, kotlinx.coroutines.CoroutineScope coroutineScope, ApiClient appPrefs, JSONObject jSONObject) {
         this.mode = 2;
         this.json = jSONObject;
         this.state = coroutineScope;
@@ -166,7 +166,7 @@ public final class BreachLambda implements R3.f_2 {
                     R.a_2 content = R.f_2.b(1006297252, new LabelTextLambda(label, 0), composer);
                     composer.W(-901762568);
                     kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.state;
-                    AppPrefs appPrefs2 = (AppPrefs) this.callbacks;
+                    ApiClient appPrefs2 = (ApiClient) this.callbacks;
                     JSONObject jSONObject2 = this.json;
                     J.b0_2 mutableState2 = this.searchState;
                     Context context = (Context) this.holder;
@@ -230,7 +230,7 @@ public final class BreachLambda implements R3.f_2 {
                             composer2.W(1174880666);
                             composer2.W(1174881268);
                             kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.state;
-                            AppPrefs appPrefs3 = (AppPrefs) this.callbacks;
+                            ApiClient appPrefs3 = (ApiClient) this.callbacks;
                             String feed = (String) this.selection;
                             boolean addChanged = composer2.h(coroutineScope3) | composer2.h(appPrefs3) | composer2.f(feed);
                             Object addFeed = composer2.M();
@@ -345,7 +345,7 @@ public final class BreachLambda implements R3.f_2 {
                     F.R0_2.b(onSetValue, null, false, null, null, null, null, null, null, IconSet.setValueContent, composer3, 805306368, 510);
                     composer3.W(-1125608596);
                     kotlinx.coroutines.CoroutineScope coroutineScope4 = (kotlinx.coroutines.CoroutineScope) this.state;
-                    AppPrefs appPrefs4 = (AppPrefs) this.callbacks;
+                    ApiClient appPrefs4 = (ApiClient) this.callbacks;
                     boolean launchChanged = composer3.h(coroutineScope4) | composer3.h(appPrefs4) | composer3.h(this.json);
                     Object launch = composer3.M();
                     if (launchChanged || launch == J.l_2.a) {

@@ -18,7 +18,7 @@ import org.json.JSONObject
 private suspend fun breachListLoader(
 skip: Boolean,
 signedIn: Boolean,
-prefs: AppPrefs,
+prefs: ApiClient,
 onResult: (Boolean, String) -> Unit,
 groups: SnapshotStateList<String>,
 scope: MutableState<String>,

@@ -36,7 +36,7 @@ public final class CallbackLambda implements Function0 {
      * Stores scope in p3, state in p2, the view model in p1 and callback in p4, which is the
      * layout kinds 3 and 4 read back.
      */
-    public CallbackLambda(int kind, MutableState state, Function0 callback, CoroutineScope scope, AppPrefs viewModel) {
+    public CallbackLambda(int kind, MutableState state, Function0 callback, CoroutineScope scope, ApiClient viewModel) {
         this.kind = kind;
         this.p3 = scope;
         this.p2 = state;
@@ -60,11 +60,11 @@ public final class CallbackLambda implements Function0 {
                 return unit;
             }
             case 1: {
-                b4.y_2.q((kotlinx.coroutines.CoroutineScope) p1, null, null, new RemoveItemId((AppPrefs) p4, (String) p3, (MutableState) p2, null), 3);
+                b4.y_2.q((kotlinx.coroutines.CoroutineScope) p1, null, null, new RemoveItemId((ApiClient) p4, (String) p3, (MutableState) p2, null), 3);
                 return unit;
             }
             case 2: {
-                b4.y_2.q((kotlinx.coroutines.CoroutineScope) p3, null, null, new RefreshAccountTask((AppPrefs) p1, (JSONObject) p4, (MutableIntState) p2, null), 3);
+                b4.y_2.q((kotlinx.coroutines.CoroutineScope) p3, null, null, new RefreshAccountTask((ApiClient) p1, (JSONObject) p4, (MutableIntState) p2, null), 3);
                 return unit;
             }
             case 3: {
@@ -73,38 +73,38 @@ public final class CallbackLambda implements Function0 {
                 // The flag is cleared synchronously before the job is launched, so it is already
                 // false whatever the job later does.
                 open.setValue(Boolean.FALSE);
-                b4.y_2.q((kotlinx.coroutines.CoroutineScope) p3, null, null, new FinishSetupJob((AppPrefs) p1, (Function0) p4, null), 3);
+                b4.y_2.q((kotlinx.coroutines.CoroutineScope) p3, null, null, new FinishSetupJob((ApiClient) p1, (Function0) p4, null), 3);
                 return unit;
             }
             case 4: {
                 MutableState open = (MutableState) p2;
                 LinkedHashMap labels = AccountRequestScreens.categoryLabels;
                 open.setValue(Boolean.FALSE);
-                b4.y_2.q((CoroutineScope) p3, null, null, new PeriodicRefresh((AppPrefs) p1, (Function0) p4, null), 3);
+                b4.y_2.q((CoroutineScope) p3, null, null, new PeriodicRefresh((ApiClient) p1, (Function0) p4, null), 3);
                 return unit;
             }
             case 5: {
-                b4.y_2.q((CoroutineScope) p3, null, null, new SaveZipTask((AppPrefs) p1, (MutableState) p2, (MutableState) p4, null), 3);
+                b4.y_2.q((CoroutineScope) p3, null, null, new SaveZipTask((ApiClient) p1, (MutableState) p2, (MutableState) p4, null), 3);
                 return unit;
             }
             case 6: {
-                b4.y_2.q((kotlinx.coroutines.CoroutineScope) p3, null, null, new AddPasskeyJob((Context) p1, (AppPrefs) p4, (Function0) p2, null), 3);
+                b4.y_2.q((kotlinx.coroutines.CoroutineScope) p3, null, null, new AddPasskeyJob((Context) p1, (ApiClient) p4, (Function0) p2, null), 3);
                 return unit;
             }
             default: {
                 J.i0_2 themeState = (J.i0_2) p2;
                 String theme = (String) p3;
                 // The state is updated first. The preference is then written with apply(), which
-                // updates memory at once and writes to disk in the background. markChanged(true)
+                // updates memory at once and writes to disk in the background. setThemeDirty(true)
                 // is called before ThemeSaver is launched.
                 themeState.setValue(theme);
-                AppPrefs viewModel = (AppPrefs) p1;
+                ApiClient viewModel = (ApiClient) p1;
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(theme, "v");
-                H1.a_2 editor = (H1.a_2) viewModel.sharedPrefs.edit();
+                H1.a_2 editor = (H1.a_2) viewModel.preferences.edit();
                 editor.putString("theme", theme);
                 editor.apply();
-                viewModel.markChanged(true);
+                viewModel.setThemeDirty(true);
                 b4.y_2.q((kotlinx.coroutines.CoroutineScope) p4, null, null, new ThemeSaver(viewModel, theme, null), 3);
                 return unit;
             }
@@ -114,7 +114,7 @@ public final class CallbackLambda implements Function0 {
     /**
      * Kind 5 layout: both MutableStates go to SaveZipTask, with sources first.
      */
-    public CallbackLambda(CoroutineScope scope, AppPrefs viewModel, MutableState sources, MutableState pairing) {
+    public CallbackLambda(CoroutineScope scope, ApiClient viewModel, MutableState sources, MutableState pairing) {
         this.kind = 5;
         this.p3 = scope;
         this.p1 = viewModel;
@@ -126,7 +126,7 @@ public final class CallbackLambda implements Function0 {
      * Kind 1 layout puts the scope in p1 and the view model in p4, the reverse of the other
      * constructors, which is why case 1 casts them that way.
      */
-    public CallbackLambda(kotlinx.coroutines.CoroutineScope scope, AppPrefs viewModel, String allIds, MutableState undo) {
+    public CallbackLambda(kotlinx.coroutines.CoroutineScope scope, ApiClient viewModel, String allIds, MutableState undo) {
         this.kind = 1;
         this.p1 = scope;
         this.p4 = viewModel;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 suspend fun customerLoader2(
-prefs: AppPrefs,
+prefs: ApiClient,
 ticket: JSONObject,
 ticketCustomers: MutableState<List<JSONObject>>
 ) {

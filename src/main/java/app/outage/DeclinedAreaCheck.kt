@@ -22,7 +22,7 @@ import org.json.JSONObject
 private suspend fun checkDeclinedAreaInBackground(
 areaPrompt: MutableState<JSONObject?>,
 context: Context,
-prefs: AppPrefs
+prefs: ApiClient
 ) {
 if (!prefs.isSignedIn) return
 if (!AlertScheduler.hasLocationPermission(context) || prefs.token == null) return

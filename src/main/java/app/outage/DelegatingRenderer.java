@@ -21,7 +21,7 @@ public final class DelegatingRenderer implements R3.e_2 {
     public final int primary;
     public final int flags;
 
-    public DelegatingRenderer(AppPrefs appPrefs, String str, int i, R3.e_2 function2, int i2) {
+    public DelegatingRenderer(ApiClient appPrefs, String str, int i, R3.e_2 function2, int i2) {
         this.kind = 1;
         this.first = appPrefs;
         this.tag = str;
@@ -52,7 +52,7 @@ public final class DelegatingRenderer implements R3.e_2 {
             case 1:
                 J.p_2 composer2 = (J.p_2) composerObject;
                 ((Integer) changedObject).getClass();
-                SecurityScreens.securityMap((AppPrefs) this.first, this.tag, this.primary, (R3.e_2) this.second, composer2, J.d_2.W(this.flags | 1));
+                SecurityScreens.securityMap((ApiClient) this.first, this.tag, this.primary, (R3.e_2) this.second, composer2, J.d_2.W(this.flags | 1));
                 return F3.p_2.a;
             default:
                 J.p_2 composer3 = (J.p_2) composerObject;

@@ -65,7 +65,7 @@ public final class DeleteAlertSoundTask extends SuspendLambda implements Functio
             Context ctx = this.context;
             String typ = this.typ;
             String name = this.name;
-            AppPrefs prefs = new AppPrefs(ctx);
+            ApiClient prefs = new ApiClient(ctx);
             HttpCommons httpCommons = new HttpCommons();
             // Trailing slashes on the server URL are trimmed so the path is not doubled. For a
             // server ending in a slash, with typ a and name b, the URL is the server, then

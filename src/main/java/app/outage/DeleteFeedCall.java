@@ -32,9 +32,9 @@ public final class DeleteFeedCall extends L3.j_2 implements R3.e_2 {
     public final Object k(Object object0) {
         try {
             l0.c_2.L(object0);
-            File cacheDir = ApiClient2.cacheDir;
+            File cacheDir = ApiClient2.storageDir;
             // Encoding keeps the id inside one path segment: "a b/c" becomes "a+b%2Fc".
-            return ApiClient2.request(this.repository, "/api/feeds/" + URLEncoder.encode(this.feedId, "UTF-8") + "/delete");
+            return this.repository.request("/api/feeds/" + URLEncoder.encode(this.feedId, "UTF-8") + "/delete");
         }
         catch(Throwable error) {
             // The helper throws the original error itself, so callers get the same exception,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 private suspend fun deleteService(
-    prefs: AppPrefs,
+    prefs: ApiClient,
     service: JSONObject,
     expandedId: MutableState<String?>,
     reloadTick: MutableIntState,

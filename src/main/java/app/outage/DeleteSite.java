@@ -44,7 +44,7 @@ public final class DeleteSite extends SuspendLambda implements Function2 {
             // The id is URL-encoded as UTF-8 so it stays one path segment; for example "a b/c"
             // becomes "a+b%2Fc".
             String path = A.k_2.g("/api/sites/", URLEncoder.encode(siteId, "UTF-8"), "/delete");
-            return ApiClient.get(api, path);
+            return api.get(path);
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }

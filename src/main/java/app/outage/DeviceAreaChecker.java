@@ -42,7 +42,7 @@ public final class DeviceAreaChecker extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         try {
             AlertSupportKt.throwIfFailure(obj);
-            File storageFile = ApiClient2.storageFile;
+            File storageFile = ApiClient2.storageDir;
             ApiClient2 repository = this.$repository;
             // The path is appended to baseUrl() as text, so a base of "B" gives
             // "B/api/area/check". Adding device id "d1" afterwards yields
@@ -61,8 +61,8 @@ public final class DeviceAreaChecker extends SuspendLambda implements Function2 
             Intrinsics.checkNotNull(parsedUrl);
             HttpRequestBuilder builder = parsedUrl.newBuilder();
             // The same prefs object supplies both the device id here and the bearer token below.
-            ApiClient prefs = repository.prefs;
-            builder.addQueryParameter("device", prefs.getDeviceId());
+            ApiClient prefs = repository.getPrefs();
+            builder.addQueryParameter("device", prefs.deviceId());
             HttpRequest httpRequestBuild = builder.build();
             ApiRequest apiRequest = new ApiRequest();
             apiRequest.request = httpRequestBuild;

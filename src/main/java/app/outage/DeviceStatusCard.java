@@ -66,7 +66,7 @@ public final class DeviceStatusCard implements Function3 {
             // The key hash i2 reaches ApiClient.updateNode when composer.O is set or the stored
             // value differs from i2, so an unchanged hash skips the call.
             if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i2))) {
-                ApiClient.updateNode(i2, composer, i2, setCompositeKeyHash);
+                j.o_2.j(i2, composer, i2, setCompositeKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
             J.d_2.T(composer, setModifier, materialized);
@@ -85,7 +85,7 @@ public final class DeviceStatusCard implements Function3 {
             J.d_2.T(composer, t0.j_2.f, b);
             J.d_2.T(composer, t0.j_2.e, currentCompositionLocalMap2);
             if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i3))) {
-                ApiClient.updateNode(i3, composer, i3, setCompositeKeyHash);
+                j.o_2.j(i3, composer, i3, setCompositeKeyHash);
             }
             J.d_2.T(composer, setModifier, c2);
             JSONObject jSONObject = this.device;

@@ -42,7 +42,7 @@ public final class DismissNotice extends SuspendLambda implements Function2 {
             // URL-encoding the id as UTF-8 keeps it one path segment; for example "x/y" becomes
             // "x%2Fy".
             String path = A.k_2.g("/api/notices/", URLEncoder.encode(noticeId, "UTF-8"), "/dismiss");
-            return ApiClient.get(api, path);
+            return api.get(path);
         } catch (Throwable error) {
             // Checked exceptions such as an unsupported encoding leave unchanged, with no wrapper
             // around them.

@@ -36,6 +36,6 @@ public final class DismissPasskeyPrompt extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         // The path is a constant, so the request takes no caller input.
-        return ApiClient.get(api, "/api/account/passkey-prompt/dismiss");
+        return api.get("/api/account/passkey-prompt/dismiss");
     }
 }

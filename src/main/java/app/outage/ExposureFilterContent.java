@@ -24,7 +24,7 @@ public final class ExposureFilterContent implements Function3 {
      * its own type.
      */
     public final Object periodOrScope;
-    public final AppPrefs preferences;
+    public final ApiClient preferences;
     public final J.b0_2 serviceState;
     public final J.b0_2 causeState;
     public final J.b0_2 expandedState;
@@ -36,7 +36,7 @@ public final class ExposureFilterContent implements Function3 {
      * message states here, so in this kind the service, cause, expanded and sort names stand for
      * those form states.
      */
-    public ExposureFilterContent(kotlinx.coroutines.CoroutineScope scope, AppPrefs preferences, J.b0_2 serviceState, J.b0_2 causeState, J.b0_2 expandedState, J.b0_2 sortState, J.f0_2 pageState) {
+    public ExposureFilterContent(kotlinx.coroutines.CoroutineScope scope, ApiClient preferences, J.b0_2 serviceState, J.b0_2 causeState, J.b0_2 expandedState, J.b0_2 sortState, J.f0_2 pageState) {
         this.kind = 2;
         this.periodOrScope = scope;
         this.preferences = preferences;
@@ -52,7 +52,7 @@ public final class ExposureFilterContent implements Function3 {
         // Compared with composer.M() so that a callback is built and stored with composer.g0 only
         // while the slot still holds this value.
         J.V_2 empty = J.l_2.a;
-        AppPrefs preferences = this.preferences;
+        ApiClient preferences = this.preferences;
         J.b0_2 serviceState = this.serviceState;
         Unit unit = Unit.INSTANCE;
         Object periodOrScope = this.periodOrScope;
@@ -198,7 +198,7 @@ public final class ExposureFilterContent implements Function3 {
         }
     }
 
-    public ExposureFilterContent(AppPrefs preferences, J.b0_2 serviceState, J.f0_2 pageState, J.b0_2 causeState, J.f0_2 periodState, J.b0_2 expandedState, J.b0_2 sortState, int kind) {
+    public ExposureFilterContent(ApiClient preferences, J.b0_2 serviceState, J.f0_2 pageState, J.b0_2 causeState, J.f0_2 periodState, J.b0_2 expandedState, J.b0_2 sortState, int kind) {
         this.kind = kind;
         this.preferences = preferences;
         this.serviceState = serviceState;

@@ -42,7 +42,7 @@ public final class ExposureItemContent implements Function3 {
                         composer.R();
                     } else {
                         // Flags of 0 are passed down instead of forwarding changed.
-                        OutageComposables.OutagesScreen((AppPrefs) preferences, composer, 0);
+                        OutageComposables.OutagesScreen((ApiClient) preferences, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -104,7 +104,7 @@ public final class ExposureItemContent implements Function3 {
                             j.o_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         J.d_2.T(composer, setModifier, boxModifier);
-                        AppPrefs prefs = (AppPrefs) preferences;
+                        ApiClient prefs = (ApiClient) preferences;
                         String username = prefs.prefs.getString("username", null);
                         // A missing username falls back to "?", so the initials call never gets
                         // null.

@@ -40,7 +40,7 @@ public final class ExposureWebScreen implements Function1 {
      * Function1 or a J.f0_2 in the same way.
      */
     public final Object clientCallback;
-    public final AppPrefs preferences;
+    public final ApiClient preferences;
     public final Object navCallback;
 
     /**
@@ -48,7 +48,7 @@ public final class ExposureWebScreen implements Function1 {
      * land in fields named for kind 0: the selected-option state goes into urlValue and the
      * options state into cookieUrl.
      */
-    public ExposureWebScreen(J.b0_2 itemsState, J.b0_2 selectionState, J.b0_2 webViewHolder, J.b0_2 urlValue, J.b0_2 cookieUrl, J.b0_2 clientValue, J.b0_2 contextValue, kotlinx.coroutines.CoroutineScope scope, AppPrefs preferences, J.f0_2 navCallback) {
+    public ExposureWebScreen(J.b0_2 itemsState, J.b0_2 selectionState, J.b0_2 webViewHolder, J.b0_2 urlValue, J.b0_2 cookieUrl, J.b0_2 clientValue, J.b0_2 contextValue, kotlinx.coroutines.CoroutineScope scope, ApiClient preferences, J.f0_2 navCallback) {
         this.kind = 1;
         this.itemsState = itemsState;
         this.selectionState = selectionState;
@@ -88,7 +88,7 @@ public final class ExposureWebScreen implements Function1 {
                     // The view is published before any load starts, so readers of webViewHolder
                     // get it even while the cookie callback is still pending.
                     this.webViewHolder.setValue(view);
-                    String token = preferences.cookieToken();
+                    String token = preferences.token();
                     CookieManager cookieManager = CookieManager.getInstance();
                     cookieManager.setAcceptCookie(true);
                     // Third-party cookies are refused for this view only; first-party cookies,
@@ -164,7 +164,7 @@ public final class ExposureWebScreen implements Function1 {
     /**
      * Builds the WebView variant; kind 0 is the only value that reaches the WebView branch.
      */
-    public ExposureWebScreen(AppPrefs preferences, String urlValue, String cookieUrl, String clientValue, Context contextValue, J.b0_2 itemsState, Function2 clientCallback, Function1 navCallback, J.b0_2 selectionState, J.b0_2 webViewHolder) {
+    public ExposureWebScreen(ApiClient preferences, String urlValue, String cookieUrl, String clientValue, Context contextValue, J.b0_2 itemsState, Function2 clientCallback, Function1 navCallback, J.b0_2 selectionState, J.b0_2 webViewHolder) {
         this.kind = 0;
         this.preferences = preferences;
         this.urlValue = urlValue;

@@ -44,7 +44,7 @@ public final class FeedCreateCall extends L3.j_2 implements R3.e_2 {
             // {"url":u,"name":n,"share_link":true}.
             JSONObject jSONObjectPut = new JSONObject().put("url", this.feedUrl).put("name", this.feedName).put("share_link", this.shareLink);
             S3.i_2.d(jSONObjectPut, "put(...)");
-            File cacheDir = ApiClient2.cacheDir;
+            File cacheDir = ApiClient2.storageDir;
             String response = this.network.postAuthed("/api/feeds", jSONObjectPut);
             // A reply that is not a JSON object makes this constructor throw JSONException.
             // sneakyThrow passes it on to the caller unchanged.

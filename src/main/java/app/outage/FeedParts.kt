@@ -1,6 +1,6 @@
 /*
  * What the status screens (FeedComposables.kt) build on: the More menu's entries by role, its
- * groups, the stat tiles, and the JSON and session readers they use.
+ * groups, the stat tiles, and the JSON readers they use.
  */
 @file:JvmName("FeedParts")
 
@@ -52,9 +52,3 @@ internal fun jsonObjects(array: JSONArray): List<JSONObject> = (0 until array.le
 
 /** Whether the incident is local to this user: "local_for_me" when present, else "local_disruption". */
 internal fun isLocal(incident: JSONObject): Boolean = incident.optBoolean(if (incident.has("local_for_me")) "local_for_me" else "local_disruption")
-
-/** The signed-in user's role ("user" until a sign-in saves one). */
-internal fun ApiClient.role(): String = sharedPrefs.getString("role", "user") ?: "user"
-
-/** The name the profile card shows: the signed-in username. */
-internal fun ApiClient.displayName(): String = sharedPrefs.getString("username", "") ?: ""

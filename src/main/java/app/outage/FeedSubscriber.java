@@ -40,7 +40,7 @@ public final class FeedSubscriber extends SuspendLambda implements Function2 {
         try {
             AlertSupportKt.throwIfFailure(result);
             // A slash in the id is encoded, so the id stays within one path segment.
-            return ApiClient.get(apiClient, "/api/feeds/" + URLEncoder.encode(id, "UTF-8") + "/subscribe");
+            return apiClient.get("/api/feeds/" + URLEncoder.encode(id, "UTF-8") + "/subscribe");
         } catch (Throwable thrown) {
             // Failures, including a failed resume result, propagate unchecked to the caller.
             throw rethrow(thrown);

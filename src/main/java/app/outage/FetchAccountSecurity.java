@@ -40,7 +40,7 @@ public final class FetchAccountSecurity extends SuspendLambda implements Functio
             // A failure carried in the resume value is thrown before any request is made.
             AlertSupportKt.throwIfFailure(obj);
             File file = ApiClient2.storageDir;
-            return new JSONObject(ApiClient.get(this.client, "/api/account/security"));
+            return new JSONObject(this.client.get("/api/account/security"));
         } catch (Throwable th) {
             // Any error, including a reply that is not valid JSON, propagates unchanged rather
             // than wrapped.

@@ -53,7 +53,7 @@ public final class FetchCauseAction extends SuspendLambda implements Function2 {
             String path = Strings.concat("/api/outages/", URLEncoder.encode(this.outageId, "UTF-8"), "/cause");
             JSONObject body = new JSONObject().put("kind", this.kind);
             // reads the client's static state before posting
-            File baseDir = ApiClient2.baseDir;
+            File baseDir = ApiClient2.storageDir;
             return new JSONObject(this.client.postAuthed(path, body));
         } catch (Throwable thrown) {
             // rethrow never returns, and its RuntimeException return type lets this be written as

@@ -47,9 +47,9 @@ public final class FetchCustomersCall extends L3.j_2 implements R3.e_2 {
             // "/customers".
             String encodedId = URLEncoder.encode(outageId, "UTF-8");
             ApiClient2 repository = this.repository;
-            File cacheDir = ApiClient2.cacheDir;
+            File cacheDir = ApiClient2.storageDir;
             String url = A.k_2.g("/api/outages/", encodedId, "/customers");
-            String str = repository.requestJson(url, this.body);
+            String str = repository.postAuthed(url, this.body);
             // A reply that is not a JSON object makes the JSONObject constructor throw, and the
             // catch below passes that exception on unchanged.
             return new JSONObject(str);

@@ -9,7 +9,6 @@ import java.io.File;
 
 import org.json.JSONObject;
 
-import api.ApiClient;
 import kotlinx.coroutines.CoroutineScope;
 import F3.p_2;
 import J3.d_2;
@@ -43,7 +42,7 @@ public final class FetchVipSync extends j_2 implements e_2 {
         try {
             c_2.L(obj);
             File file = ApiClient2.storageDir;
-            String response = ApiClient.request(this.$repo, "/api/vip-sync");
+            String response = this.$repo.request("/api/vip-sync");
             return new JSONObject(response);
         } catch (Throwable thrown) {
             // A malformed reply makes the JSONObject constructor throw. That exception, like any

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 private suspend fun itemActionRunner(
-prefs: AppPrefs,
+prefs: ApiClient,
 key: JSONObject,
 onDone: () -> Unit,
 message: MutableState<String?>

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 private suspend fun loadProviders(
-    prefs: AppPrefs,
+    prefs: ApiClient,
     providers: MutableState<JSONObject?>,
     origSelected: MutableState<Set<String>>,
     selectedProviders: MutableState<String?>,

@@ -49,9 +49,9 @@ public abstract class MapScreen {
         } else {
             J.V_2 empty = J.l_2.a;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            String baseUrl = a4.e_2.k0(api.baseUrl(), '/');
+            String baseUrl = a4.e_2.k0(api.serverUrl(), '/');
             String host = Uri.parse(baseUrl).getHost();
-            // The page address is api.baseUrl() passed through a4.e_2.k0 with '/', followed by the
+            // The page address is api.serverUrl() passed through a4.e_2.k0 with '/', followed by the
             // fixed embed suffix. host falls back to an empty string when Uri.parse finds none, so
             // the factory below never receives null.
             if (host == null) {

@@ -35,7 +35,7 @@ public final class OutageActionHandler implements Function1 {
      */
     public final Object scope;
     public final Object callback;
-    public final AppPrefs viewModel;
+    public final ApiClient viewModel;
 
     @Override
     public final Object invoke(Object arg) {
@@ -61,7 +61,7 @@ public final class OutageActionHandler implements Function1 {
                 // The counter is bumped on every result, whether or not permission was granted.
                 ComposeHelpers.increment((MutableIntState) scope, 1);
                 if (granted) {
-                    viewModel.setEnabled(true);
+                    viewModel.setWatchEnabled(true);
                     boolean monitoring = WatchService.isMonitoring;
                     Context context = (Context) callback;
                     AlertScheduler.start(context);
@@ -81,21 +81,21 @@ public final class OutageActionHandler implements Function1 {
         }
     }
 
-    public OutageActionHandler(CoroutineScope scope, Function1 callback, AppPrefs viewModel) {
+    public OutageActionHandler(CoroutineScope scope, Function1 callback, ApiClient viewModel) {
         this.kind = 1;
         this.scope = scope;
         this.callback = callback;
         this.viewModel = viewModel;
     }
 
-    public OutageActionHandler(kotlinx.coroutines.CoroutineScope callback, AppPrefs viewModel, MutableState state) {
+    public OutageActionHandler(kotlinx.coroutines.CoroutineScope callback, ApiClient viewModel, MutableState state) {
         this.kind = 3;
         this.callback = callback;
         this.viewModel = viewModel;
         this.scope = state;
     }
 
-    public OutageActionHandler(AppPrefs viewModel, Object callback, MutableState state, int kind) {
+    public OutageActionHandler(ApiClient viewModel, Object callback, MutableState state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.callback = callback;

@@ -151,7 +151,7 @@ public abstract class OutageCauseUi {
      * item uses bits 32/16. Masking with 0x13 and getting 18 means both are unchanged with no
      * force bit, and only then does the body skip.
      */
-    public static final void LikelyCauseSection(final AuthSession session, final JSONObject jSONObject, J.p_2 qVar, final int i) {
+    public static final void LikelyCauseSection(final ApiClient session, final JSONObject jSONObject, J.p_2 qVar, final int i) {
         qVar.startRestartGroup(1036109744);
         int dirty;
         if ((i & 6) == 0) {

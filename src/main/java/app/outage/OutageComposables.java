@@ -283,7 +283,7 @@ public abstract class OutageComposables {
      * The top-level outage screen. Its two states live in remembered slots so they survive
      * recomposition, and the loader effect is rebuilt only when ap is a different instance.
      */
-    public static final void OutagesScreen(AppPrefs ap, J.p_2 composer, int i) {
+    public static final void OutagesScreen(ApiClient ap, J.p_2 composer, int i) {
         try {
             composer.startRestartGroup(-722242536);
             if ((((i & 6) == 0 ? (composer.changedInstance(ap) ? 4 : 2) | i : i) & 3) == 2 && composer.getSkipping()) {

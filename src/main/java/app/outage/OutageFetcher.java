@@ -56,7 +56,7 @@ public final class OutageFetcher extends L3.j_2 implements Function2 {
     public final Object k(Object obj) {
         try {
             l0.c_2.L(obj);
-            File file = ApiClient2.cacheDir;
+            File file = ApiClient2.storageDir;
             ApiClient2 apiClient2 = this.service;
             String urlString = apiClient2.baseUrl() + "/api/outages";
             m4.s_2 parsedUrl = null;
@@ -85,13 +85,13 @@ public final class OutageFetcher extends L3.j_2 implements Function2 {
             apiRequest.h = url;
             apiRequest.r("User-Agent", "MSP-Outage-Tracker-Android/1.57.70");
             apiRequest.r("Cache-Control", "no-cache");
-            String strJ = apiClient2.prefs.authToken();
+            String strJ = apiClient2.getPrefs().token();
             // Without a stored token the request goes out with no Authorization header.
             if (strJ != null) {
                 apiRequest.r("Authorization", "Bearer ".concat(strJ));
             }
             apiRequest.m();
-            String str = ApiClient2.fetchBody(apiRequest.k());
+            String str = ApiClient2.parseResponse(apiRequest.k());
             // A body that is not a JSON object makes the JSONObject constructor throw
             // JSONException, which reaches the caller through the catch below.
             return new JSONObject(str);

@@ -18,7 +18,7 @@ public final class OutageTicketScreen implements R3.e_2 {
     public final Object secondary;
     /**
      * The one field with the same type and meaning in every variant. Variant 1 also reads
-     * isEnabled() on it to decide whether the general-area row is emitted.
+     * isLocationEnabled() on it to decide whether the general-area row is emitted.
      */
     public final ApiClient api;
     /**
@@ -396,10 +396,10 @@ public final class OutageTicketScreen implements R3.e_2 {
                                 false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0,
                                 8257336);
                         composer.W(-1625353187);
-                        // The general-area row is emitted only when api.isEnabled() returns true.
+                        // The general-area row is emitted only when api.isLocationEnabled() returns true.
                         // The W/q(false) pair around it runs either way, so the two paths stay
                         // matched.
-                        if (apiClient.isEnabled()) {
+                        if (apiClient.isLocationEnabled()) {
                             r.j0_2 areaRowPolicy = r.i0_2.b(start, centerVertically, composer, 48);
                             int areaHash = composer.P;
                             J.m0_2 areaLocals = composer.m();

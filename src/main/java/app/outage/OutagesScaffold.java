@@ -111,7 +111,7 @@ public final class OutagesScaffold implements R3.f_2 {
             ApiClient state = this.state;
             Context context = this.context;
             if (offlineMode == empty) {
-                offlineMode = J.d_2.L(v4.AccessChecks.hasPermission(context, AccountRequestScreens.isPrivilegedRole(state.getRole())), J.V_2.l);
+                offlineMode = J.d_2.L(v4.AccessChecks.hasPermission(context, AccountRequestScreens.isPrivilegedRole(state.role())), J.V_2.l);
                 composer2.g0(offlineMode);
             }
             J.b0_2 hasPermission = (J.b0_2) offlineMode;

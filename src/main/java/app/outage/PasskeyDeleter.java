@@ -34,6 +34,6 @@ public final class PasskeyDeleter extends L3.j_2 implements Function2 {
         l0.c_2.L(obj);
         // For passkeyId 42 the pieces are /api/passkeys/, 42 and /delete.
         String path = A.k_2.j(new StringBuilder("/api/passkeys/"), this.passkeyId, "/delete");
-        return ApiClient2.get(this.service, path);
+        return this.service.get(path);
     }
 }

@@ -36,7 +36,7 @@ public final class ProfileUpdateRequest extends L3.j_2 implements R3.e_2 {
         try {
             // l0.c_2.L runs on the incoming value before any request is built.
             l0.c_2.L(obj);
-            File file = ApiClient2.BASE_URL;
+            File file = ApiClient2.storageDir;
             C0.q_2 request = this.client.buildRequest("/api/me/profile");
             String jSONObject = this.profile.toString();
             S3.i_2.d(jSONObject, "toString(...)");

@@ -64,7 +64,7 @@ public final class ProviderConfirmCall extends L3.j_2 implements Function2 {
                     .put("url", this.providerUrl)
                     .put("note", this.note);
             Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
-            File cacheDir = ApiClient2.cacheDir;
+            File cacheDir = ApiClient2.storageDir;
             String response = store.postJson(path, payload);
             // A reply that is not a JSON object makes this constructor throw JSONException, which
             // then leaves through the catch below.

@@ -40,7 +40,7 @@ public final class ProvidersFetcher extends L3.j_2 implements Function2 {
     public final Object k(Object result) {
         try {
             l0.c_2.L(result);
-            File cacheDir = ApiClient2.cacheDir;
+            File cacheDir = ApiClient2.storageDir;
             String response = Helpers.getJson(store, "/api/providers");
             // A reply that is not a JSON object throws JSONException here.
             return new JSONObject(response);

@@ -48,10 +48,10 @@ import app.auth.ui.AppUtils;
 
 public final class PullRefreshContent implements Function3 {
     /**
-     * Passed first to every screen; its getValue() result is also what isPrivilegedRole tests for
+     * Passed first to every screen; its role() is also what isPrivilegedRole tests for
      * tabs 4 and 5.
      */
-    public final AppPrefs refreshState;
+    public final ApiClient refreshState;
     public final Function0 refreshAction;
     public final Function2 refreshIndicatorSpec;
     /**
@@ -83,7 +83,7 @@ public final class PullRefreshContent implements Function3 {
      */
     public final MutableIntState itemCountState;
 
-    public PullRefreshContent(AppPrefs refreshState, Function0 refreshAction, Function2 refreshIndicatorSpec,
+    public PullRefreshContent(ApiClient refreshState, Function0 refreshAction, Function2 refreshIndicatorSpec,
             MutableIntState loadingFlag, J.b0_2 errorState, boolean isRefreshing, boolean showEmptyState,
             J.b0_2 retryState, MutableIntState pageCountState, J.b0_2 scrollState,
             J.b0_2 dismissState, MutableIntState itemCountState) {
@@ -196,7 +196,7 @@ public final class PullRefreshContent implements Function3 {
                     $composer.startReplaceableGroup(1913319559);
                     // For roles this check rejects, the group stays empty and nothing is drawn for
                     // tab 4.
-                    if (AccountRequestScreens.isPrivilegedRole(this.refreshState.getValue())) {
+                    if (AccountRequestScreens.isPrivilegedRole(this.refreshState.role())) {
                         V.n_2 companion = ModifierCompanion.INSTANCE;
                         V.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         // The outer column stacks its children from the top and aligns them to the
@@ -316,7 +316,7 @@ public final class PullRefreshContent implements Function3 {
                     $composer.startReplaceableGroup(1914424926);
                     // Tab 5 uses the same role gate as tab 4; a rejected role leaves only the
                     // empty group.
-                    if (AccountRequestScreens.isPrivilegedRole(this.refreshState.getValue())) {
+                    if (AccountRequestScreens.isPrivilegedRole(this.refreshState.role())) {
                         int iUnbox_impl4 = this.pageCountState.getIntValue();
                         $composer.startReplaceableGroup(1447230979);
                         Object objRememberedValue8 = $composer.rememberedValue();

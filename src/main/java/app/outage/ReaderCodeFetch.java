@@ -44,7 +44,7 @@ public final class ReaderCodeFetch extends SuspendLambda implements Function2 {
             // A.k_2.j receives the readers prefix, the reader id and "/code"; its result is the
             // requested path.
             String path = A.k_2.j(new StringBuilder("/api/starlink/readers/"), this.$readerId, "/code");
-            String response = ApiClient2.get(this.$api, path);
+            String response = this.$api.get(path);
             // A reply that is not a JSON object makes the constructor throw.
             return new JSONObject(response);
         } catch (Throwable error) {

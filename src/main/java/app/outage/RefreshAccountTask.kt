@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 private suspend fun refreshAccountTask(
-prefs: AppPrefs,
+prefs: ApiClient,
 category: JSONObject,
 refresh: androidx.compose.runtime.MutableIntState
 ) {

@@ -36,6 +36,6 @@ public final class RejectSignupEffect extends L3.j_2 implements Function2 {
         StringBuilder sb = new StringBuilder("/api/admin/signups/");
         sb.append(this.$signupId);
         sb.append("/reject");
-        return ApiClient2.request(this.$this_run, sb.toString());
+        return this.$this_run.request(sb.toString());
     }
 }

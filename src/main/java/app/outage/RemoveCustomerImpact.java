@@ -37,6 +37,6 @@ public final class RemoveCustomerImpact extends SuspendLambda implements Functio
         ResultChecks.throwOnFailure(result);
         // The path is a literal with no caller input, so no encoding step comes before the
         // request.
-        return ApiClient.get(api, "/api/customer-impacts//remove");
+        return api.get("/api/customer-impacts//remove");
     }
 }

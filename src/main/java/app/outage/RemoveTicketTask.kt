@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 private suspend fun removeTicketTask(
-prefs: AppPrefs,
+prefs: ApiClient,
 customer: JSONObject,
 scope: kotlinx.coroutines.CoroutineScope,
 ticket: JSONObject,

@@ -1,6 +1,6 @@
 /*
  * A coroutine body that renames a passkey. It builds the rename path for id, wraps nm in a JSON
- * object, and returns whatever repository.send returns, with any failure leaving as its original
+ * object, and returns whatever repository.postAuthed returns, with any failure leaving as its original
  * exception.
  */
 package app.outage;
@@ -51,7 +51,7 @@ public final class RenamePasskeyTask extends SuspendLambda implements Function2 
             // The body holds a single field, name, set to nm.
             JSONObject body = new JSONObject().put("name", nm);
             File storageDir = ApiClient2.storageDir;
-            return repository.send(path, body);
+            return repository.postAuthed(path, body);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

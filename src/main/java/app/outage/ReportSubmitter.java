@@ -58,7 +58,7 @@ public final class ReportSubmitter extends L3.j_2 implements Function2 {
             // than storing null.
             JSONObject jSONObjectPut = new JSONObject().put("kind", this.kind).put("item_id", this.itemId).put("affected", this.affected).put("note", this.note).put("place", this.place).put("use_phone", this.usePhone);
             Intrinsics.checkNotNullExpressionValue(jSONObjectPut, "put(...)");
-            File file = ApiClient2.cacheDir;
+            File file = ApiClient2.storageDir;
             String response = apiClient2.postJson("/api/reports", jSONObjectPut);
             // A response body that is not a JSON object throws here, and that exception leaves
             // through the catch unchanged.

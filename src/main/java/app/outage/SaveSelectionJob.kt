@@ -13,7 +13,7 @@ import org.json.JSONObject
  * Saves providers and scopes, then sets the new selections as the baseline.
  */
 private suspend fun saveSelection(
-    prefs: AppPrefs,
+    prefs: ApiClient,
     selected: Set<String>,
     newScopes: JSONObject,
     scopeSet: Set<String>,

@@ -16,13 +16,13 @@ public final class ScreenContentWrapper2 implements Function2 {
      * branch.
      */
     public final int kind;
-    public final AppPrefs preferences;
+    public final ApiClient preferences;
     /**
      * Recorded at construction and reused unchanged on every invoke.
      */
     public final int changedFlags;
 
-    public ScreenContentWrapper2(AppPrefs preferences, int changedFlags, int kind) {
+    public ScreenContentWrapper2(ApiClient preferences, int changedFlags, int kind) {
         this.kind = kind;
         this.preferences = preferences;
         this.changedFlags = changedFlags;

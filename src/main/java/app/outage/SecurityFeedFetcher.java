@@ -7,7 +7,6 @@
  */
 package app.outage;
 
-import app.net.ApiClient;
 import java.io.File;
 import java.net.URLEncoder;
 
@@ -59,8 +58,8 @@ public final class SecurityFeedFetcher extends L3.j_2 implements R3.e_2 {
             // The path has the form /api/security?view=<view>&sort=<sort>, followed by the
             // optional query part. View and sort are appended without encoding.
             final String path = A.k_2.k(sb, this.sort, string);
-            final File cacheDir = ApiClient2.cacheDir;
-            return new JSONObject(ApiClient.get(this.client, path));
+            final File cacheDir = ApiClient2.storageDir;
+            return new JSONObject(this.client.get(path));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

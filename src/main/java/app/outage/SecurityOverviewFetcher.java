@@ -6,7 +6,6 @@
  */
 package app.outage;
 
-import app.net.ApiClient;
 import java.io.File;
 
 import org.json.JSONObject;
@@ -36,8 +35,8 @@ public final class SecurityOverviewFetcher extends L3.j_2 implements R3.e_2 {
             // l0.c_2.L is applied to the incoming value before the request, and its result is
             // discarded.
             l0.c_2.L(o);
-            File cacheDir = ApiClient2.cacheDir;
-            String body = ApiClient.get(this.client, "/api/security/overview");
+            File cacheDir = ApiClient2.storageDir;
+            String body = this.client.get("/api/security/overview");
             return new JSONObject(body);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

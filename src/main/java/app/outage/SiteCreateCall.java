@@ -47,7 +47,7 @@ public final class SiteCreateCall extends L3.j_2 implements R3.e_2 {
             // "keywords":["a","b"] next to name, address and private.
             JSONObject jSONObjectPut2 = jSONObjectPut.put("keywords", new JSONArray(keywords));
             S3.i_2.b(jSONObjectPut2);
-            File cacheDir = ApiClient2.cacheDir;
+            File cacheDir = ApiClient2.storageDir;
             String response = this.network.postAuthed("/api/sites", jSONObjectPut2);
             // Any failure while sending or parsing, including a reply that is not a JSON object,
             // is rethrown unchanged by sneakyThrow.

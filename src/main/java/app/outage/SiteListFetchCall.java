@@ -31,7 +31,7 @@ public final class SiteListFetchCall extends L3.j_2 implements R3.e_2 {
     public final Object k(Object value) {
         try {
             l0.c_2.L(value);
-            File cacheDir = ApiClient2.cacheDir;
+            File cacheDir = ApiClient2.storageDir;
             String response = j.o_2.g(this.network, "/api/sites");
             // A reply that is not a JSON array, such as an object, makes this constructor throw.
             // sneakyThrow rethrows that exception unchanged.

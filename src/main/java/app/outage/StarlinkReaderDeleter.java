@@ -41,7 +41,7 @@ public final class StarlinkReaderDeleter extends SuspendLambda implements Functi
             // The id sits between the readers path and the "/delete" suffix, so id 7 gives a path
             // ending in "/7/delete".
             String path = Strings.appendAndBuild(new StringBuilder("/api/starlink/readers/"), this.$id, "/delete");
-            String response = ApiClient2.get(this.$repository, path);
+            String response = this.$repository.get(path);
             // A body that is not a JSON object makes this constructor throw, and the catch
             // rethrows that exception unchanged.
             return new JSONObject(response);

@@ -38,7 +38,7 @@ public final class StarlinkReadersFetcher extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         try {
             AlertSupportKt.throwIfFailure(obj);
-            File storageFile = ApiClient2.storageFile;
+            File storageFile = ApiClient2.storageDir;
             String response = Helpers.fetch(this.$repository, "/api/starlink/readers");
             // A body that is not a JSON object makes this constructor throw, and the catch passes
             // that exception on unchanged instead of returning a value.

@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
 public final class StartRefreshAction implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState loadingState;
-    public final AppPrefs viewModel;
+    public final ApiClient viewModel;
     public final JSONObject payload;
     public final String area;
     public final boolean forceRefresh;
@@ -37,7 +37,7 @@ public final class StartRefreshAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public StartRefreshAction(kotlinx.coroutines.CoroutineScope scope, MutableState loadingState, AppPrefs viewModel, JSONObject payload, String area, boolean forceRefresh, Function1 onComplete, MutableState errorState) {
+    public StartRefreshAction(kotlinx.coroutines.CoroutineScope scope, MutableState loadingState, ApiClient viewModel, JSONObject payload, String area, boolean forceRefresh, Function1 onComplete, MutableState errorState) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.viewModel = viewModel;

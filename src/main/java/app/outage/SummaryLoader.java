@@ -32,7 +32,7 @@ public final class SummaryLoader extends L3.j_2 implements R3.e_2 {
     public final Object k(Object object) {
         try {
             l0.c_2.L(object);
-            File file = ApiClient2.cacheDir;
+            File file = ApiClient2.storageDir;
             // A body that is not a JSON object makes the constructor throw JSONException, which
             // reaches the caller unwrapped through rethrow.
             return new JSONObject(ApiRequests.get(client, "/api/summary"));

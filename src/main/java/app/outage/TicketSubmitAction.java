@@ -15,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class TicketSubmitAction implements Function0 {
     public final CoroutineScope scope;
     public final Function1 onDone;
-    public final AppPrefs preferences;
+    public final ApiClient preferences;
     public final JSONObject ticketJson;
 
-    public TicketSubmitAction(CoroutineScope scope, Function1 onDone, AppPrefs preferences, JSONObject ticketJson) {
+    public TicketSubmitAction(CoroutineScope scope, Function1 onDone, ApiClient preferences, JSONObject ticketJson) {
         this.scope = scope;
         this.onDone = onDone;
         this.preferences = preferences;
@@ -27,7 +27,7 @@ public final class TicketSubmitAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        AppPrefs preferences = this.preferences;
+        ApiClient preferences = this.preferences;
         JSONObject ticketJson = this.ticketJson;
         Function1 onDone = this.onDone;
         // A new OutageConfirmer is built on every call, so repeated invokes never share one.

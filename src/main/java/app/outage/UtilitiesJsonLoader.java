@@ -50,7 +50,7 @@ public final class UtilitiesJsonLoader extends SuspendLambda implements Function
             // work before any request is sent.
             AlertSupportKt.throwIfFailure(obj);
             File file = ApiClient2.storageDir;
-            String response = app.net.ApiClient.get(this.context, "/api/utilities");
+            String response = this.context.get("/api/utilities");
             // The org.json constructor throws JSONException when the response text is not a JSON
             // object, and that exception leaves through the catch below.
             return new JSONObject(response);

@@ -133,7 +133,7 @@ public final class WebViewFactory implements R3.c_2 {
         // The view is published before the cookie step, so other code can reach it while the
         // cookie is still being stored.
         this.loadingState.setValue(webView);
-        String sessionCookie = this.session.sessionCookie();
+        String sessionCookie = this.session.token();
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(true);
         // Third-party cookies are refused for this view only; the session cookie itself is

@@ -45,7 +45,7 @@ public final class ZipAreaFetcher extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         try {
             AlertSupportKt.throwIfFailure(obj);
-            File storageFile = ApiClient2.storageFile;
+            File storageFile = ApiClient2.storageDir;
             ApiClient2 repository = this.$repository;
             // The path is appended to baseUrl() as plain text, so a base of "B" gives
             // "B/api/area". The zip is added afterwards as a query parameter, so zip 12345 yields
@@ -68,7 +68,7 @@ public final class ZipAreaFetcher extends SuspendLambda implements Function2 {
             ApiRequest apiRequest = new ApiRequest();
             apiRequest.request = httpRequestBuild;
             apiRequest.addHeader("User-Agent", "MSP-Outage-Tracker-Android/1.57.70");
-            String token = repository.prefs.getToken();
+            String token = repository.getPrefs().getToken();
             // With no stored token the request goes out with no Authorization header at all.
             if (token != null) {
                 apiRequest.addHeader("Authorization", "Bearer ".concat(token));

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 private suspend fun zipLocationUpdater(
-prefs: AppPrefs,
+prefs: ApiClient,
 ctx: android.content.Context,
 updating: MutableState<Boolean>,
 zipPrompt: MutableState<JSONObject?>

@@ -115,7 +115,7 @@ import r.i0_2;
 import r0.F_2;
 
 import app.outage.AccountRequestScreens;
-import screens.ApiClient;
+import app.outage.ApiClient;
 import screens.ContentFactory;
 import screens.ContentLambda;
 import app.outage.ContentScreen;
@@ -1074,7 +1074,7 @@ public abstract class IncidentUi {
             // Returns early, after giving the scope variant 0 of ScreenActionFunction, when
             // AccountRequestScreens.isMspUser rejects the user's role, when the service field is
             // "managed", or when the key is absent.
-            if (!AccountRequestScreens.isMspUser(prefs.getUserRole()) || AccountRequestScreens.jsonString("service", sub).equals("managed") || !sub.has("msp_customers")) {
+            if (!AccountRequestScreens.isMspUser(prefs.role()) || AccountRequestScreens.jsonString("service", sub).equals("managed") || !sub.has("msp_customers")) {
                 s0_2 y = composer.u();
                 if (y != null) {
                     y.d = new ScreenActionFunction(prefs, sub, openLink, flags, 0);

@@ -89,7 +89,7 @@ public final class OutageNotificationTask implements Runnable {
                     ApiClient apiClient = new ApiClient(context);
                     // The outage tone is previewed only when ApiClient reports that it is not
                     // configured; a configured client skips the preview.
-                    if (!ApiClient.isConfigured(apiClient)) {
+                    if (!apiClient.isConfigured()) {
                         AlertAudio alertAudio = AlertAudio.INSTANCE;
                         // The first and second of the tone setting are read as the two strings that
                         // previewSound takes after the "outage" key.
@@ -196,7 +196,7 @@ public final class OutageNotificationTask implements Runnable {
                     // The monitoring notification needs a server URL, an "app_closed" preference
                     // that is false, and, on API 33 or later, a POST_NOTIFICATIONS check that
                     // returns 0.
-                    if (apiClient2.getServerUrl() != null) {
+                    if (apiClient2.serverUrl() != null) {
                         SharedPreferences sharedPreferences = new ApiClient(context).prefs;
                         if (!sharedPreferences.getBoolean("app_closed", false)) {
                             boolean z = Build.VERSION.SDK_INT >= 33;

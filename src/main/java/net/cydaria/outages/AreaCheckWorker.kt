@@ -16,7 +16,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import scheduler.AlertScheduler
 import app.auth.ui.AppUtils
-import app.outage.AppPrefs
+import app.outage.ApiClient
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.tasks.CancellationTokenSource
 import kotlinx.coroutines.tasks.await
@@ -28,7 +28,7 @@ class AreaCheckWorker(ctx: Context, params: WorkerParameters) :
 
     override suspend fun doWork(): Result {
         val context = applicationContext
-        val prefs = AppPrefs(context)
+        val prefs = ApiClient(context)
         if (prefs.account() == null) return o_2.a()
 
         val watcherAlive = WatchService.isMonitoring

@@ -25,7 +25,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import outage.AppPrefs;
+import app.outage.ApiClient;
 
 public final class CarBluetoothReceiver extends BroadcastReceiver {
     @Override
@@ -39,7 +39,7 @@ public final class CarBluetoothReceiver extends BroadcastReceiver {
             ? (BluetoothDevice)IntentExtras.getBluetoothDevice(intent)
             : intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
         if (device == null) return;
-        AppPrefs prefs = new AppPrefs(context);
+        ApiClient prefs = new ApiClient(context);
 
         String mac;
         // A failed read and a null address both become "", which every later check treats as "no

@@ -12,7 +12,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import scheduler.AlertScheduler
 import app.outage.ApiClient2
-import app.outage.AppPrefs
+import app.outage.ApiClient
 import app.util.WindowInsetsController
 import b4.E_2
 import kotlinx.coroutines.withContext
@@ -23,7 +23,7 @@ class ChargingWorker(ctx: Context, params: WorkerParameters) :
 
     override suspend fun doWork(): androidx.work.ListenableWorker.Result {
         val context = applicationContext
-        val prefs = AppPrefs(context)
+        val prefs = ApiClient(context)
         if (prefs.account() == null) return o_2.a()
 
         val alive = WatchService.isMonitoring

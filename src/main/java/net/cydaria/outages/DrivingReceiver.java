@@ -8,7 +8,7 @@
  */
 package net.cydaria.outages;
 
-import outage.AppPrefs;
+import app.outage.ApiClient;
 import app.outage.WatchServiceTask;
 
 import util.AppUtils;
@@ -44,7 +44,7 @@ public final class DrivingReceiver extends BroadcastReceiver {
             }
         }
         if (result == null) return;
-        AppPrefs prefs = new AppPrefs(context);
+        ApiClient prefs = new ApiClient(context);
         long now = System.currentTimeMillis();
         // Events apply in order, so later ones override earlier ones. For example, entering then
         // exiting a vehicle in one batch leaves the start at 0 unless a hands-free promotion set

@@ -15,7 +15,7 @@ import androidx.work.WorkerParameters
 import scheduler.AlertScheduler
 import app.alerts.registerActivityTransitions
 import app.outage.ApiClient2
-import app.outage.AppPrefs
+import app.outage.ApiClient
 import app.outage.PushManager
 import app.util.WindowInsetsController
 import com.google.firebase.messaging.FirebaseMessaging
@@ -29,7 +29,7 @@ class HousekeepingWorker(ctx: Context, params: WorkerParameters) :
 
     override suspend fun doWork(): androidx.work.ListenableWorker.Result {
         val context = applicationContext
-        val prefs = AppPrefs(context)
+        val prefs = ApiClient(context)
         if (prefs.account() == null) return o_2.a()
 
         // On a metered network, run only when overdue.

@@ -24,7 +24,7 @@ import maps.StringMap;
 
 import app.outage.AlertAudio;
 import app.outage.AlertNotifications;
-import outage.AppPrefs;
+import app.outage.ApiClient;
 import app.outage.EventChannels;
 import app.outage.PushManager;
 
@@ -59,10 +59,10 @@ public final class OutagePushService extends FirebaseMessagingService {
             message.data = rawData;
         }
         StringArrayMap data = message.data;
-        AppPrefs prefs = new AppPrefs(this);
+        ApiClient prefs = new ApiClient(this);
         // The token check runs after the map is built, so a logged-out device drops every type,
         // test pushes included.
-        if (prefs.accessToken() == null) return;
+        if (prefs.token() == null) return;
         String rawType = (String) data.get("type");
         if (rawType != null) {
             String pushType = rawType;
