@@ -561,7 +561,7 @@ public abstract class AccountRequestScreens {
             // The dialog group exists only while the flag is set. Its contents get the scope,
             // `prefs` and `onSignOut`, so confirming can sign out from either the menu or a
             // section.
-            if (unwrapBoolean(showSignOut)) {
+            if (stateFlag(showSignOut)) {
                 composer.startReplaceableGroup(-1612860463);
                 Object value$iv$iv9 = composer.rememberedValue();
                 if (value$iv$iv9 == empty) {
@@ -1076,7 +1076,7 @@ public abstract class AccountRequestScreens {
                                 }
                                 J.b0_2 phone = (J.b0_2) value$iv$iv18;
                                 composer.endReplaceableGroup();
-                                String fullNameText = unwrapInput(fullName);
+                                String fullNameText = stateText(fullName);
                                 Modifier fullNameModifier = SizeKt.e(modifier);
                                 composer.startReplaceableGroup(1648876689);
                                 boolean fullNameChanged = composer.changed(fullName);
@@ -1092,7 +1092,7 @@ public abstract class AccountRequestScreens {
                                 OutageTextField.OutlinedTextField(fullNameText, onFullName, fullNameModifier, false, false, null, ComposableSingletons.fullNameLabel, null, null, null, null,
                                         null, null, false, null, null, null, true, 0, 0, null, null, null,
                                         composer, 1573248, 12582912, 0, 8257464);
-                                String emailText = errorOrNull(email);
+                                String emailText = stateText(email);
                                 Modifier emailModifier = SizeKt.e(modifier);
                                 // The email and phone fields pass different keyboard options. Each
                                 // text field also passes `true` for what its call site uses as
@@ -1110,7 +1110,7 @@ public abstract class AccountRequestScreens {
                                 OutageTextField.OutlinedTextField(emailText, onEmail, emailModifier, false, false, null, ComposableSingletons.emailLabel, null, null, null, null,
                                         null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
                                         1573248, 12779520, 0, 8224696);
-                                String phoneText = unwrapText(phone);
+                                String phoneText = stateText(phone);
                                 Modifier phoneModifier = SizeKt.e(modifier);
                                 KeyboardOptions keyboardOptions2 = new KeyboardOptions(4, 123);
                                 composer.startReplaceableGroup(1648889201);
@@ -3706,12 +3706,12 @@ public abstract class AccountRequestScreens {
             // colorAlert otherwise. Example: a historical outage with impact "major" gets
             // colorAlert.
             if (!historical) {
-                if (!stringOrEmpty("status", o).equals("active")) {
+                if (!optStringOrEmpty("status", o).equals("active")) {
                     color = StatusScreensKt.colorClear;
                 } else {
                     color = StatusScreensKt.colorAlert;
                 }
-            } else if (stringOrEmpty("impact", o).equals("degraded")) {
+            } else if (optStringOrEmpty("impact", o).equals("degraded")) {
                 color = StatusScreensKt.colorWarning;
             } else {
                 color = StatusScreensKt.colorAlert;
@@ -4539,5 +4539,42 @@ public abstract class AccountRequestScreens {
             // and onDone.
             recompose.d = new PasswordFormUpdater(appPrefs, onDone, i, 2);
         }
+    }
+
+    // The alert helpers that outage.JsonUtils holds, under the names the screens call them by.
+
+    public static final String formatCentralTime(String iso) { return outage.JsonUtils.formatCentralTime(iso); }
+
+    public static final String timeSince(String startedAt, String endedAt) { return outage.JsonUtils.timeSince(startedAt, endedAt); }
+
+    public static final String formatCount(int n) { return outage.JsonUtils.formatCount(n); }
+
+    public static final String displayTitle(JSONObject o) { return outage.JsonUtils.displayTitle(o); }
+
+    public static final String roleLabel(String role) { return outage.JsonUtils.roleLabel(role); }
+
+    public static final boolean isPrivilegedRole(String role) { return outage.JsonUtils.isPrivilegedRole(role); }
+
+    public static final List optNonBlankStrings(String name, JSONObject o) { return outage.JsonUtils.optNonBlankStrings(name, o); }
+
+    /** Whether the role is a Managed Services Tech ("msp"); a null role throws, as in isPrivilegedRole. */
+    public static final boolean isMspUser(String role) {
+        return role.equals("msp");
+    }
+
+    /** Shows message in a short toast. */
+    public static final void showFeedback(Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /** Puts text on the clipboard. */
+    public static final void copyText(Context context, String text) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", text));
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
+        throw (T) th;
     }
 }

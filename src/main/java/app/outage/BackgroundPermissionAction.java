@@ -46,7 +46,7 @@ public final class BackgroundPermissionAction implements R3.a_2 {
                 return F3.p_2.a;
             case 1:
                 J.b0_2 mutableState = state;
-                AccountRequestScreens.writeFlag(mutableState, true);
+                AccountRequestScreens.setBoolean(mutableState, true);
                 // The 1 passed to makeText is Toast.LENGTH_LONG.
                 Toast.makeText(context, "Full screen – tap Exit full screen (top left) or press Back to leave", 1).show();
                 return F3.p_2.a;

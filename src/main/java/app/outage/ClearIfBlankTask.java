@@ -49,7 +49,7 @@ public final class ClearIfBlankTask extends L3.j_2 implements Function2 {
         if (!a4.e_2.U((String) AppLocals.DefaultStatus.getValue())) {
             LinkedHashMap labels = AccountRequestScreens.categoryLabels;
             this.state.setValue(null);
-            AccountRequestScreens.setSelectedTab(index, 6);
+            AccountRequestScreens.setInt(index, 6);
         }
         return Unit.INSTANCE;
     }

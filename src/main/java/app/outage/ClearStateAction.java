@@ -36,7 +36,7 @@ public final class ClearStateAction implements R3.a_2 {
                         mutableState.setValue(null);
                     }
                 }
-                AccountRequestScreens.setSelectedTab(mutableIntState, i);
+                AccountRequestScreens.setInt(mutableIntState, i);
                 return unit;
             default:
                 if (i == 3) {
@@ -45,7 +45,7 @@ public final class ClearStateAction implements R3.a_2 {
                         mutableState.setValue(null);
                     }
                 }
-                AccountRequestScreens.setSelectedTab(mutableIntState, i);
+                AccountRequestScreens.setInt(mutableIntState, i);
                 return unit;
         }
     }

@@ -28,7 +28,7 @@ public final class ComposableDispatcher implements R3.e_2 {
                 // changed | 1 sets the lowest bit before J.d_2.W sees it: a stored 6 becomes 7,
                 // and a stored 7 stays 7.
                 int flags = J.d_2.W(changed | 1);
-                U3.IncidentUi.renderStatusBadge(text, composer, flags);
+                app.ui.IncidentUi.renderStatusBadge(text, composer, flags);
                 return F3.p_2.a;
             }
             case 1: {
@@ -48,7 +48,7 @@ public final class ComposableDispatcher implements R3.e_2 {
             }
             default: {
                 int flags = J.d_2.W(changed | 1);
-                U3.IncidentUi.renderTitle(text, composer, flags);
+                app.ui.IncidentUi.renderTitle(text, composer, flags);
                 return F3.p_2.a;
             }
         }

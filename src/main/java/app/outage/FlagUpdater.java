@@ -40,7 +40,7 @@ public final class FlagUpdater extends SuspendLambda implements Function2 {
         // With enabled true the flag keeps whatever value it already held, because this code only
         // ever writes false.
         if (!this.$enabled) {
-            AccountRequestScreens.writeFlag(this.$flag, false);
+            AccountRequestScreens.setBoolean(this.$flag, false);
         }
         return Unit.INSTANCE;
     }

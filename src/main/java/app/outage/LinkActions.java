@@ -48,7 +48,7 @@ public final class LinkActions implements R3.a_2 {
             case 2:
                 String optString2 = this.json.optString("url");
                 S3.i_2.d(optString2, "optString(...)");
-                AccountRequestScreens.launchUrl(this.context, optString2);
+                AccountRequestScreens.openUrl(this.context, optString2);
                 break;
             case 3:
                 Context context = this.context;
@@ -62,13 +62,13 @@ public final class LinkActions implements R3.a_2 {
                 }
                 break;
             case 4:
-                AccountRequestScreens.launchUrl(this.context, AccountRequestScreens.optStringOrEmpty("map_url", this.json));
+                AccountRequestScreens.openUrl(this.context, AccountRequestScreens.optStringOrEmpty("map_url", this.json));
                 break;
             case 5:
-                AccountRequestScreens.launchUrl(this.context, AccountRequestScreens.optStringOrEmpty("map_url", this.json));
+                AccountRequestScreens.openUrl(this.context, AccountRequestScreens.optStringOrEmpty("map_url", this.json));
                 break;
             default:
-                AccountRequestScreens.launchUrl(this.context, AccountRequestScreens.optStringOrEmpty("ercot_url", this.json));
+                AccountRequestScreens.openUrl(this.context, AccountRequestScreens.optStringOrEmpty("ercot_url", this.json));
                 break;
         }
         return F3.p_2.a;

@@ -153,7 +153,7 @@ public final class MonitorStatusContent implements R3.f_2 {
                         composer.q(false);
                     }
                     composer.W(1148550031);
-                    if (AccountRequestScreens.isLocalDisruption(incident)) {
+                    if (outage.JsonUtils.isLocalDisruption(incident)) {
                         AccountRequestScreens.showStatusText("Local disruption", AccountRequestScreens.alertColor2, c0.t_2.d, null, composer, 438, 8);
                     }
                     composer.q(false);

@@ -28,7 +28,7 @@ public final class RefreshToast implements R3.e_2 {
         S3.i_2.e(reason, "why");
         final J.b0_2 state = busyState;
         // When readFlag returns false nothing is shown and the state is left untouched.
-        if (AccountRequestScreens.readFlag(state)) {
+        if (AccountRequestScreens.getBoolean(state)) {
             state.setValue(Boolean.FALSE);
             // This is the current device time in a 12-hour US pattern, for example "3:07 PM".
             String now = new SimpleDateFormat("h:mm a", Locale.US).format(new Date());

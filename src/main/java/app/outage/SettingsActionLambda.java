@@ -25,7 +25,7 @@ public final class SettingsActionLambda
           ((J.b0_2) this.stateA).setValue(Boolean.FALSE);
           // Case 0 sets the flag in stateA to false, moves the tab state to index 3 and sets
           // stateC to a fixed key string.
-          AccountRequestScreens.setSelectedTab((J.f0_2) this.stateB, 3);
+          AccountRequestScreens.setInt((J.f0_2) this.stateB, 3);
           J.b0_2 mutableState = (J.b0_2) this.stateC;
           mutableState.setValue("starlink");
           return unit;

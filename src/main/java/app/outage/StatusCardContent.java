@@ -297,7 +297,7 @@ public final class StatusCardContent implements Function3 {
                 J.d_2.T(composer, t0.j_2.d, columnMaterialized);
                 JSONObject reading = (JSONObject) content;
                 // Fields are read with optString, which gives an empty string for an absent key.
-                String time = AccountRequestScreens.formatTime(reading.optString("at"));
+                String time = SecurityScreens.formatTime(reading.optString("at"));
                 String reader = reading.optString("reader");
                 // When a4.e_2.U holds for the reader, the reader is shown as an en dash.
                 if (a4.e_2.U(reader)) {

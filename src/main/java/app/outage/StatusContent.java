@@ -17,7 +17,7 @@ import R3.Function0;
 import R3.Function1;
 import R3.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import U3.IncidentUi;
+import app.ui.IncidentUi;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.text.StringsKt;
@@ -87,7 +87,7 @@ public final class StatusContent implements Function2 {
                 // A fixed 12 sp explanatory line comes before the list of entries.
                 F.c3_2.b("Apple listed these services with problems in the same period (Apple System Status).", null, c0.t_2.c, jPackInt, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                 // The first entry comes first, followed by the related services.
-                for (JSONObject jSONObject : (ArrayList<JSONObject>) CollectionsKt.plus(IncidentUi.listOf((JSONObject) this.label), (List) this.selected)) {
+                for (JSONObject jSONObject : (ArrayList<JSONObject>) CollectionsKt.plus(IncidentUi.singletonListOf((JSONObject) this.label), (List) this.selected)) {
                     V.n_2 modifierCompanion = V.n_2.a;
                     // Each entry is a column with a test tag. It holds a row with provider and
                     // badge, then the title, the start line and the optional button.

@@ -85,9 +85,9 @@ public final class TicketDetailSlots implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.D()) {
                     // A missing run object, or one without at, falls back to the feeds text;
-                    // otherwise its at string is formatted by AccountRequestScreens.whenLabel.
+                    // otherwise its at string is formatted by SecurityScreens.formatTime.
                     JSONObject optJSONObject = this.$ticket.optJSONObject("claude_run");
-                    F.c3_2.b((optJSONObject == null || !optJSONObject.has("at")) ? "Feeds are checked every few minutes" : "Claude last checked ".concat(AccountRequestScreens.whenLabel(optJSONObject.optString("at"))), null, c0.t_2.c, O1.z_2.C(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
+                    F.c3_2.b((optJSONObject == null || !optJSONObject.has("at")) ? "Feeds are checked every few minutes" : "Claude last checked ".concat(SecurityScreens.formatTime(optJSONObject.optString("at"))), null, c0.t_2.c, O1.z_2.C(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
                 } else {
                     composer4.R();
                 }

@@ -103,7 +103,7 @@ public final class ValueSetter2 implements a_2 {
             case 20:
                 // Unlike every other case, this write goes through AccountRequestScreens.writeFlag
                 // with false rather than calling setValue directly.
-                AccountRequestScreens.writeFlag(mutableState, false);
+                AccountRequestScreens.setBoolean(mutableState, false);
                 return unit;
             case 21:
                 mutableState.setValue(null);

@@ -521,7 +521,7 @@ public abstract class IncidentUi {
      */
     public static final List getJsonList(String str, JSONObject data) {
         JSONArray jSONArray = data.optJSONArray(str);
-        return jSONArray != null ? AccountRequestScreens.toList(jSONArray) : w_2.g;
+        return jSONArray != null ? AccountRequestScreens.toJsonObjects(jSONArray) : w_2.g;
     }
 
     /**
@@ -1158,7 +1158,7 @@ public abstract class IncidentUi {
         if ((((flags & 6) == 0 ? (composer.h(o) ? 4 : 2) | flags : flags) & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            List incidents = AccountRequestScreens.jsonStringList("incidents", o);
+            List incidents = AccountRequestScreens.optNonBlankStrings("incidents", o);
             Collection alsoAffected = getJsonList("also_affected", o);
             Collection mspCustomers = getJsonList("msp_customers", o);
             int size = incidents.size();
@@ -1180,7 +1180,7 @@ public abstract class IncidentUi {
                     composer.W(74713992);
                     JSONObject appleGroup = o.optJSONObject("group");
                     i_2.b(appleGroup);
-                    String s3 = k_2.f("Apple \u00b7 ", " services affected", AccountRequestScreens.jsonStringList("services", appleGroup).size());
+                    String s3 = k_2.f("Apple \u00b7 ", " services affected", AccountRequestScreens.optNonBlankStrings("services", appleGroup).size());
                     long sp = z_2.C(12);
                     long color = ((h0_2) composer.k(j0_2.a)).s;
                     c3_2.b(s3, androidx.compose.ui.platform.a_2.a(V.n_2.a, "apple-group-line"), color, sp, null, null, fontFamily,
@@ -1293,7 +1293,7 @@ public abstract class IncidentUi {
                     // The link URL comes from the first element of status_links. A missing array,
                     // or an empty list read through G3.n_2.A0, leaves it null, and it is then
                     // replaced by "".
-                    if (jSONArray != null && (firstLink = (JSONObject) G3.n_2.A0(AccountRequestScreens.toList(jSONArray))) != null) {
+                    if (jSONArray != null && (firstLink = (JSONObject) G3.n_2.A0(AccountRequestScreens.toJsonObjects(jSONArray))) != null) {
                         url2 = AccountRequestScreens.jsonString("url", firstLink);
                     } else {
                         url2 = null;
@@ -1307,7 +1307,7 @@ public abstract class IncidentUi {
                     // unless a4.e_2.U reports them, in which case the card-level status and
                     // started_at fields are used.
                     JSONObject mainEntry = new JSONObject();
-                    String str2 = (String) G3.n_2.A0(AccountRequestScreens.jsonStringList("incidents", intentOrNull));
+                    String str2 = (String) G3.n_2.A0(AccountRequestScreens.optNonBlankStrings("incidents", intentOrNull));
                     JSONObject put4 = mainEntry.put("incident", str2 != null ? str2 : fallback)
                             .put("title", AccountRequestScreens.jsonString("title", intentOrNull));
                     String str4 = AccountRequestScreens.jsonString("own_status", intentOrNull);
