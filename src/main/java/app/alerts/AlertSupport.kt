@@ -464,8 +464,8 @@ fun Context.registerActivityTransitions() {
 fun Context.resetDrivingUpdates(prefs: ApiClient) {
     // The timestamps are zeroed before the Play services call, so they are reset even when
     // removing the updates fails.
-    prefs.lastSyncTime = 0L
-    prefs.lastUpdateTime = 0L
+    prefs.setDrivingStart(0L)
+    prefs.setLastEventMillis(0L)
     try {
         // buildDrivingPendingIntent returns an equivalent PendingIntent, so this removes the
         // registration made by registerActivityTransitions. Exceptions are ignored.
@@ -1170,7 +1170,7 @@ fun describeMode(ctx: Context, prefs: ApiClient, mode: String): String {
             " \u2013 live updates paused. Alerts are still checked every 5 minutes."
         "push" -> {
             // Hint only when area watching has location but not background location
-            val needsBackground = prefs.watchArea && AlertScheduler.hasLocationPermission(ctx) &&
+            val needsBackground = prefs.isLocationEnabled() && AlertScheduler.hasLocationPermission(ctx) &&
                 (if (Build.VERSION.SDK_INT >= 29) {
                     // checkSelfPermission returns 0 for PERMISSION_GRANTED, so any other value
                     // means background location is not granted.
@@ -1198,17 +1198,17 @@ fun describeMode(ctx: Context, prefs: ApiClient, mode: String): String {
 fun shouldCheckDriving(prefs: ApiClient): Boolean {
     val now = System.currentTimeMillis()
     val store = prefs.store
-    if (prefs.carBluetoothConnected) {
+    if (prefs.isDriving()) {
         // A connection counts for 12 hours, 43,200,000 ms, from car_bt_since. If that key is
         // missing it reads as 0, now - 0 is far larger, and the result is false.
         return now - store.getLong("car_bt_since", 0L) < 43200000L
     }
     // A start time of zero or less means no drive has been recorded.
-    if (prefs.drivingSince <= 0L) {
+    if (prefs.drivingStartMillis() <= 0L) {
         return false
     }
     // Stationary for 5 minutes since the drive started
-    if (store.getLong("still_since", 0L) > prefs.drivingSince &&
+    if (store.getLong("still_since", 0L) > prefs.drivingStartMillis() &&
         now - store.getLong("still_since", 0L) >= 300000L
     ) {
         // A still time from before the drive began is ignored. A still time 3 minutes old leaves
@@ -1216,7 +1216,7 @@ fun shouldCheckDriving(prefs: ApiClient): Boolean {
         return false
     }
     // 7,200,000 ms is 2 hours: a drive that started 40 minutes ago with no long stop still counts.
-    return now - prefs.drivingSince < 7200000L
+    return now - prefs.drivingStartMillis() < 7200000L
 }
 
 /**

@@ -68,6 +68,11 @@ public class ApiClient {
     return token();
   }
 
+  /** Whether a session is stored. */
+  public boolean isSignedIn() {
+    return token() != null;
+  }
+
   /** Whether a server is set and a session is stored. */
   public boolean isConfigured() {
     return !serverUrl().isEmpty() && token() != null;

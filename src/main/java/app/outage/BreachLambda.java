@@ -40,7 +40,7 @@ public final class BreachLambda implements R3.f_2 {
     public final Object state;
     public final JSONObject json;
     /**
-     * Holds the AppPrefs in modes 0 to 2. In mode 3 it holds a second JSONObject, which goes to
+     * Holds the ApiClient in modes 0 to 2. In mode 3 it holds a second JSONObject, which goes to
      * OutageContent.
      */
     public final Object callbacks;

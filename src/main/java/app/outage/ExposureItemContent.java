@@ -1,8 +1,8 @@
 /*
  * Renders three pieces of Compose content through one Function3, chosen by kind. Kind 0 shows the
- * outages screen for an AppPrefs. Kind 1 shows an account row with initials, name and role. Any
+ * outages screen for an ApiClient. Kind 1 shows an account row with initials, name and role. Any
  * other kind wraps a fixed label in F.R0_2.h with zero padding. The one preferences field holds an
- * AppPrefs for kinds 0 and 1 but a Function0 for the default kind. Every case first tests the
+ * ApiClient for kinds 0 and 1 but a Function0 for the default kind. Every case first tests the
  * changed flags, so a pass with nothing new can take the composer.R() path instead of emitting
  * content.
  */
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ExposureItemContent implements Function3 {
     public final int kind;
     /**
-     * Typed as Object because its meaning depends on kind: an AppPrefs for 0 and 1, and a
+     * Typed as Object because its meaning depends on kind: an ApiClient for 0 and 1, and a
      * Function0 for any other value.
      */
     public final Object preferences;

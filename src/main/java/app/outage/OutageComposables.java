@@ -312,7 +312,7 @@ public abstract class OutageComposables {
                 composer.end(false);
                 Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(1550359254);
-                // changedInstance compares ap by identity. A new AppPrefs object builds a new
+                // changedInstance compares ap by identity. A new ApiClient object builds a new
                 // effect lambda even if it holds the same values.
                 boolean changed = composer.changedInstance(ap);
                 Object rememberedEffect = composer.rememberedValue();

@@ -105,7 +105,7 @@ public final class OutageScreenLambda implements Function3 {
                     // composer.M() differs from n10. In all other cases the stored hash is left
                     // alone.
                     if (composer.O || !Intrinsics.areEqual(composer.M(), n10)) {
-                        app.net.ApiClient.updateCompositeKeyHash(n10, composer, n10, setter);
+                        j.o_2.j(n10, composer, n10, setter);
                     }
                     J.d_2.T(composer, t0.j_2.d, all);
                     // Using Locale.ROOT makes the title's upper-casing independent of the device
@@ -280,7 +280,7 @@ public final class OutageScreenLambda implements Function3 {
                     J.d_2.T(composer, setter2, localMap);
                     t0.h_2 setter3 = t0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.M(), n11)) {
-                        app.net.ApiClient.updateCompositeKeyHash(n11, composer, n11, setter3);
+                        j.o_2.j(n11, composer, n11, setter3);
                     }
                     t0.h_2 setter4 = t0.j_2.d;
                     J.d_2.T(composer, setter4, all);
@@ -323,7 +323,7 @@ public final class OutageScreenLambda implements Function3 {
                     J.d_2.T(composer, setter2, localMap);
                     t0.h_2 setter3 = t0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.M(), n12)) {
-                        app.net.ApiClient.updateCompositeKeyHash(n12, composer, n12, setter3);
+                        j.o_2.j(n12, composer, n12, setter3);
                     }
                     t0.h_2 setter4 = t0.j_2.d;
                     J.d_2.T(composer, setter4, all);
@@ -343,7 +343,7 @@ public final class OutageScreenLambda implements Function3 {
                     J.d_2.T(composer, setter, measure);
                     J.d_2.T(composer, setter2, localMap2);
                     if (composer.O || !Intrinsics.areEqual(composer.M(), n13)) {
-                        app.net.ApiClient.updateCompositeKeyHash(n13, composer, n13, setter3);
+                        j.o_2.j(n13, composer, n13, setter3);
                     }
                     J.d_2.T(composer, setter4, all2);
                     long accent = AccountRequestScreens.accentColor;
@@ -482,7 +482,7 @@ public final class OutageScreenLambda implements Function3 {
                         J.d_2.T(composer, setter2, localMap);
                         t0.h_2 setter3 = t0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.M(), n15)) {
-                            app.net.ApiClient.updateCompositeKeyHash(n15, composer, n15, setter3);
+                            j.o_2.j(n15, composer, n15, setter3);
                         }
                         t0.h_2 setter4 = t0.j_2.d;
                         J.d_2.T(composer, setter4, all);
@@ -502,7 +502,7 @@ public final class OutageScreenLambda implements Function3 {
                         J.d_2.T(composer, setter, arrangement2);
                         J.d_2.T(composer, setter2, localMap2);
                         if (composer.O || !Intrinsics.areEqual(composer.M(), n16)) {
-                            app.net.ApiClient.updateCompositeKeyHash(n16, composer, n16, setter3);
+                            j.o_2.j(n16, composer, n16, setter3);
                         }
                         J.d_2.T(composer, setter4, all2);
                         androidx.compose.ui.text.font.FontWeight key = H0.k_2.k;

@@ -15,14 +15,14 @@ suspend fun saveQuietHours(repository  : ApiClient,
                            statusBadge : MutableState<String>
 ) {
     val outcome = try {
-        val bridge = ApiClient(repository)
+        val bridge = ApiClient2(repository)
         val body   = JSONObject()
                          .put("quiet_on",    quietEnabled.value)
                          .put("quiet_start", quietFrom.value)
                          .put("quiet_end",   quietTo.value)
         bridge.postSuspended(body)
         // This runs only after postSuspended returns without throwing.
-        repository.setPendingSync(false)
+        repository.setQuietDirty(false)
         "Saved"
     } catch (e: Exception) {
         "Saved on this phone. Couldn't reach the server; it will be saved there next time you open Settings."

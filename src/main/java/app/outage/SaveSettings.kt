@@ -33,7 +33,7 @@ private suspend fun SaveSettings(prefs: ApiClient, callback: (Boolean, String) -
             // The dirty flag is cleared only after the post succeeds, so a failed push is retried
             // on the next run and does not fail the whole load.
             try {
-                val body = JSONObject().put("theme", prefs.theme())
+                val body = JSONObject().put("theme", prefs.themeMode())
                 ApiClient2(prefs).postSuspended(body)
                 prefs.setThemeDirty(false)
             } catch (_: Exception) {

@@ -1,5 +1,5 @@
 /*
- * Maps a kind code to one of several screen or section composables, passing the stored AppPrefs,
+ * Maps a kind code to one of several screen or section composables, passing the stored ApiClient,
  * the composer and adjusted flags. Every branch sets the lowest bit of changedFlags and passes the
  * result through J.d_2.W before calling its target. Several codes share a target: 0 and 1, 5 and
  * 6, 8 and 9, and 13 and 14 each reach the same method. Codes 16, 17 and every other unlisted

@@ -1,6 +1,6 @@
 /*
  * Fetches the utilities endpoint as a Kotlin suspend lambda and returns the response parsed into a
- * JSONObject. The request goes through app.net.ApiClient using the held ApiClient2 context. Each
+ * JSONObject. The request goes through the held ApiClient2 (context). Each
  * invoke call builds a fresh instance through h and runs invokeSuspend on that copy.
  */
 package app.outage;

@@ -29,14 +29,14 @@ class AreaCheckWorker(ctx: Context, params: WorkerParameters) :
     override suspend fun doWork(): Result {
         val context = applicationContext
         val prefs = ApiClient(context)
-        if (prefs.account() == null) return o_2.a()
+        if (prefs.token() == null) return o_2.a()
 
         val watcherAlive = WatchService.isMonitoring
 
         // Below API 29 there is no separate background location permission, so the ordinary
         // location check stands in for it.
         if (AlertScheduler.isWatcherRunning() ||
-            !prefs.isAreaEnabled() ||
+            !prefs.isLocationEnabled() ||
             !AlertScheduler.hasLocationPermission(context) ||
             !(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
                 e_2.a(context, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED

@@ -1,7 +1,7 @@
 /*
  * Tracks whether the user is driving from Bluetooth link events. On connect it decides whether the
  * device counts as a car; on disconnect it ends the drive if the car link dropped. All state lives
- * in AppPrefs and is shared with DrivingReceiver, which reads the hands-free address stored here
+ * in ApiClient and is shared with DrivingReceiver, which reads the hands-free address stored here
  * and can promote it to the car address. Every handled connect or disconnect ends in
  * AlertScheduler.rescheduleAll so alert timing follows the new state, while unknown actions return
  * early and skip it.

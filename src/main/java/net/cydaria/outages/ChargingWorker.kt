@@ -24,7 +24,7 @@ class ChargingWorker(ctx: Context, params: WorkerParameters) :
     override suspend fun doWork(): androidx.work.ListenableWorker.Result {
         val context = applicationContext
         val prefs = ApiClient(context)
-        if (prefs.account() == null) return o_2.a()
+        if (prefs.token() == null) return o_2.a()
 
         val alive = WatchService.isMonitoring
         val running = AlertScheduler.isWatcherRunning()

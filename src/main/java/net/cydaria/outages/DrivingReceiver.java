@@ -1,6 +1,6 @@
 /*
  * Turns activity-recognition transitions into the driving-start and last-event timestamps in
- * AppPrefs, which CarBluetoothReceiver shares. Entering a vehicle records the start time and, if a
+ * ApiClient, which CarBluetoothReceiver shares. Entering a vehicle records the start time and, if a
  * hands-free device is connected (hf_addr), promotes that device to the car and marks driving.
  * Exiting the vehicle, or starting to walk, run or cycle, clears the start unless driving is
  * already confirmed. Entering still records the time and asks WatchService for a check about five

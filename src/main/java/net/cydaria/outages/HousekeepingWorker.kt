@@ -30,7 +30,7 @@ class HousekeepingWorker(ctx: Context, params: WorkerParameters) :
     override suspend fun doWork(): androidx.work.ListenableWorker.Result {
         val context = applicationContext
         val prefs = ApiClient(context)
-        if (prefs.account() == null) return o_2.a()
+        if (prefs.token() == null) return o_2.a()
 
         // On a metered network, run only when overdue.
         val overdue = System.currentTimeMillis() -
