@@ -8,6 +8,11 @@ public final class i_2 {
     return Intrinsics.areEqual(first, second);
   }
 
+  /** checkNotNull. */
+  public static void b(Object value) {
+    Intrinsics.checkNotNull(value);
+  }
+
   public static void d(Object value, String expression) {
     Intrinsics.checkNotNullExpressionValue(value, expression);
   }

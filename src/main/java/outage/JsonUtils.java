@@ -104,7 +104,7 @@ public abstract class JsonUtils
 
             $composer.W(-1853326336);
             J.W0_2 key1$iv = u0.h0_2.f;
-            O0.b_2 density$iv = (O0.b_2) $composer.k(key1$iv);
+            androidx.compose.ui.unit.Density density$iv = (androidx.compose.ui.unit.Density) $composer.k(key1$iv);
             // confirmValueChange depends on the density read from u0.h0_2.f and is rebuilt
             // whenever the check on that density returns true.
             boolean invalid$iv2 = $composer.f(density$iv);
@@ -115,7 +115,7 @@ public abstract class JsonUtils
             }
             R3.c_2 confirmValueChange = (R3.c_2) it$iv2;
             $composer.q(false);
-            O0.b_2 stateDensity = (O0.b_2) $composer.k(key1$iv);
+            androidx.compose.ui.unit.Density stateDensity = (androidx.compose.ui.unit.Density) $composer.k(key1$iv);
 
             Object[] inputs$iv$iv = new Object[0];
             X1.e_2 autoSaver = S.o_2.a;
@@ -450,7 +450,7 @@ public abstract class JsonUtils
             J.f0_2 reloadKey = (J.f0_2) it6;
             $composer.q(false);
 
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
             $composer.W(-221233554);
             Object it7 = $composer.M();

@@ -131,7 +131,7 @@ public abstract class AppUtils {
         ApiClient apiClient = new ApiClient(applicationContext);
 
         // Remember that the app was closed on purpose
-        H1.a_2 ed = (H1.a_2) apiClient.prefs.edit();
+        android.content.SharedPreferences.Editor ed = (android.content.SharedPreferences.Editor) apiClient.prefs.edit();
         ed.putBoolean("app_closed", true);
         ed.apply();
         // Exceptions from a.a_2.Z are swallowed like every other step, so the "app_closed" flag

@@ -2621,7 +2621,7 @@ public abstract class AccountRequestScreens {
         if ((allDirty & 0x2493) == 9362 && composer.D()) {
             composer.R();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // isPending is true only when the kind field reads "pending_outage". It decides both
             // whether the panel gets a click action and what the content shows.
             boolean isPending = optStringOrEmpty("kind", event).equals("pending_outage");
@@ -2830,7 +2830,7 @@ public abstract class AccountRequestScreens {
         if ((((i & 6) == 0 ? (p.h(o) ? 4 : 2) | i : i) & 3) == 2 && p.D()) {
             p.R();
         } else {
-            Context context = (Context) p.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) p.k(AndroidCompositionLocals_androidKt.getLocalContext());
             ArrayList arrayList = new ArrayList<>();
             HashSet set = new HashSet<>();
             // "Full details" is added before the status links, so if a status link repeats the
@@ -2924,7 +2924,7 @@ public abstract class AccountRequestScreens {
             // at the next step.
             long fg = ((c0.t_2) colors.g).a;
             long bg = ((c0.t_2) colors.h).a;
-            Context ctx = (Context) p.k(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) p.k(AndroidCompositionLocals_androidKt.getLocalContext());
             V.n_2 modifier = V.n_2.a;
             V.q_2 compose = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), bg, c0.K_2.a);
             p.W(-2029356416);
@@ -3039,7 +3039,7 @@ public abstract class AccountRequestScreens {
             p.R();
         } else {
             J.V_2 empty = J.l_2.a;
-            Context ctx = (Context) p.k(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) p.k(AndroidCompositionLocals_androidKt.getLocalContext());
             p.W(1955389099);
             Object it$iv = p.M();
             J.V_2 lVar = J.V_2.l;
@@ -3233,7 +3233,7 @@ public abstract class AccountRequestScreens {
         } else {
             // ctx is a rebuild key for several cached objects below, so a new Context rebuilds
             // FlagCheck, StartupEffect, SignOutAction and ResultHandler.
-            Context ctx = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] noInputs = new Object[0];
             $composer.W(-1832522672);
             // Slot pattern used throughout: the value read from $composer is reused unless it
@@ -3461,7 +3461,7 @@ public abstract class AccountRequestScreens {
                 }
             }
             boolean darkTheme = (Boolean) $composer.k(SettingsScreens.darkThemeLocal);
-            Configuration configuration = (Configuration) $composer.k(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) $composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             int screenWidthDp = configuration.screenWidthDp;
             boolean isTablet;
             // Example: a 650 by 800 dp screen counts as a tablet (650 ≥ 600 and 800 ≥ 480), but
@@ -3760,7 +3760,7 @@ public abstract class AccountRequestScreens {
         if ((i2 & 147) == 146 && composer.D()) {
             composer.R();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(2093784462);
             // The ApiClient is built from the context only when composer.M() yields J.l_2.a, and
             // is reused after that. It is not rebuilt when the context changes, and the dialog,

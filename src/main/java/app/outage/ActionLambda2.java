@@ -14,9 +14,9 @@ import java.util.LinkedHashMap;
 
 import org.json.JSONObject;
 
-import kotlin.jvm.internal.Intrinsics;
+import S3.Intrinsics;
 import kotlin.Unit;
-import R3.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionLambda2 implements Function0 {
@@ -116,7 +116,7 @@ public final class ActionLambda2 implements Function0 {
     public final Object invoke() {
         J.b0_2 busyState = this.$busyState;
         J.b0_2 messageState = this.$messageState;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object scope = this.$scope;
         Object loadWorkspace = this.$loadWorkspace;
         Object admSubject = this.$admSubject;

@@ -57,7 +57,7 @@ import prefs.PrefsEditor;
 import prefs.PrefsStore;
 import requests.ApiRequest;
 import text.StringUtils;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public abstract class AlertNotifications {
 

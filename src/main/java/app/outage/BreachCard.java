@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import geometry.ShapeDef;
 import helpers.KeyHashHelper;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnMeasure;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -264,6 +264,6 @@ public final class BreachCard implements Function3 {
             composer.q(true);
             composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import J.p_2;
-import R3.Function3;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.FlowRowScope;
 import org.json.JSONObject;
 

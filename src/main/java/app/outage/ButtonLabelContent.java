@@ -3,7 +3,7 @@ package app.outage;
 import util.AppUtils;
 import kotlin.Unit;
 import J.p_2;
-import R3.Function3;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 
 public final class ButtonLabelContent implements Function3 {

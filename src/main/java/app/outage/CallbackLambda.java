@@ -101,7 +101,7 @@ public final class CallbackLambda implements Function0 {
                 AppPrefs viewModel = (AppPrefs) p1;
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(theme, "v");
-                H1.a_2 editor = (H1.a_2) viewModel.sharedPrefs.edit();
+                android.content.SharedPreferences.Editor editor = (android.content.SharedPreferences.Editor) viewModel.sharedPrefs.edit();
                 editor.putString("theme", theme);
                 editor.apply();
                 viewModel.markChanged(true);

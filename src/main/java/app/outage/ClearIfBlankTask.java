@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import R3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Clears the state and resets the tab selection when the stored status is not blank.

@@ -39,7 +39,7 @@ public final class ClearPendingInputCoroutine extends SuspendLambda implements F
         // h builds a fresh instance with the same store and states plus the given continuation.
         // invoke runs it at once and returns Unit, whatever invokeSuspend produced.
         ClearPendingInputCoroutine coroutine = (ClearPendingInputCoroutine) h((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class ClearPendingInputCoroutine extends SuspendLambda implements F
             // in DefaultStatus.
             defaultStatus.setValue("");
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package app.outage;
 
 import kotlin.Unit;
 import J.p_2;
-import R3.Function1;
+import kotlin.jvm.functions.Function1;
 import R3.Function2;
 
 public final class ContentHost implements Function2 {

@@ -9,7 +9,7 @@ import android.content.Context;
 import app.alerts.AlertSupportKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import R3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ContextInitializer extends L3.j_2 implements Function2 {

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 import androidx.compose.runtime.MutableIntState;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class DaysSelectionCallback implements Function1 {
     public final int kind;

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 import J.p_2;
-import R3.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FlowRowScope;
 

@@ -6,8 +6,8 @@
  */
 package app.outage;
 
-import kotlin.jvm.internal.Intrinsics;
-import R3.Function1;
+import S3.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import e0.DrawScope;
 import kotlin.Unit;
 
@@ -31,25 +31,25 @@ public final class DrawBehindLambda implements Function1 {
                 Intrinsics.e(drawScope, "$this$drawBehind");
                 long jC0 = P1.u_2.c(b0.f_2.d(drawScope.b()), drawScope.H(3));
                 DrawScope.e0(drawScope, this.$color, jC0, 0.0f, 122);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 DrawScope drawScope2 = (DrawScope) obj;
                 Intrinsics.e(drawScope2, "$this$drawBehind");
                 long jC = P1.u_2.c(drawScope2.H(4), b0.f_2.b(drawScope2.b()));
                 DrawScope.e0(drawScope2, this.$color, jC, 0.0f, 122);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 DrawScope drawScope3 = (DrawScope) obj;
                 Intrinsics.e(drawScope3, "$this$drawBehind");
                 long jC2 = P1.u_2.c(drawScope3.H(4), b0.f_2.b(drawScope3.b()));
                 DrawScope.e0(drawScope3, this.$color, jC2, 0.0f, 122);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 DrawScope drawScope4 = (DrawScope) obj;
                 Intrinsics.e(drawScope4, "$this$drawBehind");
                 long jC3 = P1.u_2.c(drawScope4.H(4), b0.f_2.b(drawScope4.b()));
                 DrawScope.e0(drawScope4, this.$color, jC3, 0.0f, 122);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import R3.Function2;
 
 public final class EdgeToEdgeEffect extends L3.j_2 implements Function2 {
     public final Context $context;

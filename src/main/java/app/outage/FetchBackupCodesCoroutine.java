@@ -14,7 +14,7 @@ import L3.SuspendLambda;
 import R3.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import S3.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class FetchBackupCodesCoroutine extends SuspendLambda implements Function2 {
@@ -31,7 +31,7 @@ public final class FetchBackupCodesCoroutine extends SuspendLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Runs a fresh copy built by h and returns whatever its invokeSuspend returned.
-        return ((FetchBackupCodesCoroutine) h((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.a);
+        return ((FetchBackupCodesCoroutine) h((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.content.Context;
 import java.io.File;
 
 import kotlin.Unit;
-import R3.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class FileCleanup implements Function0 {
     public final int variant;

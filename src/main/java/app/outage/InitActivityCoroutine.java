@@ -24,7 +24,7 @@ public final class InitActivityCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((InitActivityCoroutine) h((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.a);
+        return ((InitActivityCoroutine) h((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

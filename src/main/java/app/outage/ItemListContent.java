@@ -12,10 +12,10 @@ import java.util.List;
 import org.json.JSONObject;
 
 import kotlin.Unit;
-import R3.Function0;
-import R3.Function1;
-import R3.Function4;
-import S3.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import X1.UiHelpersKt;
 
 public final class ItemListContent extends Lambda implements Function4 {

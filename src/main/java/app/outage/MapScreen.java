@@ -48,7 +48,7 @@ public abstract class MapScreen {
             composer.R();
         } else {
             J.V_2 empty = J.l_2.a;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             String baseUrl = a4.e_2.k0(api.baseUrl(), '/');
             String host = Uri.parse(baseUrl).getHost();
             // The page address is api.baseUrl() passed through a4.e_2.k0 with '/', followed by the

@@ -8,7 +8,7 @@ package app.outage;
 import android.content.Context;
 
 import kotlin.Unit;
-import R3.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class MarkReadAction implements Function0 {

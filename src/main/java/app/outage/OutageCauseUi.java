@@ -188,7 +188,7 @@ public abstract class OutageCauseUi {
             }
             // The Android Context is read here only so it can be passed to the admin dropdown
             // content.
-            Context context = (Context) qVar.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) qVar.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objRememberedValue = qVar.rememberedValue();
             // Reuses the remembered holder. On first composition it creates one from the
             // composition's coroutine context, and its scope is what the dropdown content launches

@@ -125,10 +125,10 @@ public final class OutageListBuilder implements R3.c_2 {
         JSONArray jSONArrayOptJSONArray;
         List attributions;
         // Attributions come only from the detail's "attribution" array, read with optString for
-        // each index from AlertScheduler.until(0, length). With no detail, or no such array, the
+        // each index from a.a_2.a0(0, length) (until). With no detail, or no such array, the
         // list is G3.w_2.g.
         if (detailValue != null && (jSONArrayOptJSONArray = detailValue.optJSONArray("attribution")) != null) {
-            X3.b_2 indices = kotlin.ranges.RangesKt.until(0, jSONArrayOptJSONArray.length());
+            X3.b_2 indices = a.a_2.a0(0, jSONArrayOptJSONArray.length());
             ArrayList arrayList4 = new ArrayList(G3.p_2.t0(indices));
             attributions = arrayList4;
             Iterator iterator = indices.iterator();

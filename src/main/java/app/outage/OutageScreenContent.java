@@ -10,11 +10,11 @@
 package app.outage;
 
 import kotlin.Unit;
-import R3.Function0;
-import R3.Function1;
-import R3.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import S3.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import S3.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.outages.ui.UiHelpersKt;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public final class OutageScreenContent extends Lambda implements Function4 {
         // The value read back from M() is compared with this marker; getting it back means no
         // handler has been stored yet.
         J.V_2 empty = J.l_2.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object callback = this.$callback;
         Object items = this.$items;
         // In cases 1 to 3 this is the value ORed into the flags when f(scope) is true, the same as

@@ -6,7 +6,7 @@
 package app.outage;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import R3.Function2;
 
 public final class PasskeyDeleter extends L3.j_2 implements Function2 {
     public final int passkeyId;

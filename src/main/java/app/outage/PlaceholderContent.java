@@ -8,7 +8,7 @@ package app.outage;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -36,7 +36,7 @@ public final class PlaceholderContent implements Function3 {
                     // argument.
                     this.content.invoke(composer, (Integer) 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
@@ -48,7 +48,7 @@ public final class PlaceholderContent implements Function3 {
                 } else {
                     this.content.invoke(composer, (Integer) 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

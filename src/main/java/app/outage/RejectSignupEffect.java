@@ -5,7 +5,7 @@
 package app.outage;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import R3.Function2;
 
 public final class RejectSignupEffect extends L3.j_2 implements Function2 {
     public final ApiClient2 $this_run;

@@ -29,6 +29,6 @@ public final class RenderCompositionLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set before J.d_2.W; for example, flags 6 become 7.
         IncidentUi.renderLogo(this.$h, this.$bg, this.$emphasis, composer, J.d_2.W(this.$flags | 1), this.$primary);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

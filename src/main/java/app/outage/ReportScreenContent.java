@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import helpers.KeyHashHelper;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnMeasure;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -82,7 +82,7 @@ public final class ReportScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         J.V_2 empty = ComposerEmpty.value;
         switch (this.hidden) {
             case 0: {

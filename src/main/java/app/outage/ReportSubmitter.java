@@ -10,7 +10,7 @@ import java.io.File;
 import org.json.JSONObject;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import R3.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportSubmitter extends L3.j_2 implements Function2 {

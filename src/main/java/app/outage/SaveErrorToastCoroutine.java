@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import R3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.alerts.AlertSupportKt;
 

@@ -6,8 +6,8 @@
 package app.outage;
 
 import kotlin.Unit;
-import R3.Function0;
-import R3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import R3.Function2;
 
 public final class ScreenContentLambda2 implements Function2 {
@@ -42,6 +42,6 @@ public final class ScreenContentLambda2 implements Function2 {
         // For example, $flags 2 becomes 3 before J.d_2.W, and the nine other fields pass through
         // unchanged.
         SecurityScreens.securityScreen(this.$config, this.$top, this.$content, this.$onAction, this.$elevation, this.$enabled, this.$wide, this.$first, this.$second, composer, J.d_2.W(this.$flags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class SettingsActionLambda
             ((JSONObject) this.stateB).optString("zip");
         ApiClient apiClient = (ApiClient) this.stateC;
         S3.i_2.e(jsonString, "v");
-        H1.a_2 editor = (H1.a_2) apiClient.prefs.edit();
+        android.content.SharedPreferences.Editor editor = (android.content.SharedPreferences.Editor) apiClient.prefs.edit();
         editor.putString("declined_area", jsonString);
         editor.apply();
         ((J.b0_2) this.stateA).setValue(null);

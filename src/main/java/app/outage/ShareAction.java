@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
-import R3.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ShareAction implements Function0 {
     public final Context context;

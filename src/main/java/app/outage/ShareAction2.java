@@ -11,7 +11,7 @@ import android.net.Uri;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 public final class ShareAction2 implements Function0 {
     public final int hidden;
@@ -32,7 +32,7 @@ public final class ShareAction2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.hidden) {
             case 0:
                 SecurityScreens.setBoolState(this.dismissState, false);

@@ -2,7 +2,7 @@ package app.outage;
 
 import kotlin.Unit;
 import J.p_2;
-import R3.Function0;
+import kotlin.jvm.functions.Function0;
 import R3.Function2;
 
 public final class ShareRowContent implements Function2 {

@@ -8,7 +8,7 @@ package app.outage;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
-import R3.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class StateAction implements Function0 {
     public final int variant;

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import org.json.JSONObject;
 
 import kotlin.Unit;
-import R3.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutState;
 

@@ -21,7 +21,7 @@ public final class StateSetter implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.hidden) {
             case 0:
                 // The cast fails if source returns something other than a String.

@@ -7,8 +7,8 @@ package app.outage;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
-import R3.Function0;
-import R3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class StateUpdate implements Function0 {
     public final int variant;

@@ -20,8 +20,8 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import kotlin.Unit;
-import R3.Function0;
-import R3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import X1.UiHelpersKt;
 

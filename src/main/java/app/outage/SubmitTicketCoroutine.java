@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import R3.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 

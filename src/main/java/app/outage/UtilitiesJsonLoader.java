@@ -12,8 +12,8 @@ import org.json.JSONObject;
 import app.alerts.AlertSupportKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import L3.SuspendLambda;
+import R3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class UtilitiesJsonLoader extends SuspendLambda implements Function2 {

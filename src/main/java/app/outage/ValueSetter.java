@@ -6,7 +6,7 @@ package app.outage;
 
 import kotlin.Unit;
 import J.p_2;
-import R3.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ValueSetter implements Function0 {
     public final int kind;

@@ -8,7 +8,7 @@ package app.outage;
 import android.webkit.WebView;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import R3.Function2;
 
 public final class WebViewReloadEffect extends L3.j_2 implements Function2 {
     public final int $lastKey;

@@ -169,8 +169,8 @@ public abstract class IncidentUi {
      */
     public static final String loadStringResource(p_2 composer) {
         composer.W(377497651);
-        composer.k(AndroidCompositionLocals_androidKt.a);
-        String string = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131558403);
+        composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        String string = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131558403);
         composer.q(false);
         return string;
     }
@@ -1431,7 +1431,7 @@ public abstract class IncidentUi {
             if (colorDefault != 0) {
                 textColor = c0.K_2.d(4290368486L);
             }
-            Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(1733754275);
             Object bitmapState = composer.M();
             V_2 empty = J.l_2.a;
@@ -1647,7 +1647,7 @@ public abstract class IncidentUi {
         if ((flags_ & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             kotlin.Unit unit2 = F3.p_2.a;
             composer.W(615971876);
             boolean h_1 = composer.h(ctx);

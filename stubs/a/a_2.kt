@@ -1,0 +1,30 @@
+/*
+ * Stand-in: a class of merged Kotlin helpers under its obfuscated name (ranges' coerceIn, until,
+ * coerceAtLeast; compareValues; the foundation border modifier), each handing on to the real one.
+ */
+@file:JvmName("a_2")
+
+package a
+
+import androidx.compose.foundation.border
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/** Modifier.border(width.dp, Color(color), shape). */
+fun i(modifier: Modifier, width: Float, color: Long, shape: Shape): V.q_2 =
+    V.q_2.of(modifier.border(width.dp, Color(color.toULong()), shape))
+
+/** RangesKt.coerceAtLeast(value, minimum). */
+fun r(value: Long, minimum: Long): Long = value.coerceAtLeast(minimum)
+
+/** RangesKt.coerceIn(value, minimum, maximum). */
+fun v(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
+
+/** compareValues(a, b). */
+fun x(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
+
+/** RangesKt.until(start, end): start..end-1 as the code's IntRange. */
+fun a0(start: Int, end: Int): X3.b_2 =
+    if (end <= Int.MIN_VALUE) X3.b_2(1, 0) else X3.b_2(start, end - 1)
