@@ -17,6 +17,9 @@ public final class LocationServices {
     return new FusedLocationClient(context);
   }
 
+  /** The real name of getClient. */
+  public static FusedLocationClient getFusedLocationProviderClient(Context context) { return getClient(context); }
+
   public static final class FusedLocationClient {
     public final Context context;
 

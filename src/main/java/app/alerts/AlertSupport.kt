@@ -22,7 +22,14 @@ import android.os.BatteryManager
 import android.os.Build
 import android.os.PowerManager
 import android.view.KeyEvent
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
 import androidx.work.impl.WorkDatabase
 import app.outage.AlertAudio
@@ -42,10 +49,8 @@ import B4.x_2
 import B4.y_2
 import F.R0_2
 import F.a3_2
-import F.c3_2
 import F.h0_2
 import F.j0_2
-import F.k2_2
 import F.r_2
 import J.G_2
 import J.V_2
@@ -276,7 +281,7 @@ fun rememberResultLauncher(contract: U3.a_2, onResult: R3.c_2, composer: p_2, ch
     var registryOwner = composer.k(d.g_2.a) as f.f_2?
     if (registryOwner == null) {
         // Walk the context wrappers until one of them owns a registry
-        var ctx: Context? = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        var ctx: Context? = composer.k(LocalContext) as Context
         // Unwraps ContextWrapper layers until one implements f.f_2 or the chain leaves
         // ContextWrapper types.
         while (ctx is ContextWrapper && ctx !is f.f_2) {
@@ -679,7 +684,7 @@ fun AlertSoundSettings(prefs: ApiClient, composer: p_2, changed: Int) {
     if ((dirty and 3) == 2 && composer.D()) {
         composer.R()
     } else {
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(LocalContext) as Context
         val scopeSlot = composer.M()
         val empty = J.l_2.a
         // The J.y_2 holder is created once from J.d_2.z(composer), and its g field is the scope
@@ -756,14 +761,11 @@ fun AlertSoundSettings(prefs: ApiClient, composer: p_2, changed: Int) {
             // Not loaded yet: spinner while there is no message, else the message
             if ((status.value as String).isBlank()) {
                 composer.W(1592891891)
-                k2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
+                composer.compose { CircularProgressIndicator() }
                 composer.q(false)
             } else {
                 composer.W(1592892943)
-                c3_2.b(
-                    status.value as String, null, Palette.error, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, composer, 384, 0, 131066
-                )
+                composer.compose { Text(status.value as String, color = Color(Palette.error.toULong())) }
                 composer.q(false)
             }
             composer.q(false)
@@ -778,17 +780,12 @@ fun AlertSoundSettings(prefs: ApiClient, composer: p_2, changed: Int) {
         val intro = "A tone, then a voice reading the alert, for each alert type. By default Outage and Outage Cleared play a tone and nothing is spoken. Pick one of the six voices or upload your own .wav or .mp3 (up to " +
             current.optLong("file_max", 2000000L) / 1000000 +
             " MB). Test plays the tone and then a sample of the voice."
-        val introSize = O1.z_2.C(12)
         val introColor = t_2.c
-        c3_2.b(
-            intro, null, introColor, introSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            null, composer, 3456, 0, 131058
-        )
-        c3_2.b(
-            "These follow you to every phone and browser you sign in on. Quiet hours, silent or vibrate mode and Do Not Disturb keep alerts silent.",
-            null, introColor, O1.z_2.C(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            composer, 3462, 0, 131058
-        )
+        composer.compose { Text(intro, color = Color(introColor.toULong()), fontSize = 12.sp) }
+        composer.compose {
+            Text("These follow you to every phone and browser you sign in on. Quiet hours, silent or vibrate mode and Do Not Disturb keep alerts silent.",
+                color = Color(introColor.toULong()), fontSize = 12.sp)
+        }
         // A missing tones or voices array gives an empty list, so only the off and custom options
         // are offered.
         val tonesArray = current.optJSONArray("tones")
@@ -868,10 +865,7 @@ fun AlertSoundSettings(prefs: ApiClient, composer: p_2, changed: Int) {
             } else {
                 Palette.success
             }
-            c3_2.b(
-                status.value as String, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 131066
-            )
+            composer.compose { Text(status.value as String, color = Color(color.toULong())) }
         }
     }
     // Registers a restart with variant 1 for the normal path, which is different from the loading
@@ -965,12 +959,7 @@ fun SoundPicker(
         }
         val setModifier = t0.j_2.d
         J.d_2.T(composer, setModifier, columnModifier)
-        val labelSize = O1.z_2.C(12)
-        // Bits 0xe of dirty carry the label's change state into the text call.
-        c3_2.b(
-            label, null, (composer.k(j0_2.a) as h0_2).s, labelSize, null, null, null, 0L, null, null, 0L, 0,
-            false, 0, 0, null, null, composer, (dirty and 0xe) or 0xc00, 0, 131058
-        )
+        composer.compose { Text(label, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp) }
         val boxPolicy = r.o_2.e(V.b_2.g, false)
         val boxHash = composer.P
         val boxLocals = composer.m()
@@ -1388,3 +1377,10 @@ fun chooseSyncMode(ctx: Context, prefs: ApiClient): Pair<String, Long> {
         else -> "saver" to 5.minutes.inWholeMilliseconds
     }
 }
+
+/**
+ * Runs [content] in place, in the composition of [this] composer, for the functions here that hold
+ * their composer explicitly: a composable lambda is compiled as a function of (Composer, changed).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun p_2.compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, 0)

@@ -11,14 +11,14 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 private suspend fun addService(
-    prefs: AppPrefs,
+    prefs: ApiClient,
     url: MutableState<String>,
     response: MutableState<JSONObject?>,
     error: MutableState<String?>,
     reloadTick: MutableIntState
 ) {
     try {
-        val api = ApiClient(prefs)
+        val api = ApiClient2(prefs)
         // The URL is read before the thread switch, so the request sends the value as it was at
         // call time.
         val value = url.value

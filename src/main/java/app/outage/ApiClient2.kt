@@ -9,6 +9,7 @@ package app.outage
 import android.os.Build
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.CacheControl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
@@ -17,6 +18,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONException
 import org.json.JSONObject
 import java.io.File
+import java.net.URLEncoder
 
 /**
  * A small JSON-over-HTTPS client with session auth (adds `Authorization:
@@ -178,9 +180,108 @@ internal class ApiClient2(val prefs: ApiClient) {
 
     suspend fun postInBackground(path: String, body: JSONObject): String =
         withContext(Dispatchers.IO) { SignupSender(null, path, this@ApiClient2, body).k(Unit) as String }
+
+    /** GET [path] and parse the reply as a JSON object. */
+    fun getJson(path: String): JSONObject = JSONObject(parseResponse(buildRequest(path).get().build()))
+
+    /** POST [body] to [path] under /api/ (the callers give it without the prefix) and parse the reply. */
+    fun post(path: String, body: JSONObject): JSONObject = JSONObject(postAuthed("/api/" + path.trimStart('/'), body))
+
+    /** One outage card; the id is URL-encoded. */
+    fun outageDetails(id: String): JSONObject = getJson("/api/outages/" + URLEncoder.encode(id, "UTF-8"))
+
+    /** The summary, always fresh from the server. */
+    fun summary(): JSONObject =
+        JSONObject(parseResponse(buildRequest("/api/summary").cacheControl(CacheControl.Builder().noCache().build()).get().build()))
+
+    /** Resolved outages: booleans go as 1 or 0, days and limit as decimal text. */
+    fun outages(query: String, service: String, cause: String, local: Boolean, rca: Boolean, days: Int, limit: Int): JSONObject {
+        val url = "$baseUrl/api/outages".toHttpUrlOrNull()!!.newBuilder()
+            .addQueryParameter("status", "resolved").addQueryParameter("q", query)
+            .addQueryParameter("service", service).addQueryParameter("cause", cause)
+            .addQueryParameter("local", if (local) "1" else "0").addQueryParameter("rca", if (rca) "1" else "0")
+            .addQueryParameter("days", days.toString()).addQueryParameter("limit", limit.toString()).build()
+        return JSONObject(parseResponse(buildRequest("/api/outages").url(url).header("Cache-Control", "no-cache").get().build()))
+    }
+
+    /** Whether this device's area changed (changed, city, zip). */
+    fun checkDeviceArea(): JSONObject {
+        val url = "$baseUrl/api/area/check".toHttpUrlOrNull()!!.newBuilder()
+            .addQueryParameter("device", prefs.deviceId()).build()
+        return JSONObject(parseResponse(buildRequest("/api/area/check").url(url).get().build()))
+    }
+
+    /** Make this device's area the account's default; the reply carries the zip. */
+    fun adoptDeviceArea(): JSONObject = post("area/adopt", JSONObject().put("device", prefs.deviceId()))
+
+    /** Providers to watch: providers, selected and scopes. */
+    fun fetchProviders(): JSONObject = getJson("/api/providers")
+
+    /** The security feed for a view and sort; a blank query adds no q. */
+    fun securityFeed(view: String, sort: String, query: String): JSONObject =
+        getJson("/api/security?view=$view&sort=$sort" + if (query.isBlank()) "" else "&q=" + URLEncoder.encode(query.trim(), "UTF-8"))
+
+    fun deletePasskey(id: Int): String = get("/api/passkeys/$id/delete")
+
+    fun removeCustomerImpact(id: Int): String = get("/api/customer-impacts/$id/remove")
+
+    fun dismissPasskeyPrompt(): String = get("/api/account/passkey-prompt/dismiss")
+
+    /** Turn MFA on with a code from the authenticator (trimmed); the reply holds backup_codes. */
+    fun enableMfaTask(code: String): JSONObject = JSONObject(postAuthed("/api/mfa/enable", JSONObject().put("code", code.trim())))
+
+    /** The utilities: home, utilities[] and selected[]. */
+    fun utilitiesJsonLoader(): JSONObject = getJson("/api/utilities")
+
+    /** Save which utilities the user is notified about ({utilities: [...]}). */
+    fun putNotifyUtilities(body: JSONObject): JSONObject =
+        JSONObject(parseResponse(buildRequest("/api/utilities").put(body.toString().toRequestBody(jsonMediaType)).build()))
 }
 
 /** Renew the session; the reply carries the session fields a sign-in gives and is stored the same way. */
 internal fun refreshSessionRequest(api: ApiClient2) {
     api.saveLogin(api.baseUrl, JSONObject(api.get("/api/session/refresh")))
 }
+
+/** The Starlink status. */
+internal fun fetchStarlink(api: ApiClient2): JSONObject = api.getJson("/api/starlink")
+
+/** Archive (or bring back) an outage for [scope], "me" or "everyone"; the id is URL-encoded. */
+internal fun updateOutage(id: String, scope: String, api: ApiClient2, unarchive: Boolean): JSONObject =
+    JSONObject(api.postAuthed("/api/outages/" + URLEncoder.encode(id, "UTF-8") + if (unarchive) "/unarchive" else "/archive",
+        JSONObject().put("scope", scope)))
+
+/** Report an outage or an emerging one as affecting the user or not; the reply may name the place. */
+internal fun submitReport(api: ApiClient2, kind: String, itemId: String, affected: Boolean, note: String?, place: String?, usePhone: Boolean): JSONObject =
+    JSONObject(api.postAuthed("/api/reports", JSONObject().put("kind", kind).put("item_id", itemId).put("affected", affected)
+        .put("note", note).put("place", place).put("use_phone", usePhone)))
+
+/** Take back the user's report on an item. */
+internal fun submitWithdrawReport(api: ApiClient2, kind: String, itemId: String): JSONObject =
+    JSONObject(api.postAuthed("/api/reports/withdraw", JSONObject().put("kind", kind).put("item_id", itemId)))
+
+/** The signed-in account's profile settings. */
+internal fun fetchProfileCoroutine(api: ApiClient2): JSONObject = api.getJson("/api/me/profile")
+
+/** The user's Starlink reader computers. */
+internal fun starlinkReadersFetcher(api: ApiClient2): JSONObject = api.getJson("/api/starlink/readers")
+
+/** The area of a zip code (power[] and the other area fields). */
+internal fun zipAreaFetcher(api: ApiClient2, zip: String): JSONObject {
+    val url = "${api.baseUrl}/api/area".toHttpUrlOrNull()!!.newBuilder().addQueryParameter("zip", zip).build()
+    return JSONObject(ApiClient2.parseResponse(api.buildRequest("/api/area").url(url).get().build()))
+}
+
+/** The setup command and pairing code of one reader. */
+internal fun readerCodeFetch(api: ApiClient2, readerId: Int): JSONObject = JSONObject(api.get("/api/starlink/readers/$readerId/code"))
+
+/** MFA setup (key and QR) after the password is checked. */
+internal fun fetchMfaSetup(api: ApiClient2, password: String): JSONObject =
+    JSONObject(api.postAuthed("/api/mfa/setup", JSONObject().put("password", password)))
+
+/** A new set of backup codes after the password is checked. */
+internal fun fetchBackupCodes(api: ApiClient2, password: String): JSONObject =
+    JSONObject(api.postAuthed("/api/mfa/backup-codes", JSONObject().put("password", password)))
+
+/** Turn MFA off after the password is checked; the reply text is returned as it came. */
+internal fun disableMfa(api: ApiClient2, password: String): String = api.postAuthed("/api/mfa/disable", JSONObject().put("password", password))

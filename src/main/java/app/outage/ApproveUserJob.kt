@@ -14,7 +14,7 @@ import org.json.JSONObject
 
 private suspend fun ApproveUserJob(config: ApiClient, req: JSONObject, approveName: MutableState<String>, approvePass: MutableState<String>, approveMsg: MutableState<String?>, reqBusy: MutableIntState, approveFor: MutableState<Any?>) {
     try {
-        val api = ApiClient(config)
+        val api = ApiClient2(config)
         val id = jsonString("id", req)
         val name = approveName.value
         val pass = approvePass.value

@@ -18,7 +18,7 @@ import org.json.JSONObject
 private suspend fun breachListLoader(
 skip: Boolean,
 signedIn: Boolean,
-prefs: AppPrefs,
+prefs: ApiClient,
 onResult: (Boolean, String) -> Unit,
 groups: SnapshotStateList<String>,
 scope: MutableState<String>,
@@ -37,13 +37,13 @@ delay(350)
 }
 try {
 val result = if (signedIn) {
-val api = ApiClient(prefs)
+val api = ApiClient2(prefs)
 val c = category.value
 val query = email.value
 val flag = includeFlag.value
 withContext(Dispatchers.IO) { api.vulnerabilities(c, query, flag) }
 } else {
-val api = ApiClient(prefs)
+val api = ApiClient2(prefs)
 val c = category.value
 val query = email.value
 val f = filter.value
@@ -56,7 +56,7 @@ spawnMsg.value = ""
 onResult(true, "")
 // If the response has no "items" array the set is empty, so every selection is cleared.
 val ids = breaches.value?.optJSONArray("items")?.let { items ->
-jsonObjectList(items).map { it.optString("id") }.toSet()
+jsonObjects(items).map { it.optString("id") }.toSet()
 } ?: emptySet()
 groups.retainAll(ids)
 } catch (e: Exception) {

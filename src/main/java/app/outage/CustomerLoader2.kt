@@ -5,21 +5,22 @@
 package app.outage
 
 import androidx.compose.runtime.MutableState
-import app.ui.getJsonList
+import app.ui.IncidentUi.getJsonList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import outage.JsonUtils.optStringOrEmpty
 
 suspend fun customerLoader2(
-prefs: AppPrefs,
+prefs: ApiClient,
 ticket: JSONObject,
 ticketCustomers: MutableState<List<JSONObject>>
 ) {
 try {
-val api = ApiClient(prefs)
+val api = ApiClient2(prefs)
 val id = optStringOrEmpty("id", ticket)
 val result = withContext(Dispatchers.IO) { api.ticketDetails(id) }
-ticketCustomers.value = getJsonList("msp_customers", result)
+ticketCustomers.value = getJsonList("msp_customers", result) as List<JSONObject>
 } catch (e: Exception) {
 }
 }

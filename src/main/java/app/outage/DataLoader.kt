@@ -13,7 +13,7 @@ import org.json.JSONObject
  */
 private suspend fun loadData(appState: ApiClient, concerns: MutableState<JSONObject?>, error: MutableState<String>) {
     try {
-        val incidents = withContext(Dispatchers.IO) { ApiClient(appState).incidents() }
+        val incidents = withContext(Dispatchers.IO) { ApiClient2(appState).incidents() }
         // Error is cleared only after a successful fetch. On failure, concerns keeps its previous
         // value.
         concerns.value = incidents

@@ -22,17 +22,17 @@ import org.json.JSONObject
 private suspend fun checkDeclinedAreaInBackground(
 areaPrompt: MutableState<JSONObject?>,
 context: Context,
-prefs: AppPrefs
+prefs: ApiClient
 ) {
 if (!prefs.isSignedIn) return
-if (!AlertScheduler.hasLocationPermission(context) || prefs.token == null) return
+if (!AlertScheduler.hasLocationPermission(context) || prefs.token() == null) return
 try {
 // The position goes up before the area check so the server compares against it; a failed report
 // ends the check.
 withContext(Dispatchers.IO) { LastLocationReporter.reportCurrentPosition(context, prefs) }
 } catch (e: Exception) { return }
 val result = try {
-val api = ApiClient(prefs)
+val api = ApiClient2(prefs)
 withContext(Dispatchers.IO) { api.checkDeviceArea() }
 } catch (e: Exception) { return }
 try {

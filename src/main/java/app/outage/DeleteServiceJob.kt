@@ -11,14 +11,14 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 private suspend fun deleteService(
-    prefs: AppPrefs,
+    prefs: ApiClient,
     service: JSONObject,
     expandedId: MutableState<String?>,
     reloadTick: MutableIntState,
     error: MutableState<String?>
 ) {
     try {
-        val api = ApiClient(prefs)
+        val api = ApiClient2(prefs)
         // optInt gives 0 when "id" is missing or not numeric.
         val id = service.optInt("id")
         withContext(Dispatchers.IO) {

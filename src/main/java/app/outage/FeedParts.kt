@@ -50,6 +50,9 @@ internal fun jsonString(key: String, obj: JSONObject): String = if (obj.isNull(k
 /** The objects of a JSON array, in order; entries that are not objects are left out. */
 internal fun jsonObjects(array: JSONArray): List<JSONObject> = (0 until array.length()).mapNotNull { array.optJSONObject(it) }
 
+/** The same list, read as an extension of the array. */
+internal fun JSONArray.toJsonObjects(): List<JSONObject> = jsonObjects(this)
+
 /** Whether the incident is local to this user: "local_for_me" when present, else "local_disruption". */
 internal fun isLocal(incident: JSONObject): Boolean = incident.optBoolean(if (incident.has("local_for_me")) "local_for_me" else "local_disruption")
 

@@ -13,7 +13,7 @@ suspend fun fetchOutageStatus(repository    : ApiClient,
                               remoteAlertRef: MutableState<JSONObject?>
 ) {
     try {
-        val bridge = ApiClient(repository)
+        val bridge = ApiClient2(repository)
         val result = withContext(Dispatchers.IO) {
             fetchStarlink(bridge)
         }

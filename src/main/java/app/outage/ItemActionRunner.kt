@@ -10,13 +10,13 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 private suspend fun itemActionRunner(
-prefs: AppPrefs,
+prefs: ApiClient,
 key: JSONObject,
 onDone: () -> Unit,
 message: MutableState<String?>
 ) {
 try {
-val api = ApiClient(prefs)
+val api = ApiClient2(prefs)
 val keyId = key.optInt("id")
 withContext(Dispatchers.IO) { api.deletePasskey(keyId) }
 onDone()

@@ -20,14 +20,14 @@ private suspend fun loadItems(
     if (utilities.value == null) {
         // A null cache result leaves utilities untouched. Once utilities is set, later calls skip
         // the cache.
-        withContext(Dispatchers.IO) { ApiClient(appState).cachedSummary() }?.let { utilities.value = it }
+        withContext(Dispatchers.IO) { ApiClient2(appState).cachedSummary() }?.let { utilities.value = it }
     }
     try {
-        val utilitySummary = withContext(Dispatchers.IO) { ApiClient(appState).summary() }
+        val utilitySummary = withContext(Dispatchers.IO) { ApiClient2(appState).summary() }
         // This is assigned before the outage request runs, so if that request fails the fresh
         // summary stays while items keep their old list.
         utilities.value = utilitySummary
-        val result = withContext(Dispatchers.IO) { ApiClient(appState).outages("", "managed", "", false, false, 30, 15) }
+        val result = withContext(Dispatchers.IO) { ApiClient2(appState).outages("", "managed", "", false, false, 30, 15) }
         val loaded = result.getJSONArray("items").toJsonObjects()
         items.value = loaded
         error.value = ""

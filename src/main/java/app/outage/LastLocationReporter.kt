@@ -20,7 +20,7 @@ private fun reportLastLocation(context: Context, appState: ApiClient) {
         val lm = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         @SuppressLint("MissingPermission") // guarded by hasLocationPermission() above
         val fix = lm.getLastKnownLocation(LocationManager.NETWORK_PROVIDER) ?: return
-        ApiClient(appState).putLocation(fix.latitude, fix.longitude, skip = true, accuracyM = fix.accuracy)
+        ApiClient2(appState).sendLocation(fix.latitude, fix.longitude, true, fix.accuracy)
     } catch (ex: Exception) {
     }
 }

@@ -14,7 +14,7 @@ suspend fun loadNationOutages(repository   : ApiClient,
                               statusBadge  : MutableState<String>
 ) {
     try {
-        val bridge = ApiClient(repository)
+        val bridge = ApiClient2(repository)
         val result = withContext(Dispatchers.IO) {
             fetchNationOutages(bridge)
         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 private suspend fun loadProviders(
-    prefs: AppPrefs,
+    prefs: ApiClient,
     providers: MutableState<JSONObject?>,
     origSelected: MutableState<Set<String>>,
     selectedProviders: MutableState<String?>,
@@ -21,7 +21,7 @@ private suspend fun loadProviders(
     error: MutableState<String?>
 ) {
     try {
-        val api = ApiClient(prefs)
+        val api = ApiClient2(prefs)
         val response = withContext(Dispatchers.IO) { api.fetchProviders() }
         providers.value = response
         val selected = response.optJSONArray("selected")?.let { arr ->

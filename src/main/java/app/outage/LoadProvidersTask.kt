@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import outage.JsonUtils.optStringOrEmpty
 
 suspend fun loadProvidersTask(
     repository: ApiClient,
@@ -31,7 +32,7 @@ suspend fun loadProvidersTask(
         if (providerState.value != "none" && providerState.value !in power)
             providerState.value = ""
         val providers =
-            withContext(Dispatchers.IO) { providersFetcher(ApiClient2(repository)) } as JSONObject
+            withContext(Dispatchers.IO) { ApiClient2(repository).fetchProviders() } as JSONObject
         // Maps each provider key to its display name; if a key repeats, the later entry wins.
         providerNamesState.value =
             (providers.optJSONArray("providers")?.toJsonObjects()

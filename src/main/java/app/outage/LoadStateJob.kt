@@ -11,7 +11,7 @@ import org.json.JSONObject
 
 private suspend fun LoadStateJob(config: ApiClient, data: MutableState<JSONObject?>, error: MutableState<String?>) {
     try {
-        val api = ApiClient(config)
+        val api = ApiClient2(config)
         data.value = withContext(Dispatchers.IO) {
             api.get("outages?limit=200")
         }

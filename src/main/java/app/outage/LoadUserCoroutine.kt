@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /** (Re)fetch the signed-in account off the main thread, publishing the result into [userInfo]. */
-internal suspend fun loadUser(prefs: AppPrefs, userInfo: MutableState<JSONObject?>) {
+internal suspend fun loadUser(prefs: ApiClient, userInfo: MutableState<JSONObject?>) {
     try {
         val api = ApiClient2(prefs)
         userInfo.value = withContext(Dispatchers.IO) { fetchAccount(api) }

@@ -16,7 +16,7 @@ import org.json.JSONObject
 /** Perform an MFA action: fetch authenticator setup, fresh backup codes, or disable MFA.
  *  [action] is one of "codes", "setup", "disable". */
 internal suspend fun mfaAction(
-    prefs: AppPrefs, action: String, code: String, context: Context, onDone: () -> Unit,
+    prefs: ApiClient, action: String, code: String, context: Context, onDone: () -> Unit,
     setupLive: MutableState<JSONObject?>, codesLive: MutableState<List<String>>,
     errorLive: MutableState<String>,
 ) {

@@ -13,7 +13,7 @@ import org.json.JSONObject
 private suspend fun confirmOutage(appState: ApiClient, data: JSONObject, onConfirmed: (JSONObject) -> Unit) {
     try {
         // A missing outage_id becomes an empty string, which is still sent.
-        val details = withContext(Dispatchers.IO) { ApiClient(appState).outageDetails(data.optString("outage_id")) }
+        val details = withContext(Dispatchers.IO) { ApiClient2(appState).outageDetails(data.optString("outage_id")) }
         onConfirmed(details)
     } catch (ex: Exception) {
     }

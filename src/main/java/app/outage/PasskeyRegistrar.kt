@@ -13,7 +13,7 @@ import androidx.credentials.exceptions.NoCredentialException
 
 private suspend fun passkeyRegistrar(
 ctx: android.content.Context,
-prefs: AppPrefs,
+prefs: ApiClient,
 onDone: () -> Unit,
 message: MutableState<String?>
 ) {

@@ -9,12 +9,12 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 private suspend fun refreshAccountTask(
-prefs: AppPrefs,
+prefs: ApiClient,
 category: JSONObject,
 refresh: androidx.compose.runtime.MutableIntState
 ) {
 try {
-val api = ApiClient(prefs)
+val api = ApiClient2(prefs)
 val id = category.optString("id")
 withContext(Dispatchers.IO) { api.dismissCategory(id) }
 } catch (e: Exception) {

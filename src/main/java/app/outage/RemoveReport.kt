@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import outage.JsonUtils.optStringOrEmpty
 
 suspend fun removeReport(repository: ApiClient,
                          payload   : JSONObject,
@@ -16,7 +17,7 @@ suspend fun removeReport(repository: ApiClient,
                          alertError: MutableState<String>
 ) {
     try {
-        val bridge = ApiClient(repository)
+        val bridge = ApiClient2(repository)
         // Kinds other than exactly "emerging" are sent as "outage".
         val kind = if (optStringOrEmpty("kind", payload).equals("emerging")) "emerging" else "outage"
         val id    = optStringOrEmpty("id", payload)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 private suspend fun removeTicketTask(
-prefs: AppPrefs,
+prefs: ApiClient,
 customer: JSONObject,
 scope: kotlinx.coroutines.CoroutineScope,
 ticket: JSONObject,
@@ -19,9 +19,8 @@ ticketCustomers: MutableState<List<JSONObject>>,
 message: MutableState<String?>
 ) {
 message.value = try {
-val api = ApiClient(prefs)
-customer.optInt("id")
-withContext(Dispatchers.IO) { api.removeCustomerImpact() }
+val api = ApiClient2(prefs)
+withContext(Dispatchers.IO) { api.removeCustomerImpact(customer.optInt("id")) }
 scope.launch { customerLoader2(prefs, ticket, ticketCustomers) }
 "Removed (the Atera ticket stays as it is)"
 } catch (e: Exception) {

@@ -20,7 +20,7 @@ suspend fun saveAlertAudio(repository       : ApiClient,
                            alertStatus      : MutableState<String>
 ) {
     try {
-        val bridge = ApiClient(repository)
+        val bridge = ApiClient2(repository)
 
         // The body nests two levels deep: {"alert_audio": {gk: {sk: alarmOrChime}}}.
         val body = JSONObject().put("alert_audio", JSONObject().put(gk, JSONObject().put(sk, alarmOrChime)))

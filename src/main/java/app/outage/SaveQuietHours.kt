@@ -15,7 +15,7 @@ suspend fun saveQuietHours(repository  : ApiClient,
                            statusBadge : MutableState<String>
 ) {
     val outcome = try {
-        val bridge = ApiClient(repository)
+        val bridge = ApiClient2(repository)
         val body   = JSONObject()
                          .put("quiet_on",    quietEnabled.value)
                          .put("quiet_start", quietFrom.value)

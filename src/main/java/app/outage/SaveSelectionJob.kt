@@ -13,7 +13,7 @@ import org.json.JSONObject
  * Saves providers and scopes, then sets the new selections as the baseline.
  */
 private suspend fun saveSelection(
-    prefs: AppPrefs,
+    prefs: ApiClient,
     selected: Set<String>,
     newScopes: JSONObject,
     scopeSet: Set<String>,
@@ -26,7 +26,7 @@ private suspend fun saveSelection(
 ) {
     // error takes the try expression's value: the success text or the exception's message.
     error.value = try {
-        ApiClient(prefs).postSuspended(
+        ApiClient2(prefs).postSuspended(
             JSONObject()
                 .put("providers", JSONArray(selected.toList()))
                 .put("providers_v", 3)

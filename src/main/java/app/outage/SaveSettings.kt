@@ -14,7 +14,7 @@ import outage.JsonUtils
 private suspend fun SaveSettings(prefs: ApiClient, callback: (Boolean, String) -> Unit, settingsState: MutableState<JSONObject?>, errorState: MutableState<String>) {
     try {
         val client = ApiClient2(prefs)
-        val profile = withContext(Dispatchers.IO) { FetchProfileCoroutine(client) }
+        val profile = withContext(Dispatchers.IO) { fetchProfileCoroutine(client) }
         // Published before any parsing, so the profile stays visible even if a later step throws.
         settingsState.value = profile
         val role = profile.optString("role")

@@ -12,7 +12,7 @@ suspend fun saveSilentHours(repository  : ApiClient,
                             statusBadge : MutableState<String>
 ) {
     val outcome = try {
-        val bridge = ApiClient(repository)
+        val bridge = ApiClient2(repository)
         bridge.postSuspended(payload)
         "Saved"
     } catch (e: Exception) {

@@ -9,5 +9,5 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 private suspend fun saveUtilities(appState: ApiClient, selected: LinkedHashSet<String>, message: MutableState<String>) {
-    message.value = try { ApiClient(appState).putNotifyUtilities(JSONObject().put("utilities", JSONArray(selected.toList()))); "Saved" } catch (ex: Exception) { ex.message ?: "Couldn't save." }
+    message.value = try { ApiClient2(appState).putNotifyUtilities(JSONObject().put("utilities", JSONArray(selected.toList()))); "Saved" } catch (ex: Exception) { ex.message ?: "Couldn't save." }
 }

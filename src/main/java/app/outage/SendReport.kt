@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import outage.JsonUtils.optStringOrEmpty
 
 suspend fun sendReport(repository       : ApiClient,
                        payload          : JSONObject,
@@ -22,7 +23,7 @@ suspend fun sendReport(repository       : ApiClient,
                        isLoading        : MutableState<Boolean>
 ) {
     try {
-        val bridge = ApiClient(repository)
+        val bridge = ApiClient2(repository)
         // Any kind other than exactly "emerging", including a missing one, is sent as "outage".
         val kind = if (optStringOrEmpty("kind", payload).equals("emerging")) "emerging" else "outage"
         val id    = optStringOrEmpty("id", payload)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 // Fetches one outage by id and hands it to the setter; failures are ignored.
 internal suspend fun SendRequestJob2(setter: (Any?) -> Unit, config: ApiClient, id: String) {
     try {
-        val api = ApiClient(config)
+        val api = ApiClient2(config)
         val fetched = withContext(Dispatchers.IO) { api.get("outages/$id") }
         setter(fetched)
     } catch (_: Exception) { /* ignored */ }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import outage.JsonUtils.optStringOrEmpty
 
 suspend fun setAlertArchived(repository   : ApiClient,
                              incoming     : JSONObject,
@@ -19,7 +20,7 @@ suspend fun setAlertArchived(repository   : ApiClient,
                              isLoading    : MutableState<Boolean>
 ) {
     try {
-        val bridge = ApiClient(repository)
+        val bridge = ApiClient2(repository)
         val id     = optStringOrEmpty("id", incoming)
 
         withContext(Dispatchers.IO) {

@@ -14,7 +14,7 @@ import org.json.JSONObject
 
 internal suspend fun TicketSubmitJob(config: ApiClient, cve: JSONObject, latest: JSONObject?, context: Context, busy: MutableIntState) {
     try {
-        val api = ApiClient(config)
+        val api = ApiClient2(config)
         val cveId = cve.optString("cve")
         val customerId = latest?.optString("customer_id")
         val closed = withContext(Dispatchers.IO) {

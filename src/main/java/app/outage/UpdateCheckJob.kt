@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private suspend fun UpdateCheckJob(activity: Activity) {
-    val info = withContext(Dispatchers.IO) { fetchUpdateInfo(activity) }
+    val info = withContext(Dispatchers.IO) { AppUpdater.fetchLatestRelease(activity) }
     if (info == null) {
         Toast.makeText(activity, "Couldn't reach the server – try again in a minute.", Toast.LENGTH_LONG).show()
         return
@@ -20,7 +20,7 @@ private suspend fun UpdateCheckJob(activity: Activity) {
     // the build exceeds 70.
     if (info.optBoolean("available") && buildOnServer > 70) {
         AppUpdater.installStarted = true
-        AppUpdater.offerUpdate(activity, info.optString("version", ""), buildOnServer, info.optString("notes", ""), info.optLong("size", 0))
+        AppUpdater.showUpdateDialog(activity, info.optString("version", ""), buildOnServer, info.optString("notes", ""), info.optLong("size", 0))
     } else {
         Toast.makeText(activity, "You have the latest version (1.57.70).", Toast.LENGTH_LONG).show()
     }

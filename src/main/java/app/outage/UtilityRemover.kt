@@ -14,7 +14,7 @@ private suspend fun removeUtility(appState: ApiClient, util: JSONObject, onRemov
         // optInt yields 0 when id is absent.
         val id = util.optInt("id")
         val value = busy.value
-        withContext(Dispatchers.IO) { ApiClient(appState).patchUtility(id, value) }
+        withContext(Dispatchers.IO) { ApiClient2(appState).patchUtility(id, value) }
         // Skipped on failure, where error gets the message or an empty string.
         onRemove()
     } catch (ex: Exception) { error.value = ex.message ?: "" }

@@ -11,13 +11,13 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 private suspend fun zipLocationUpdater(
-prefs: AppPrefs,
+prefs: ApiClient,
 ctx: android.content.Context,
 updating: MutableState<Boolean>,
 zipPrompt: MutableState<JSONObject?>
 ) {
 val result = try {
-val api = ApiClient(prefs)
+val api = ApiClient2(prefs)
 val adopted = withContext(Dispatchers.IO) { api.adoptDeviceArea() }
 Analytics.logEvent("prefs")
 "Default location set to ZIP " + adopted.optString("zip")

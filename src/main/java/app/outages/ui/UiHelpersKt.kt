@@ -99,6 +99,9 @@ import androidx.room.util.ForeignKeyWithSequence
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.work.Constraints
+import app.outage.ApiClient
+import app.outage.jsonObjects
+import app.outage.jsonString
 import com.google.gson.JsonElement
 import com.google.gson.JsonNull
 import com.google.gson.JsonSyntaxException
@@ -839,7 +842,7 @@ fun WatchPromptDialog() {
 }
 
 @Composable
-fun UtilityProviderPicker(prefs: Prefs) {
+fun UtilityProviderPicker(prefs: ApiClient) {
     val scope = rememberCoroutineScope()
     val data = remember { mutableStateOf<JSONObject?>(null) }
     val expanded = remember { mutableStateOf(false) }
@@ -924,10 +927,10 @@ fun UtilityProviderPicker(prefs: Prefs) {
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-fun SpottedByFeeds(prefs: Prefs, outage: JSONObject) {
+fun SpottedByFeeds(prefs: ApiClient, outage: JSONObject) {
     // Renders nothing when the outage lists no feeds. The added set is shared by every row, so
     // each row can see which sources were added in this composition.
-    val feeds = outage.optJSONArray("feeds")?.let { objectsOf(it) } ?: emptyList()
+    val feeds = outage.optJSONArray("feeds")?.let { jsonObjects(it) } ?: emptyList()
     if (feeds.isEmpty()) return
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -935,7 +938,7 @@ fun SpottedByFeeds(prefs: Prefs, outage: JSONObject) {
     Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
         Text("Feeds that spotted this:", color = Color.Gray, fontSize = 12.sp)
         for (feed in feeds) {
-            val sourceId = stringOf("source_id", feed)
+            val sourceId = jsonString("source_id", feed)
             FlowRow(verticalArrangement = Arrangement.Center) {
                 SpottedFeedRow(feed, context, sourceId, scope, prefs, added)
             }
@@ -963,7 +966,7 @@ fun FilterServicesCard(summary: JSONObject, filter: String?) {
 }
 
 @Composable
-fun LocationDialog(prefs: Prefs, refreshKey: Int) {
+fun LocationDialog(prefs: ApiClient, refreshKey: Int) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val location = remember { mutableStateOf<JSONObject?>(null) }
@@ -991,7 +994,7 @@ fun LocationDialog(prefs: Prefs, refreshKey: Int) {
 }
 
 @Composable
-fun CustomFeedsSection(prefs: Prefs) {
+fun CustomFeedsSection(prefs: ApiClient) {
     val scope = rememberCoroutineScope()
     val feedsData = remember { mutableStateOf<JSONObject?>(null) }
     // Incrementing reloadCount restarts the LaunchedEffect, which reloads the list. The feed rows
@@ -1004,7 +1007,7 @@ fun CustomFeedsSection(prefs: Prefs) {
     LaunchedEffect(reloadCount.intValue) {
         loadCustomFeeds(prefs, feedsData, message)
     }
-    val feeds = feedsData.value?.optJSONArray("feeds")?.let { objectsOf(it) } ?: emptyList()
+    val feeds = feedsData.value?.optJSONArray("feeds")?.let { jsonObjects(it) } ?: emptyList()
     val count = feeds.size
     // The limit falls back to 25 when the data is not loaded yet or has no limit field.
     val limit = feedsData.value?.optInt("limit", 25) ?: 25
@@ -1080,7 +1083,7 @@ fun OutageInfoCard(outage: JSONObject, onDismiss: () -> Unit) {
 }
 
 @Composable
-fun ConfirmOutageDialog(prefs: Prefs, outage: JSONObject, onDone: (Boolean) -> Unit) {
+fun ConfirmOutageDialog(prefs: ApiClient, outage: JSONObject, onDone: (Boolean) -> Unit) {
     // Dismissing by tapping outside or pressing back reports false to onDone.
     Dialog(onDismissRequest = { onDone(false) }) {
         ConfirmDialogContent(prefs, outage, onDone)
@@ -1088,13 +1091,13 @@ fun ConfirmOutageDialog(prefs: Prefs, outage: JSONObject, onDone: (Boolean) -> U
 }
 
 @Composable
-fun ProviderConfirmationForm(prefs: Prefs, outage: JSONObject, onDone: (Boolean) -> Unit) {
+fun ProviderConfirmationForm(prefs: ApiClient, outage: JSONObject, onDone: (Boolean) -> Unit) {
     val link = remember { mutableStateOf("") }
     val note = remember { mutableStateOf("") }
     val error = remember { mutableStateOf("") }
     val sending = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    var provider = stringOf("provider", outage)
+    var provider = jsonString("provider", outage)
     // A blank provider name falls back to "the provider" in the heading and is passed on in that
     // form.
     if (provider.isBlank()) {
@@ -1102,7 +1105,7 @@ fun ProviderConfirmationForm(prefs: Prefs, outage: JSONObject, onDone: (Boolean)
     }
     Column(Modifier.padding(22.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("Confirmed by " + provider, fontSize = 22.sp)
-        Text(stringOf("title", outage), color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp)
+        Text(jsonString("title", outage), color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp)
         OutlinedTextField(
             value = link.value,
             onValueChange = { link.value = it },
@@ -1143,7 +1146,7 @@ fun ProviderConfirmationForm(prefs: Prefs, outage: JSONObject, onDone: (Boolean)
 }
 
 @Composable
-fun ReportDialog(prefs: Prefs, outage: JSONObject, onDone: (Boolean) -> Unit) {
+fun ReportDialog(prefs: ApiClient, outage: JSONObject, onDone: (Boolean) -> Unit) {
     val scope = rememberCoroutineScope()
     // mine is the user's earlier report on this outage, if any, and the initial field values come
     // from it.
@@ -1151,12 +1154,12 @@ fun ReportDialog(prefs: Prefs, outage: JSONObject, onDone: (Boolean) -> Unit) {
     // affected defaults to true, both when there is no earlier report and when the report lacks
     // the field.
     val affected = remember { mutableStateOf(mine?.optBoolean("affected", true) ?: true) }
-    val note = remember { mutableStateOf(if (mine != null) stringOf("note", mine) else "") }
-    val place = remember { mutableStateOf(if (mine != null) stringOf("place", mine) else "") }
+    val note = remember { mutableStateOf(if (mine != null) jsonString("note", mine) else "") }
+    val place = remember { mutableStateOf(if (mine != null) jsonString("place", mine) else "") }
     val useLocation = remember {
         // useLocation starts on only when a location is saved and the earlier report gave no
         // place.
-        mutableStateOf(prefs.hasLocation() && (if (mine != null) stringOf("place", mine) else "").isBlank())
+        mutableStateOf(prefs.hasLocation() && (if (mine != null) jsonString("place", mine) else "").isBlank())
     }
     val sending = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf("") }
@@ -1174,9 +1177,9 @@ fun ReportDialog(prefs: Prefs, outage: JSONObject, onDone: (Boolean) -> Unit) {
 @Composable
 fun ReportSummaryRow(outage: JSONObject, onConfirm: (JSONObject) -> Unit) {
     val reports = outage.optJSONObject("reports") ?: JSONObject()
-    val places = outage.optJSONArray("places")?.let { objectsOf(it) } ?: emptyList()
+    val places = outage.optJSONArray("places")?.let { jsonObjects(it) } ?: emptyList()
     // Up to three places with a positive report count are named, in the order they are listed.
-    val placeNames = places.filter { it.optInt("reports") > 0 }.take(3).map { stringOf("name", it) }
+    val placeNames = places.filter { it.optInt("reports") > 0 }.take(3).map { jsonString("name", it) }
     // Zero counts are left out, so affected 12 with working 0 and places A(3), B(0), C(1) gives
     // the formatted 12 plus " affected · reports from A, C".
     val affected = reports.optInt("affected").takeIf { it > 0 }?.let { formatCount(it) + " affected" }
@@ -1210,7 +1213,7 @@ fun findSemanticsNode(node: LayoutNode, merged: Boolean): SemanticsNode {
 
 @Composable
 fun TriggerText(outage: JSONObject) {
-    val trigger = stringOf("trigger", outage)
+    val trigger = jsonString("trigger", outage)
     // A blank trigger renders nothing.
     if (trigger.isBlank()) return
     Text("Triggered by: " + trigger, fontSize = 13.sp, fontWeight = FontWeight.Medium)

@@ -3,7 +3,7 @@
  * checks are enabled, no watcher is running, and both foreground and background location are
  * granted; it then fetches one current fix. The fix is saved only when no earlier save exists, the
  * last save is at least 25 minutes old, or the device has moved at least 1000 metres from it.
- * Every path, failures included, returns o_2.a().
+ * Every path, failures included, returns success().
  */
 package net.cydaria.outages
 
@@ -16,11 +16,11 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import scheduler.AlertScheduler
 import app.auth.ui.AppUtils
-import app.outage.AppPrefs
-import com.google.android.gms.location.LocationServices
+import app.outage.ApiClient
+import location.LocationServices
 import com.google.android.gms.tasks.CancellationTokenSource
 import kotlinx.coroutines.tasks.await
-import O1.o_2
+import androidx.work.ListenableWorker.Result.success
 import V0.e_2
 
 class AreaCheckWorker(ctx: Context, params: WorkerParameters) :
@@ -28,8 +28,8 @@ class AreaCheckWorker(ctx: Context, params: WorkerParameters) :
 
     override suspend fun doWork(): Result {
         val context = applicationContext
-        val prefs = AppPrefs(context)
-        if (prefs.account() == null) return o_2.a()
+        val prefs = ApiClient(context)
+        if (prefs.account() == null) return success()
 
         val watcherAlive = WatchService.isMonitoring
 
@@ -42,14 +42,14 @@ class AreaCheckWorker(ctx: Context, params: WorkerParameters) :
                 e_2.a(context, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED
             else
                 AlertScheduler.hasLocationPermission(context))
-        ) return o_2.a()
+        ) return success()
 
         // Any failure below ends the run quietly.
         val location = try {
             val client = LocationServices.getFusedLocationProviderClient(context)
             val token = CancellationTokenSource().token
             client.getCurrentLocation(102, token).await()
-        } catch (e: Exception) { null } ?: return o_2.a()
+        } catch (e: Exception) { null } ?: return success()
 
         return try {
             val lastSaved = Location("last").apply {
@@ -65,9 +65,9 @@ class AreaCheckWorker(ctx: Context, params: WorkerParameters) :
                 location.distanceTo(lastSaved) >= 1000f
             if (movedFar) AppUtils.saveLastLocation(context, location)
 
-            o_2.a()
+            success()
         } catch (e: Exception) {
-            o_2.a()
+            success()
         }
     }
 }

@@ -2,7 +2,7 @@
  * Background job for a signed-in account. It schedules the watcher when the watcher is not
  * running, the scheduling check passes and area_charging is off. Unless background data is
  * restricted or the network is metered, it then refreshes summary, provider and utility data on
- * E_2.b. It returns o_2.a() on every path.
+ * E_2.b. It returns success() on every path.
  */
 package net.cydaria.outages
 
@@ -12,19 +12,19 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import scheduler.AlertScheduler
 import app.outage.ApiClient2
-import app.outage.AppPrefs
+import app.outage.ApiClient
 import app.util.WindowInsetsController
 import b4.E_2
 import kotlinx.coroutines.withContext
-import O1.o_2
+import androidx.work.ListenableWorker.Result.success
 
 class ChargingWorker(ctx: Context, params: WorkerParameters) :
     CoroutineWorker(ctx, params) {
 
     override suspend fun doWork(): androidx.work.ListenableWorker.Result {
         val context = applicationContext
-        val prefs = AppPrefs(context)
-        if (prefs.account() == null) return o_2.a()
+        val prefs = ApiClient(context)
+        if (prefs.account() == null) return success()
 
         val alive = WatchService.isMonitoring
         val running = AlertScheduler.isWatcherRunning()
@@ -37,7 +37,7 @@ class ChargingWorker(ctx: Context, params: WorkerParameters) :
         // as unmetered.
         val metered = cm?.restrictBackgroundStatus == ConnectivityManager.RESTRICT_BACKGROUND_STATUS_ENABLED ||
             cm?.isActiveNetworkMetered == true
-        if (metered) return o_2.a()
+        if (metered) return success()
 
         // Each refresh runs on its own; a failure does not stop the next one.
         val api = ApiClient2(prefs)
@@ -53,6 +53,6 @@ class ChargingWorker(ctx: Context, params: WorkerParameters) :
             withContext(E_2.b) { api.loadUtilities() }
         } catch (e: Exception) {
         }
-        return o_2.a()
+        return success()
     }
 }

@@ -2,8 +2,8 @@
  * Periodic job for a signed-in account that downloads the push configuration and stores its flags.
  * When push is enabled, it makes sure the device token is registered before recording push health.
  * It then stamps housekeeping_at, schedules the watcher if it is not running, registers activity
- * transitions and reschedules alerts. Any exception in that sequence returns m_2() instead of
- * o_2.a(), and a metered network skips the run unless the last stamp is older than three days.
+ * transitions and reschedules alerts. Any exception in that sequence returns failure() instead of
+ * success(), and a metered network skips the run unless the last stamp is older than three days.
  */
 package net.cydaria.outages
 
@@ -15,13 +15,13 @@ import androidx.work.WorkerParameters
 import scheduler.AlertScheduler
 import app.alerts.registerActivityTransitions
 import app.outage.ApiClient2
-import app.outage.AppPrefs
+import app.outage.ApiClient
 import app.outage.PushManager
 import app.util.WindowInsetsController
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.tasks.await
-import O1.m_2
-import O1.o_2
+import androidx.work.ListenableWorker.Result.failure
+import androidx.work.ListenableWorker.Result.success
 import org.json.JSONObject
 
 class HousekeepingWorker(ctx: Context, params: WorkerParameters) :
@@ -29,8 +29,8 @@ class HousekeepingWorker(ctx: Context, params: WorkerParameters) :
 
     override suspend fun doWork(): androidx.work.ListenableWorker.Result {
         val context = applicationContext
-        val prefs = AppPrefs(context)
-        if (prefs.account() == null) return o_2.a()
+        val prefs = ApiClient(context)
+        if (prefs.account() == null) return success()
 
         // On a metered network, run only when overdue.
         val overdue = System.currentTimeMillis() -
@@ -40,13 +40,13 @@ class HousekeepingWorker(ctx: Context, params: WorkerParameters) :
             cm?.isActiveNetworkMetered == true
         // The overdue limit of 3 * 24 * 3_600_000 ms is 72 hours, and a missing stamp reads as 0,
         // so a first run is treated as overdue.
-        if (metered && !overdue) return o_2.a()
+        if (metered && !overdue) return success()
 
         return try {
             val api = ApiClient2(prefs)
-            val request = api.request("/api/push/config")
-            request.m()
-            val cfg = JSONObject(ApiClient2.readBody(request.k()))
+            val request = api.buildRequest("/api/push/config")
+            request.get()
+            val cfg = JSONObject(ApiClient2.parseResponse(request.build()))
             prefs.sharedPrefs.edit { putString("push_cfg", cfg.toString()) }
             prefs.sharedPrefs.edit {
                 putBoolean(
@@ -85,11 +85,11 @@ class HousekeepingWorker(ctx: Context, params: WorkerParameters) :
             if (!AlertScheduler.isWatcherRunning()) {
                 WindowInsetsController.schedule(context)
             }
-            registerActivityTransitions(context)
+            context.registerActivityTransitions()
             AlertScheduler.rescheduleAll(context)
-            o_2.a()
+            success()
         } catch (e: Exception) {
-            m_2()
+            failure()
         }
     }
 }
