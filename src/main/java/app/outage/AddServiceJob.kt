@@ -18,7 +18,7 @@ private suspend fun addService(
     reloadTick: MutableIntState
 ) {
     try {
-        val api = ApiClient(prefs)
+        val api = ApiClient2(prefs)
         // The URL is read before the thread switch, so the request sends the value as it was at
         // call time.
         val value = url.value

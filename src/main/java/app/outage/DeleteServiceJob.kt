@@ -18,7 +18,7 @@ private suspend fun deleteService(
     error: MutableState<String?>
 ) {
     try {
-        val api = ApiClient(prefs)
+        val api = ApiClient2(prefs)
         // optInt gives 0 when "id" is missing or not numeric.
         val id = service.optInt("id")
         withContext(Dispatchers.IO) {

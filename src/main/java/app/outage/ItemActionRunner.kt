@@ -16,7 +16,7 @@ onDone: () -> Unit,
 message: MutableState<String?>
 ) {
 try {
-val api = ApiClient(prefs)
+val api = ApiClient2(prefs)
 val keyId = key.optInt("id")
 withContext(Dispatchers.IO) { api.deletePasskey(keyId) }
 onDone()

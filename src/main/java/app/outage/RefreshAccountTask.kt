@@ -14,7 +14,7 @@ category: JSONObject,
 refresh: androidx.compose.runtime.MutableIntState
 ) {
 try {
-val api = ApiClient(prefs)
+val api = ApiClient2(prefs)
 val id = category.optString("id")
 withContext(Dispatchers.IO) { api.dismissCategory(id) }
 } catch (e: Exception) {
