@@ -63,7 +63,7 @@ public final class AppUpdater {
             // The body is an empty JSON object sent with POST.
             requestBuilder.t("POST", U3.a_2.E("{}", jsonMediaType));
             okhttp3.Request request = requestBuilder.k();
-            File cacheDir = ApiClient.cacheDir;
+            File cacheDir = ApiClient2.storageDir;
             okhttp3.OkHttpClient client = v4.l_2.E();
             response = client.newCall(request).execute();
         } catch (Exception e) {
@@ -123,7 +123,7 @@ public final class AppUpdater {
             requestBuilder.r("Authorization", "Bearer ".concat(token));
             requestBuilder.m();
             okhttp3.Request request = requestBuilder.k();
-            File cacheDir = ApiClient.cacheDir;
+            File cacheDir = ApiClient2.storageDir;
             okhttp3.OkHttpClient client = v4.l_2.E();
             response = client.newCall(request).execute();
         } catch (Exception e) {

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import R3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Clears the state and resets the tab selection when the stored status is not blank.
@@ -49,7 +49,7 @@ public final class ClearIfBlankTask extends L3.j_2 implements Function2 {
         if (!a4.e_2.U((String) AppLocals.DefaultStatus.getValue())) {
             LinkedHashMap labels = AccountRequestScreens.categoryLabels;
             this.state.setValue(null);
-            AccountRequestScreens.setSelectedTab(index, 6);
+            AccountRequestScreens.setInt(index, 6);
         }
         return Unit.INSTANCE;
     }

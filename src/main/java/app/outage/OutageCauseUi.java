@@ -151,7 +151,7 @@ public abstract class OutageCauseUi {
      * item uses bits 32/16. Masking with 0x13 and getting 18 means both are unchanged with no
      * force bit, and only then does the body skip.
      */
-    public static final void LikelyCauseSection(final AuthSession session, final JSONObject jSONObject, J.p_2 qVar, final int i) {
+    public static final void LikelyCauseSection(final ApiClient session, final JSONObject jSONObject, J.p_2 qVar, final int i) {
         qVar.startRestartGroup(1036109744);
         int dirty;
         if ((i & 6) == 0) {
@@ -188,7 +188,7 @@ public abstract class OutageCauseUi {
             }
             // The Android Context is read here only so it can be passed to the admin dropdown
             // content.
-            Context context = (Context) qVar.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) qVar.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objRememberedValue = qVar.rememberedValue();
             // Reuses the remembered holder. On first composition it creates one from the
             // composition's coroutine context, and its scope is what the dropdown content launches

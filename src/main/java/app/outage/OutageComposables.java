@@ -283,7 +283,7 @@ public abstract class OutageComposables {
      * The top-level outage screen. Its two states live in remembered slots so they survive
      * recomposition, and the loader effect is rebuilt only when ap is a different instance.
      */
-    public static final void OutagesScreen(AppPrefs ap, J.p_2 composer, int i) {
+    public static final void OutagesScreen(ApiClient ap, J.p_2 composer, int i) {
         try {
             composer.startRestartGroup(-722242536);
             if ((((i & 6) == 0 ? (composer.changedInstance(ap) ? 4 : 2) | i : i) & 3) == 2 && composer.getSkipping()) {
@@ -312,7 +312,7 @@ public abstract class OutageComposables {
                 composer.end(false);
                 Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(1550359254);
-                // changedInstance compares ap by identity. A new AppPrefs object builds a new
+                // changedInstance compares ap by identity. A new ApiClient object builds a new
                 // effect lambda even if it holds the same values.
                 boolean changed = composer.changedInstance(ap);
                 Object rememberedEffect = composer.rememberedValue();

@@ -14,7 +14,7 @@ import outage.JsonUtils
 private suspend fun SaveSettings(prefs: ApiClient, callback: (Boolean, String) -> Unit, settingsState: MutableState<JSONObject?>, errorState: MutableState<String>) {
     try {
         val client = ApiClient2(prefs)
-        val profile = withContext(Dispatchers.IO) { FetchProfileCoroutine(client) }
+        val profile = withContext(Dispatchers.IO) { fetchProfileCoroutine(client) }
         // Published before any parsing, so the profile stays visible even if a later step throws.
         settingsState.value = profile
         val role = profile.optString("role")
@@ -33,7 +33,7 @@ private suspend fun SaveSettings(prefs: ApiClient, callback: (Boolean, String) -
             // The dirty flag is cleared only after the post succeeds, so a failed push is retried
             // on the next run and does not fail the whole load.
             try {
-                val body = JSONObject().put("theme", prefs.theme())
+                val body = JSONObject().put("theme", prefs.themeMode())
                 ApiClient2(prefs).postSuspended(body)
                 prefs.setThemeDirty(false)
             } catch (_: Exception) {
