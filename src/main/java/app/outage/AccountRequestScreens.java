@@ -33,7 +33,7 @@ import collections.ArrayUtils;
 import common.UiUtils;
 import composable.ComposableLambdaFactory;
 import kotlinx.coroutines.CoroutineScope;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorFactory;
 import graphics.ColorPalette;
@@ -802,7 +802,7 @@ public abstract class AccountRequestScreens {
                             }
                             if (alertPrefs != null) {
                                 composer.startReplaceableGroup(-1132022502);
-                                FontWeight fontWeight = FontWeight.bold;
+                                FontWeight fontWeight = FontWeight.Companion.getBold();
                                 Texts.Text("Alert types", null, 0L, 0L, null, Streams.boldWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                                 long introSize = AppUtils.sp(12);
                                 int introPalette = ColorPalette.index;
@@ -906,7 +906,7 @@ public abstract class AccountRequestScreens {
                                     }
                                     ComposerUtils.updateSet(composer, ComposeNodeOps.setModifier(), textModifier);
                                     String label = alertType.label();
-                                    FontWeight labelWeight = FontWeight.bold;
+                                    FontWeight labelWeight = FontWeight.Companion.getBold();
                                     Texts.Text(label, null, 0L, 0L, null, Streams.boldWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                                     String description = alertType.description();
                                     long descriptionSize = AppUtils.sp(12);
@@ -943,7 +943,7 @@ public abstract class AccountRequestScreens {
                                     composer.endNode();
                                 }
                                 composer.endReplaceableGroup();
-                                FontWeight sectionWeight = FontWeight.bold;
+                                FontWeight sectionWeight = FontWeight.Companion.getBold();
                                 Texts.Text("Which outages", null, 0L, 0L, null, Streams.boldWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                                 long whichSize = AppUtils.sp(12);
                                 int whichPalette = ColorPalette.index;
@@ -998,7 +998,7 @@ public abstract class AccountRequestScreens {
                                 long providersSize = AppUtils.sp(12);
                                 int providersPalette = ColorPalette.index;
                                 Texts.Text("Which services alert you is set in Settings \u203a Providers to watch: every provider or service you watch there sends alerts for its outages and emerging outages.", null, ColorFactory.muted(), providersSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                                FontWeight refreshWeight = FontWeight.bold;
+                                FontWeight refreshWeight = FontWeight.Companion.getBold();
                                 Texts.Text("Refresh the outage list every", null, 0L, 0L, null, Streams.boldWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                                 // The interval chips get `alertPrefs`, the shared state, the
                                 // message and the scope. Choosing a chip therefore goes through
@@ -1038,7 +1038,7 @@ public abstract class AccountRequestScreens {
                             // shown through `roleLabel`.
                             String signedIn = "Signed in as " + prefs.preferences.getString("username", null) + " ("
                                     + roleLabel(prefs.role()) + ")";
-                            FontWeight signedInWeight = FontWeight.bold;
+                            FontWeight signedInWeight = FontWeight.Companion.getBold();
                             Texts.Text(signedIn, null, 0L, 0L, null, Streams.boldWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             JSONObject profile = (JSONObject) prefsState.getValue();
                             composer.startReplaceableGroup(-1144748130);

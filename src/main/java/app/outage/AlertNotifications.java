@@ -47,7 +47,7 @@ import collections.EmptySet;
 import collections.SetUtils;
 import compat.DrawableCompat;
 import compat.PermissionChecker;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import notifications.BigTextStyle;
@@ -265,8 +265,8 @@ public abstract class AlertNotifications {
         if (labelAndColor == null) {
             pairTitleStyled = new Pair(title, Integer.valueOf(-16308412));
         } else {
-            String label = (String) labelAndColor.first;
-            int labelColor = ((Number) labelAndColor.second).intValue();
+            String label = (String) labelAndColor.getFirst();
+            int labelColor = ((Number) labelAndColor.getSecond()).intValue();
             // The label prefix is stripped from the title and put back in its colour and bold.
             String text = StringUtils.truncate(140,
                     label + ": "
@@ -277,8 +277,8 @@ public abstract class AlertNotifications {
             styled.setSpan(new StyleSpan(1), 0, label.length() + 1, 33);
             pairTitleStyled = new Pair(styled, Integer.valueOf(labelColor));
         }
-        CharSequence charSequence = (CharSequence) pairTitleStyled.first;
-        int color = ((Number) pairTitleStyled.second).intValue();
+        CharSequence charSequence = (CharSequence) pairTitleStyled.getFirst();
+        int color = ((Number) pairTitleStyled.getSecond()).intValue();
         // Same inputs as levelForTitle, so the icon always agrees with the title.
         String levelForIcon = classifyAlert(kind, level, title);
         NotificationBuilder notificationBuilder = new NotificationBuilder(ctx, channelId);

@@ -17,7 +17,7 @@ import material.Text;
 import kotlin.Unit;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -161,7 +161,7 @@ public final class AreaItemContent implements Function3 {
                     // Missing JSON fields come back as empty strings through optStringOrEmpty, so
                     // a record without a name shows a blank bold line instead of failing.
                     String strOptStringOrEmpty = AccountRequestScreens.optStringOrEmpty("name", jSONObject);
-                    FontWeight fontWeight = FontWeight.Bold;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     Text.show(strOptStringOrEmpty, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                     // The location line keeps only the non-blank parts among city, county and
                     // state, joined with ", ". For example, city "Austin", a blank county and

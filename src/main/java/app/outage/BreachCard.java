@@ -23,7 +23,7 @@ import collections.CollectionUtils;
 import collections.EmptyLists;
 import composable.ComposableLambdaFactory;
 import kotlin.Unit;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import geometry.ShapeDef;
@@ -87,7 +87,7 @@ public final class BreachCard implements Function3 {
     /** Small upper-case caption with a value underneath. */
     public static final void renderDetailRow(long j, String str, String str2, J.p_2 composer) {
         // Emits a column node with Arrangement.c and Alignment.s holding two texts: the caption in
-        // colour j at 10.5 with FontWeight.k, and the value str2 at 14.
+        // colour j at 10.5 with FontWeight.Companion.getSemiBold(), and the value str2 at 14.
         composer.W(-895468716);
         V.n_2 modifierCompanion = ModifierCompanion.instance;
         r.v_2 columnPolicy = ColumnMeasure.policy(Arrangement.c, Alignment.s, composer, 0);
@@ -113,7 +113,7 @@ public final class BreachCard implements Function3 {
         // becomes "DATA EXPOSED" everywhere.
         String upperCase = str.toUpperCase(Locale.US);
         Intrinsics.d(upperCase, "toUpperCase(...)");
-        Text.render(upperCase, null, j, AppUtils.packDouble(10.5d), null, FontWeight.k, null, AppUtils.packDouble(0.8d), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898);
+        Text.render(upperCase, null, j, AppUtils.packDouble(10.5d), null, FontWeight.Companion.getSemiBold(), null, AppUtils.packDouble(0.8d), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898);
         Text.render(str2, null, 0L, AppUtils.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         // q(true) and then q(false) balance the node setup and the W(-895468716) call opened at
         // the start.
@@ -191,7 +191,7 @@ public final class BreachCard implements Function3 {
             FlowRowLayout.render(null, spacing, new r.h_2(f2), 0, 0, null, ComposableLambdaFactory.create(-1490941945, new BreachInfoContent(this.highlighted, this.label, j, breach, secondary), composer), composer, 1573296, 57);
             String org = breach.optString("org");
             Intrinsics.d(org, "optString(...)");
-            Text.render(org, null, 0L, AppUtils.packInt(17), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            Text.render(org, null, 0L, AppUtils.packInt(17), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             List systems = SecurityScreens.stringList("systems", breach);
             Collection data = SecurityScreens.stringList("data", breach);
             // This row is always drawn. An empty systems list shows "Not stated in the report";

@@ -17,7 +17,7 @@ import collections.CollectionUtils;
 import collections.EmptyLists;
 import collections.MapBuilders;
 import composables.ComposableLambdaFactory;
-import core.Pair;
+import kotlin.Pair;
 import font.TextWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

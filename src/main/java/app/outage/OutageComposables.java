@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import collections.CollectionUtils;
 import collections.EmptyLists;
 import kotlin.Unit;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import foundation.BorderStrokes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -351,7 +351,7 @@ public abstract class OutageComposables {
                 }
                 ComposerUtils.set(composer, ComposeNodeOps.setModifier, materialized);
                 composer.startReplaceGroup(-121157876);
-                FontWeight bold = FontWeight.bold;
+                FontWeight bold = FontWeight.Companion.getBold();
                 long titleSize = AppUtils.packInt(13);
                 long accent = accentColor;
                 State message = msgState;
@@ -447,7 +447,7 @@ public abstract class OutageComposables {
                     composer.startReplaceGroup(1797239451);
                     // The ended header appears only when at least one ended item exists.
                     if (!ended.isEmpty()) {
-                        FontWeight headerWeight = FontWeight.bold;
+                        FontWeight headerWeight = FontWeight.Companion.getBold();
                         long headerSize = AppUtils.packInt(12);
                         long muted = ColorPalette.muted;
                         TextCompanion.text("RECENTLY ENDED OR REPORTED",

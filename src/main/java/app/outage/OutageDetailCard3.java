@@ -40,7 +40,7 @@ import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 import strings.StringUtils;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
@@ -225,7 +225,7 @@ public final class OutageDetailCard3 implements Function3 {
             // why the non-null check passes.
             String headline = outage.optString("title");
             Intrinsics.checkNotNullExpressionValue(headline, "optString(...)");
-            FontWeight titleWeight = isResolved ? FontWeight.BOLD : FontWeight.MEDIUM;
+            FontWeight titleWeight = isResolved ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
             long j3 = AppUtils.packInt(18);
             long j4 = AppUtils.packInt(23);
             $composer.startReplaceableGroup(-1073490600);
@@ -272,7 +272,7 @@ public final class OutageDetailCard3 implements Function3 {
                 // exists, even in compact mode.
                 String fmtEnd = isEmerging ? "Open the provider's update \u2192" : "Read more \u2192";
                 long j9 = StatusScreensKt.colorHighlight;
-                FontWeight fontWeight = FontWeight.SEMI_BOLD;
+                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 long j10 = AppUtils.packInt(15);
                 // In compact mode the link is drawn but not clickable.
                 boolean z4 = !isCompact;

@@ -65,7 +65,7 @@ public final class OutageSectionContent implements R3.f_2 {
                         // The container and border colors are read from the composer again for
                         // every chip. The shape uses 6 and the border width is 1.
                         long containerColor = ((F.h0_2) composer3.k(colorsLocal)).n;
-                        n.v_2 border = b3.b_2.a(1, ((F.h0_2) composer3.k(colorsLocal)).B);
+                        androidx.compose.foundation.BorderStroke border = b3.b_2.a(1, ((F.h0_2) composer3.k(colorsLocal)).B);
                         // Each chip's content is a LabelContent holding the key, the count and
                         // index 0.
                         R.a_2 content = R.f_2.b(-1907754736, new LabelContent(str, iIntValue3, 0), composer3);

@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import kotlin.Unit;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.FlowRowScope;
 import material.TextCompanion;
@@ -57,7 +57,7 @@ public final class RegionTitleContent implements Function3 {
                         // optString gives an empty string when title is missing, so the text is
                         // blank rather than absent.
                         String title = item.optString("title");
-                        FontWeight bold = FontWeight.bold;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         TextCompanion.text(title, null, 0L, AppUtils.packInt(14), null, bold, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     }
@@ -81,7 +81,7 @@ public final class RegionTitleContent implements Function3 {
                         OutageWidgets.sourceBadge(label, OutageWidgets.sourceColor(key), composer, 0);
                         String title = item.optString("title");
                         // The only difference from case 0 is this weight.
-                        FontWeight semiBold = FontWeight.semiBold;
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         TextCompanion.text(title, null, 0L, AppUtils.packInt(14), null, semiBold, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     }

@@ -19,7 +19,7 @@ import composable.ComposableLambdaFactory;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import dispatch.BoundScope;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -131,7 +131,7 @@ public final class ReportScreenContent implements Function3 {
                     // All text in this card comes from this one JSON object, read again on every
                     // pass.
                     JSONObject jSONObject = (JSONObject) report;
-                    Text.render(AccountRequestScreens.optStringOrEmpty("name", jSONObject), null, 0L, 0L, null, FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    Text.render(AccountRequestScreens.optStringOrEmpty("name", jSONObject), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     // The label and the checked_by value are joined with " · checked by " between
                     // them, e.g. Backbone and probe give "Backbone · checked by probe".
                     String s = Strings.concat(AccountRequestScreens.optStringOrEmpty("label", jSONObject), " · checked by ", AccountRequestScreens.optStringOrEmpty("checked_by", jSONObject));

@@ -6,7 +6,7 @@
 package app.outage;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
