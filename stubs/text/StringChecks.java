@@ -1,11 +1,11 @@
-/* Stand-in: kotlin.text.StringsKt.equals(a, b, ignoreCase = true) under the code's made-up name. */
+/* Stand-in: the code's name for kotlin.text.StringsKt's equality checks; hands on to it. */
 package text;
 
-public final class StringChecks {
-  private StringChecks() {}
+import kotlin.text.StringsKt;
 
-  /** equals(other, ignoreCase = true). */
+public final class StringChecks {
+  /** equals(a, b, ignoreCase = true). */
   public static boolean equalsIgnoreCase(String a, String b) {
-    return kotlin.text.StringsKt.equals(a, b, true);
+    return StringsKt.equals(a, b, true);
   }
 }

@@ -1,40 +1,37 @@
-/* Stand-in: kotlin.text string helpers (StringsKt) under the code's made-up names. */
+/* Stand-in: the code's name for kotlin.text.StringsKt (blank checks, prefixes, trim, take, split); each member hands on to it. */
 package text;
 
 import java.util.List;
-
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
-  private StringUtils() {}
-
-  /** isBlank(). */
-  public static boolean isBlank(CharSequence s) {
-    return StringsKt.isBlank(s);
+  /** isBlank(text). */
+  public static boolean isBlank(CharSequence text) {
+    return StringsKt.isBlank(text);
   }
 
-  /** isNullOrBlank(). */
-  public static boolean isNullOrBlank(CharSequence s) {
-    return s == null || StringsKt.isBlank(s);
+  /** isNullOrBlank(text). */
+  public static boolean isNullOrBlank(CharSequence text) {
+    return text == null || StringsKt.isBlank(text);
   }
 
-  /** removePrefix(). */
-  public static String removePrefix(String s, String prefix) {
-    return StringsKt.removePrefix(s, prefix);
+  /** removePrefix(text, prefix). */
+  public static String removePrefix(String text, CharSequence prefix) {
+    return StringsKt.removePrefix(text, prefix);
   }
 
-  /** split(delimiters) with ignoreCase false and no limit. */
-  public static List<String> split(CharSequence s, String[] delimiters) {
-    return StringsKt.split(s, delimiters, false, 0);
+  /** split(text, delimiters) with ignoreCase = false and no limit. */
+  public static List split(CharSequence text, String[] delimiters) {
+    return StringsKt.split(text, delimiters, false, 0);
   }
 
-  /** trim(). */
-  public static CharSequence trim(CharSequence s) {
-    return StringsKt.trim(s);
+  /** trim(text). */
+  public static CharSequence trim(CharSequence text) {
+    return StringsKt.trim(text);
   }
 
-  /** take(n): the first n characters. */
-  public static String truncate(int n, String s) {
-    return StringsKt.take(s, n);
+  /** take(text, count): the first count characters. */
+  public static String truncate(int count, String text) {
+    return StringsKt.take(text, count);
   }
 }

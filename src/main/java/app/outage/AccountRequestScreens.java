@@ -213,7 +213,7 @@ public abstract class AccountRequestScreens {
      * it rebuilds the remembered state, remakes the load job when prefs or fetch change, and
      * remakes the list content when prefs, onArchive or onOpen change.
      */
-    public static final void renderIncidents(AppPrefs prefs, int refreshKey, R3.c_2 onArchive, R3.e_2 fetch, R3.c_2 onOpen, J.p_2 composer, int changed) {
+    public static final void renderIncidents(ApiClient prefs, int refreshKey, R3.c_2 onArchive, R3.e_2 fetch, R3.c_2 onOpen, J.p_2 composer, int changed) {
         int dirty;
         int prefsBit;
         S3.i_2.e(onArchive, "onArchive");
@@ -481,9 +481,9 @@ public abstract class AccountRequestScreens {
             composer.startReplaceableGroup(-1612940437);
             Object value$iv$iv3 = composer.rememberedValue();
             if (value$iv$iv3 == empty) {
-                // The draft is seeded once from `prefs.baseUrlDraft()`. With no key on this
+                // The draft is seeded once from `prefs.serverUrl()`. With no key on this
                 // remember, a later `prefs` instance does not reseed it.
-                value$iv$iv3 = ComposerUtils.mutableStateOf(prefs.baseUrlDraft());
+                value$iv$iv3 = ComposerUtils.mutableStateOf(prefs.serverUrl());
                 composer.updateRememberedValue(value$iv$iv3);
             }
             J.b0_2 baseUrlDraft = (J.b0_2) value$iv$iv3;
@@ -561,7 +561,7 @@ public abstract class AccountRequestScreens {
             // The dialog group exists only while the flag is set. Its contents get the scope,
             // `prefs` and `onSignOut`, so confirming can sign out from either the menu or a
             // section.
-            if (unwrapBoolean(showSignOut)) {
+            if (stateFlag(showSignOut)) {
                 composer.startReplaceableGroup(-1612860463);
                 Object value$iv$iv9 = composer.rememberedValue();
                 if (value$iv$iv9 == empty) {
@@ -733,12 +733,12 @@ public abstract class AccountRequestScreens {
                     break;
                 }
                 next = it.next();
-            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((SettingsEntry) next).key(), section));
-            SettingsEntry entry = (SettingsEntry) next;
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((MoreEntry) next).getKey(), section));
+            MoreEntry entry = (MoreEntry) next;
             String title;
             // It falls back to "Settings" when no entry matches or the matched title is null, so
             // an unknown key still gets a scaffold.
-            if (entry == null || (title = entry.title()) == null) {
+            if (entry == null || (title = entry.getTitle()) == null) {
                 title = "Settings";
             }
             // Applied from the inside out: fill the size, pad by the system bar insets, add 16
@@ -1011,7 +1011,7 @@ public abstract class AccountRequestScreens {
                                 // The note is added only when quiet hours are enabled. Start and
                                 // end are formatted with `UiUtils.formatTime` and joined by an en
                                 // dash.
-                                if (prefs.quietHoursEnabled()) {
+                                if (prefs.quietOn()) {
                                     String quietText = "Quiet hours are on (" + UiUtils.formatTime(prefs.quietStart()) + "\u2013"
                                             + UiUtils.formatTime(prefs.quietEnd()) + "): no alerts sound or pop up then.";
                                     long quietSize = AppUtils.sp(12);
@@ -1076,7 +1076,7 @@ public abstract class AccountRequestScreens {
                                 }
                                 J.b0_2 phone = (J.b0_2) value$iv$iv18;
                                 composer.endReplaceableGroup();
-                                String fullNameText = unwrapInput(fullName);
+                                String fullNameText = stateText(fullName);
                                 Modifier fullNameModifier = SizeKt.e(modifier);
                                 composer.startReplaceableGroup(1648876689);
                                 boolean fullNameChanged = composer.changed(fullName);
@@ -1092,7 +1092,7 @@ public abstract class AccountRequestScreens {
                                 OutageTextField.OutlinedTextField(fullNameText, onFullName, fullNameModifier, false, false, null, ComposableSingletons.fullNameLabel, null, null, null, null,
                                         null, null, false, null, null, null, true, 0, 0, null, null, null,
                                         composer, 1573248, 12582912, 0, 8257464);
-                                String emailText = errorOrNull(email);
+                                String emailText = stateText(email);
                                 Modifier emailModifier = SizeKt.e(modifier);
                                 // The email and phone fields pass different keyboard options. Each
                                 // text field also passes `true` for what its call site uses as
@@ -1110,7 +1110,7 @@ public abstract class AccountRequestScreens {
                                 OutageTextField.OutlinedTextField(emailText, onEmail, emailModifier, false, false, null, ComposableSingletons.emailLabel, null, null, null, null,
                                         null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
                                         1573248, 12779520, 0, 8224696);
-                                String phoneText = unwrapText(phone);
+                                String phoneText = stateText(phone);
                                 Modifier phoneModifier = SizeKt.e(modifier);
                                 KeyboardOptions keyboardOptions2 = new KeyboardOptions(4, 123);
                                 composer.startReplaceableGroup(1648889201);
@@ -2094,7 +2094,7 @@ public abstract class AccountRequestScreens {
             composer.q(false);
             composer.W(1187859578);
             // resolveStage is rebuilt when prefs changes, but the screen state below is seeded
-            // only on first use. A null prefs.k() seeds "login"; otherwise resolveStage picks the
+            // only on first use. A null prefs.token() seeds "login"; otherwise resolveStage picks the
             // stage. A later prefs change does not reseed the state; only the callbacks move it.
             boolean prefsChanged = composer.h(prefs);
             Object stageValue = composer.M();
@@ -2106,7 +2106,7 @@ public abstract class AccountRequestScreens {
             Object screenValue = A.k_2.d(composer, false, 1187861630);
             J.V_2 policy = J.V_2.l;
             if (screenValue == empty) {
-                screenValue = J.d_2.L(prefs.k() == null ? "login" : (String) resolveStage.a(), policy);
+                screenValue = J.d_2.L(prefs.token() == null ? "login" : (String) resolveStage.a(), policy);
                 composer.g0(screenValue);
             }
             J.b0_2 screen = (J.b0_2) screenValue;
@@ -2122,7 +2122,7 @@ public abstract class AccountRequestScreens {
             switch ((String) screen.getValue()) {
                 case "forgot": {
                     composer.W(1187874063);
-                    String savedUser = prefs.i();
+                    String savedUser = prefs.displayName();
                     String enteredEmail = (String) forgotEmail.getValue();
                     composer.W(1187875458);
                     Object backValue = composer.M();
@@ -2267,9 +2267,9 @@ public abstract class AccountRequestScreens {
                 remembered = m.j_2.c(J.d_2.z(composer), composer);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = ((J.y_2) remembered).g;
-            // privileged comes from isPrivilegedRole(prefs.h()) and, together with the outage's
+            // privileged comes from isPrivilegedRole(prefs.role()) and, together with the outage's
             // archived flag, decides which options exist.
-            boolean privileged = isPrivilegedRole(prefs.h());
+            boolean privileged = isPrivilegedRole(prefs.role());
             boolean archived = outage.optBoolean("archived");
             composer.W(948288822);
             Object errorValue = composer.M();
@@ -3013,7 +3013,7 @@ public abstract class AccountRequestScreens {
      * Shows the account form: the remembered key text, the signup button, a toggle that reveals a
      * key field, and a fixed version line.
      */
-    public static final void showAccountScreen(BaseApiClient client, R3.c_2 onDone, R3.a_2 onSignup, R3.c_2 onStatusChange, J.p_2 p, int $dirty) {
+    public static final void showAccountScreen(ApiClient client, R3.c_2 onDone, R3.a_2 onSignup, R3.c_2 onStatusChange, J.p_2 p, int $dirty) {
         S3.i_2.e(onDone, "onDone");
         S3.i_2.e(onSignup, "onSignup");
         p.Y(410776314);
@@ -3202,7 +3202,7 @@ public abstract class AccountRequestScreens {
     }
 
     // ===== Main (tabbed) content shown after login =====
-    public static final void OutagesContent(AppPrefs prefs, String name, R3.a_2 clearOpen, R3.a_2 onSignedOut, J.p_2 $composer, int $changed) {
+    public static final void OutagesContent(ApiClient prefs, String name, R3.a_2 clearOpen, R3.a_2 onSignedOut, J.p_2 $composer, int $changed) {
         S3.i_2.e(clearOpen, "clearOpen");
         S3.i_2.e(onSignedOut, "onSignedOut");
         $composer.Y(-1940865163);
@@ -3456,7 +3456,7 @@ public abstract class AccountRequestScreens {
                 // By operator precedence this reads as (id is neither 4 nor 5) or the role is
                 // privileged. Example: when isPrivilegedRole is false, the list keeps Outages Now,
                 // Security Now, Outage History and More, in that order.
-                if (((Number) tab.i).intValue() != 4 && ((Number) tab.i).intValue() != 5 || isPrivilegedRole(prefs.getRole())) {
+                if (((Number) tab.i).intValue() != 4 && ((Number) tab.i).intValue() != 5 || isPrivilegedRole(prefs.role())) {
                     tabs.add(item);
                 }
             }
@@ -3497,7 +3497,7 @@ public abstract class AccountRequestScreens {
             J.b0_2 page = (J.b0_2) l0.c_2.F(noInputs3, null, pageInit, $composer, 3072, 6);
             // Split view needs a large screen and the Security tab, or the Map tab for privileged roles
             boolean splitCapable;
-            if (isTablet && (selectedTab.g() == 6 || selectedTab.g() == 4 && isPrivilegedRole(prefs.getRole()))) {
+            if (isTablet && (selectedTab.g() == 6 || selectedTab.g() == 4 && isPrivilegedRole(prefs.role()))) {
                 splitCapable = true;
             } else {
                 splitCapable = false;
@@ -3706,12 +3706,12 @@ public abstract class AccountRequestScreens {
             // colorAlert otherwise. Example: a historical outage with impact "major" gets
             // colorAlert.
             if (!historical) {
-                if (!stringOrEmpty("status", o).equals("active")) {
+                if (!optStringOrEmpty("status", o).equals("active")) {
                     color = StatusScreensKt.colorClear;
                 } else {
                     color = StatusScreensKt.colorAlert;
                 }
-            } else if (stringOrEmpty("impact", o).equals("degraded")) {
+            } else if (optStringOrEmpty("impact", o).equals("degraded")) {
                 color = StatusScreensKt.colorWarning;
             } else {
                 color = StatusScreensKt.colorAlert;
@@ -4389,7 +4389,7 @@ public abstract class AccountRequestScreens {
         }
     }
 
-    public static final void showPasswordForm(final AppPrefs appPrefs, final Function0 onDone, J.p_2 composer, final int i) {
+    public static final void showPasswordForm(final ApiClient appPrefs, final Function0 onDone, J.p_2 composer, final int i) {
         composer.Y(742608302);
         int value = i;
         if ((value & 6) == 0) {
@@ -4539,5 +4539,42 @@ public abstract class AccountRequestScreens {
             // and onDone.
             recompose.d = new PasswordFormUpdater(appPrefs, onDone, i, 2);
         }
+    }
+
+    // The alert helpers that outage.JsonUtils holds, under the names the screens call them by.
+
+    public static final String formatCentralTime(String iso) { return outage.JsonUtils.formatCentralTime(iso); }
+
+    public static final String timeSince(String startedAt, String endedAt) { return outage.JsonUtils.timeSince(startedAt, endedAt); }
+
+    public static final String formatCount(int n) { return outage.JsonUtils.formatCount(n); }
+
+    public static final String displayTitle(JSONObject o) { return outage.JsonUtils.displayTitle(o); }
+
+    public static final String roleLabel(String role) { return outage.JsonUtils.roleLabel(role); }
+
+    public static final boolean isPrivilegedRole(String role) { return outage.JsonUtils.isPrivilegedRole(role); }
+
+    public static final List optNonBlankStrings(String name, JSONObject o) { return outage.JsonUtils.optNonBlankStrings(name, o); }
+
+    /** Whether the role is a Managed Services Tech ("msp"); a null role throws, as in isPrivilegedRole. */
+    public static final boolean isMspUser(String role) {
+        return role.equals("msp");
+    }
+
+    /** Shows message in a short toast. */
+    public static final void showFeedback(Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /** Puts text on the clipboard. */
+    public static final void copyText(Context context, String text) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", text));
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
+        throw (T) th;
     }
 }
