@@ -37,7 +37,7 @@ public final class OutageDetailsFetcher extends SuspendLambda implements Functio
             l0.c_2.L(result);
             String path = A.k_2.r("/api/outages/", URLEncoder.encode(this.outageId, "UTF-8"));
             File storageDir = ApiClient2.storageDir;
-            return new JSONObject(j.o_2.g(this.client, path));
+            return new JSONObject(this.client.get(path));
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

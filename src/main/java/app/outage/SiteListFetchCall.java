@@ -1,5 +1,5 @@
 /*
- * Fetches the site list from /api/sites through j.o_2.g and returns it as a JSONArray. f copies
+ * Fetches the site list from /api/sites through ApiClient2.get and returns it as a JSONArray. f copies
  * the call onto the given continuation through h and then runs k.
  */
 package app.outage;
@@ -32,7 +32,7 @@ public final class SiteListFetchCall extends L3.j_2 implements R3.e_2 {
         try {
             l0.c_2.L(value);
             File cacheDir = ApiClient2.storageDir;
-            String response = j.o_2.g(this.network, "/api/sites");
+            String response = this.network.get("/api/sites");
             // A reply that is not a JSON array, such as an object, makes this constructor throw.
             // sneakyThrow rethrows that exception unchanged.
             return new JSONArray(response);

@@ -1,6 +1,6 @@
 /*
  * Loads a status object from the server as a coroutine body. f uses h to create a copy bound to
- * the continuation and runs k. k passes the client and the status path to j.o_2.g and parses the
+ * the continuation and runs k. k passes the client and the status path to ApiClient2.get and parses the
  * returned text as a JSONObject.
  */
 package app.outage;
@@ -35,7 +35,7 @@ public final class StarlinkFetcher extends L3.j_2 implements R3.e_2 {
         try {
             l0.c_2.L(result);
             File file = ApiClient2.storageDir;
-            String body = j.o_2.g(this.client, "/api/starlink");
+            String body = this.client.get("/api/starlink");
             // A body that is not a JSON object throws JSONException, which reaches the caller
             // unchanged.
             return new JSONObject(body);

@@ -1,5 +1,5 @@
 /*
- * Fetches Starlink history for a fixed 96-hour window with a GET through j.o_2.g, then parses the
+ * Fetches Starlink history for a fixed 96-hour window with a GET through ApiClient2.get, then parses the
  * reply as a JSONObject. Each invoke runs a fresh copy bound to the supplied continuation. Errors
  * are rethrown unchanged through sneakyThrow.
  */
@@ -41,7 +41,7 @@ public final class StarlinkHistoryFetch extends SuspendLambda implements Functio
             File storageDir = ApiClient2.storageDir;
             // The window is hard-coded in the query string; a different span needs a different
             // path.
-            String response = j.o_2.g(this.$api, "/api/starlink/history?hours=96");
+            String response = this.$api.get("/api/starlink/history?hours=96");
             // A reply that is not a JSON object throws here and propagates to the caller.
             return new JSONObject(response);
         } catch (Throwable error) {

@@ -1,5 +1,5 @@
 /*
- * Task that fetches /api/summary through ApiRequests.get with the held client and parses the
+ * Task that fetches /api/summary through the held client's get and parses the
  * response into a JSONObject. f creates a fresh instance through h, bound to the given
  * continuation, and runs k.
  */
@@ -7,7 +7,6 @@ package app.outage;
 
 import java.io.File;
 import org.json.JSONObject;
-import app.api.ApiRequests;
 
 public final class SummaryLoader extends L3.j_2 implements R3.e_2 {
     public final ApiClient2 client;
@@ -35,7 +34,7 @@ public final class SummaryLoader extends L3.j_2 implements R3.e_2 {
             File file = ApiClient2.storageDir;
             // A body that is not a JSON object makes the constructor throw JSONException, which
             // reaches the caller unwrapped through rethrow.
-            return new JSONObject(ApiRequests.get(client, "/api/summary"));
+            return new JSONObject(client.get("/api/summary"));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
