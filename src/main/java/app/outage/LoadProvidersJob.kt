@@ -21,7 +21,7 @@ private suspend fun loadProviders(
     error: MutableState<String?>
 ) {
     try {
-        val api = ApiClient(prefs)
+        val api = ApiClient2(prefs)
         val response = withContext(Dispatchers.IO) { api.fetchProviders() }
         providers.value = response
         val selected = response.optJSONArray("selected")?.let { arr ->

@@ -26,7 +26,7 @@ private suspend fun saveSelection(
 ) {
     // error takes the try expression's value: the success text or the exception's message.
     error.value = try {
-        ApiClient(prefs).postSuspended(
+        ApiClient2(prefs).postSuspended(
             JSONObject()
                 .put("providers", JSONArray(selected.toList()))
                 .put("providers_v", 3)

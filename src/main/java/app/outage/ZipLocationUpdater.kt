@@ -17,7 +17,7 @@ updating: MutableState<Boolean>,
 zipPrompt: MutableState<JSONObject?>
 ) {
 val result = try {
-val api = ApiClient(prefs)
+val api = ApiClient2(prefs)
 val adopted = withContext(Dispatchers.IO) { api.adoptDeviceArea() }
 Analytics.logEvent("prefs")
 "Default location set to ZIP " + adopted.optString("zip")

@@ -78,7 +78,7 @@ public final class CarBluetoothReceiver extends BroadcastReceiver {
                     if (prefs.drivingStartMillis() > 0 && now - prefs.drivingStartMillis() < 30 * 60 * 1000L) {
                         long ts = System.currentTimeMillis();
                         prefs.setDriving(true);
-                        prefs.store.edit().putLong("car_bt_since", ts).apply();
+                        prefs.preferences.edit().putLong("car_bt_since", ts).apply();
                         prefs.setCarAddress(mac);
                         // An earlier driving start is kept, so the Bluetooth link never moves the
                         // trip start forward.
@@ -94,7 +94,7 @@ public final class CarBluetoothReceiver extends BroadcastReceiver {
                 // to the saved set so later connects match by MAC.
                 long ts = System.currentTimeMillis();
                 prefs.setDriving(true);
-                prefs.store.edit().putLong("car_bt_since", ts).apply();
+                prefs.preferences.edit().putLong("car_bt_since", ts).apply();
                 prefs.setCarAddress(mac);
                 if (prefs.drivingStartMillis() <= 0) prefs.setDrivingStart(ts);
                 prefs.setLastEventMillis(0);
@@ -106,13 +106,13 @@ public final class CarBluetoothReceiver extends BroadcastReceiver {
                 if (!StringUtils.isNullOrBlank(mac)) {
                     // Disconnecting the remembered hands-free device clears hf_addr, so
                     // DrivingReceiver can't later promote a device that is gone.
-                    String hf = prefs.store.getString("hf_addr", "");
+                    String hf = prefs.preferences.getString("hf_addr", "");
                     if (mac.equals(hf != null ? hf : "")) {
                         prefs.setHfAddress("");
                     }
                 }
                 if (!prefs.isDriving()) return;
-                String savedCar = prefs.store.getString("car_bt_addr", "");
+                String savedCar = prefs.preferences.getString("car_bt_addr", "");
                 // While a car address is stored, only that device's disconnect ends the drive. If
                 // the stored address is blank, any disconnect ends it.
                 boolean mismatch = !mac.equals(savedCar != null ? savedCar : "") && !StringUtils.isNullOrBlank(savedCar != null ? savedCar : "");

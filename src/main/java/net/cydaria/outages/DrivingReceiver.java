@@ -11,7 +11,7 @@ package net.cydaria.outages;
 import app.outage.ApiClient;
 import app.outage.WatchServiceTask;
 
-import util.AppUtils;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 
 import collections.SetUtils;
 
@@ -40,7 +40,7 @@ public final class DrivingReceiver extends BroadcastReceiver {
         if (intent.hasExtra("com.google.android.location.internal.EXTRA_ACTIVITY_TRANSITION_RESULT")) {
             byte[] bytes = intent.getByteArrayExtra("com.google.android.location.internal.EXTRA_ACTIVITY_TRANSITION_RESULT");
             if (bytes != null) {
-                result = (ActivityTransitionResult)AppUtils.unmarshallParcel(bytes, ActivityTransitionResult.CREATOR);
+                result = SafeParcelableSerializer.deserializeFromBytes(bytes, ActivityTransitionResult.CREATOR);
             }
         }
         if (result == null) return;
@@ -67,12 +67,12 @@ public final class DrivingReceiver extends BroadcastReceiver {
                     prefs.setLastEventMillis(0);
                     // Covers a vehicle transition that arrives after a hands-free device already
                     // connected; CarBluetoothReceiver covers the opposite order.
-                    String hf = prefs.store.getString("hf_addr", "");
+                    String hf = prefs.preferences.getString("hf_addr", "");
                     if (hf == null) hf = "";
                     if (!StringUtils.isNullOrBlank(hf) && !prefs.isDriving()) {
                         long ts = System.currentTimeMillis();
                         prefs.setDriving(true);
-                        prefs.store.edit().putLong("car_bt_since", ts).apply();
+                        prefs.preferences.edit().putLong("car_bt_since", ts).apply();
                         prefs.setCarAddress(hf);
                         if (prefs.drivingStartMillis() <= 0) prefs.setDrivingStart(ts);
                         prefs.setLastEventMillis(0);
