@@ -76,7 +76,7 @@ public abstract class AlertNotifications {
             ApiClient settings = new ApiClient(ctx);
             // With no base URL there is nothing to query, so the method returns without doing
             // anything.
-            if (settings.getBaseUrl() == null) {
+            if (settings.serverUrl().isEmpty()) {
                 return;
             }
             // last_alert holds the newest created_at that handleAlert has recorded, so each fetch
@@ -423,7 +423,7 @@ public abstract class AlertNotifications {
         if (Build.VERSION.SDK_INT >= 33 && PermissionChecker.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") != 0) {
             return;
         }
-        if (ApiClient.isMuted(settings)) {
+        if (settings.isMuted()) {
             return;
         }
         String createdAtForAudio = alert.optString("created_at");

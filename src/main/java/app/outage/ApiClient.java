@@ -1,14 +1,18 @@
 /*
  * The app's stored settings and session: server URL, token, role and device id in one
- * SharedPreferences file, plus the shared HTTP client and the app's cache and data folders.
- * ApiClient2 does the HTTP work over these settings.
+ * SharedPreferences file, with the theme, quiet hours, Watch my area and driving state, plus the
+ * shared HTTP client and the app's cache and data folders. ApiClient2 does the HTTP work over
+ * these settings; get and postAuthed hand on to it.
  */
 package app.outage;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
 import okhttp3.OkHttpClient;
@@ -142,6 +146,17 @@ public class ApiClient {
 
   public String quietEnd() {
     return preferences.getString("quiet_end", "07:00");
+  }
+
+  /** Whether alerts stay silent now: quiet hours are on and the phone's time is inside them. */
+  public boolean isMuted() {
+    if (!quietOn()) return false;
+    String now = new SimpleDateFormat("HH:mm", Locale.US).format(new Date());
+    String start = quietStart();
+    String end = quietEnd();
+    // "HH:mm" texts compare in time order; a span past midnight (22:00 to 07:00) wraps.
+    if (start.compareTo(end) <= 0) return now.compareTo(start) >= 0 && now.compareTo(end) < 0;
+    return now.compareTo(start) >= 0 || now.compareTo(end) < 0;
   }
 
   public void setQuietStart(String start) {

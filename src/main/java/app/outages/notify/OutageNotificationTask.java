@@ -196,7 +196,7 @@ public final class OutageNotificationTask implements Runnable {
                     // The monitoring notification needs a server URL, an "app_closed" preference
                     // that is false, and, on API 33 or later, a POST_NOTIFICATIONS check that
                     // returns 0.
-                    if (apiClient2.serverUrl() != null) {
+                    if (!apiClient2.serverUrl().isEmpty()) {
                         SharedPreferences sharedPreferences = new ApiClient(context).prefs;
                         if (!sharedPreferences.getBoolean("app_closed", false)) {
                             boolean z = Build.VERSION.SDK_INT >= 33;
