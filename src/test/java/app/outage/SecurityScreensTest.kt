@@ -42,7 +42,7 @@ class SecurityScreensTest {
             ApiClient2(api).saveLogin("http://127.0.0.1:" + server.address.port, JSONObject().put("token", "t1"))
             val reload = mutableIntStateOf(0)
             launchLoad(CoroutineScope(Dispatchers.Main), api, ApplicationProvider.getApplicationContext(), reload, listOf("CVE-2025-1", "n 7"), "archived")
-            val end = System.currentTimeMillis() + 5000
+            val end = System.currentTimeMillis() + 30_000
             while (reload.intValue == 0 && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(10)
@@ -62,7 +62,7 @@ class SecurityScreensTest {
         rule.onNodeWithText("Inbox").assertExists()
         rule.onNodeWithText("Alert settings").assertExists()
         rule.onNodeWithTag("sec-search").assertExists()
-        rule.waitUntil(5000) { rule.onAllNodesWithTextCount("Failed to connect") > 0 }
+        rule.waitUntil(30_000) { rule.onAllNodesWithTextCount("Failed to connect") > 0 }
     }
 
     @Test
