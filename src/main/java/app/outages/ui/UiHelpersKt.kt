@@ -946,6 +946,10 @@ fun SpottedByFeeds(prefs: ApiClient, outage: JSONObject) {
     }
 }
 
+/** The service names listed under [key] of a filter_services object; a missing key gives none. */
+private fun servicesOf(filterServices: JSONObject, key: String): List<String> =
+    filterServices.optJSONArray(key)?.let { array -> (0 until array.length()).map { array.optString(it) } } ?: emptyList()
+
 @Composable
 fun FilterServicesCard(summary: JSONObject, filter: String?) {
     val filterServices = summary.optJSONObject("filter_services") ?: JSONObject()

@@ -42,15 +42,15 @@ class ChargingWorker(ctx: Context, params: WorkerParameters) :
         // Each refresh runs on its own; a failure does not stop the next one.
         val api = ApiClient2(prefs)
         try {
-            withContext(E_2.b) { api.loadSummary() }
+            withContext(E_2.b) { api.summary() }
         } catch (e: Exception) {
         }
         try {
-            withContext(E_2.b) { api.loadProviders() }
+            withContext(E_2.b) { api.fetchProviders() }
         } catch (e: Exception) {
         }
         try {
-            withContext(E_2.b) { api.loadUtilities() }
+            withContext(E_2.b) { api.utilitiesJsonLoader() }
         } catch (e: Exception) {
         }
         return success()
