@@ -27,6 +27,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.sp
@@ -47,11 +49,9 @@ import app.outage.SoundSettingsRestart
 import app.outage.SoundTypeCardContent
 import B4.x_2
 import B4.y_2
-import F.R0_2
 import F.a3_2
 import F.h0_2
 import F.j0_2
-import F.r_2
 import J.G_2
 import J.V_2
 import J.b0_2
@@ -843,8 +843,8 @@ fun AlertSoundSettings(prefs: ApiClient, composer: p_2, changed: Int) {
             }
             // Each card fills the full width, and SoundTypeCardContent receives the options, the
             // current choices and all the shared state it may update.
-            R0_2.c(
-                androidx.compose.foundation.layout.c_2.d(V.n_2.a, 1.0f), null, null, null, null,
+            composer.compose { F.c(
+                Modifier.fillMaxWidth(), null, null, null, null,
                 R.f_2.b(
                     -170399916,
                     SoundTypeCardContent(
@@ -853,8 +853,7 @@ fun AlertSoundSettings(prefs: ApiClient, composer: p_2, changed: Int) {
                     ),
                     composer
                 ),
-                composer, 196614, 30
-            )
+            ) }
         }
         composer.q(false)
         if (!(status.value as String).isBlank()) {
@@ -934,7 +933,7 @@ fun SoundPicker(
         val expanded = expandedSlot as b0_2
         composer.q(false)
         val modifier = V.n_2.a
-        val columnPolicy = r.t_2.a(r.k_2.c, V.b_2.s, composer, 0)
+        val columnPolicy = r.t_2.a(r.c, V.s, composer, 0)
         val columnHash = composer.P
         val columnLocals = composer.m()
         val columnModifier = V.a_2.d(composer, modifier)
@@ -960,7 +959,7 @@ fun SoundPicker(
         val setModifier = t0.j_2.d
         J.d_2.T(composer, setModifier, columnModifier)
         composer.compose { Text(label, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp) }
-        val boxPolicy = r.o_2.e(V.b_2.g, false)
+        val boxPolicy = r.o_2.e(V.g, false)
         val boxHash = composer.P
         val boxLocals = composer.m()
         val boxModifier = V.a_2.d(composer, modifier)
@@ -986,11 +985,9 @@ fun SoundPicker(
         }
         val open = openSlot as R3.a_2
         composer.q(false)
-        R0_2.g(
-            open, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, null, null, null, null,
-            null, R.f_2.b(1068135343, SelectedOptionLabel(options, label, selected, 0), composer), composer,
-            805306422, 508
-        )
+        composer.compose {
+            F.g(open, Modifier.fillMaxWidth(), content = R.f_2.b(1068135343, SelectedOptionLabel(options, label, selected, 0), composer))
+        }
         // The expanded value is read here, so opening or closing the menu recomposes this
         // function.
         val isExpanded = expanded.value as Boolean
@@ -1002,11 +999,12 @@ fun SoundPicker(
         }
         val close = closeSlot as R3.a_2
         composer.q(false)
-        r_2.a(
-            isExpanded, close, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-            R.f_2.b(-610712670, OptionMenuItems(options, selected, onSelect, expanded, 0), composer), composer,
-            48, 48
-        )
+        composer.compose {
+            F.a(
+                isExpanded, close, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
+                R.f_2.b(-610712670, OptionMenuItems(options, selected, onSelect, expanded, 0), composer),
+            )
+        }
         // The two calls close the box node and then the column node, in the reverse of the order
         // they were opened.
         composer.q(true)
