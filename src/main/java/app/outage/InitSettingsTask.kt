@@ -13,7 +13,7 @@ suspend fun initSettingsTask(
     repository: ApiClient,
     statusState: MutableState<String>
 ) {
-    EventChannels.eventFlowAlias.collectLatest {
+    EventChannels.eventFlow.collectLatest {
         StarlinkScreen.settingsStateLoader(statusState, context, repository)
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Refetches outage status on every statusSignal emission for as long as the calling coroutine
+ * Refetches outage status on every eventFlow emission for as long as the calling coroutine
  * lives. collectLatest cancels any unfinished fetch when a newer signal arrives.
  */
 package app.outage
@@ -11,7 +11,7 @@ import org.json.JSONObject
 suspend fun launchFetchStatus(repository      : ApiClient,
                               remoteAlertRef  : MutableState<JSONObject?>
 ) {
-    EventChannels.statusSignal.collectLatest {
+    EventChannels.eventFlow.collectLatest {
         fetchOutageStatus(repository, remoteAlertRef)
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Runs outageRefreshAction on each statusSignal emission and cancels any run still in progress.
+ * Runs outageRefreshAction on each eventFlow emission and cancels any run still in progress.
  */
 package app.outage
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend fun launchSaveJob(screenTickRef: MutableIntState
 ) {
-    EventChannels.statusSignal.collectLatest {
+    EventChannels.eventFlow.collectLatest {
         outageRefreshAction(screenTickRef)
     }
 }

@@ -15,7 +15,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import scheduler.AlertScheduler
-import app.auth.ui.AppUtils
+import app.auth.ui.saveLastLocation
 import app.outage.ApiClient
 import location.LocationServices
 import com.google.android.gms.tasks.CancellationTokenSource
@@ -63,7 +63,7 @@ class AreaCheckWorker(ctx: Context, params: WorkerParameters) :
             val movedFar = prefs.sharedPrefs.getLong("area_at", 0L) == 0L ||
                 age >= 25 * 60_000L ||
                 location.distanceTo(lastSaved) >= 1000f
-            if (movedFar) AppUtils.saveLastLocation(context, location)
+            if (movedFar) saveLastLocation(context, location)
 
             success()
         } catch (e: Exception) {
