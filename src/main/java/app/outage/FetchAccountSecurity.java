@@ -8,8 +8,8 @@ package app.outage;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import L3.SuspendLambda;
+import R3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 import app.alerts.AlertSupportKt;
@@ -40,7 +40,7 @@ public final class FetchAccountSecurity extends SuspendLambda implements Functio
             // A failure carried in the resume value is thrown before any request is made.
             AlertSupportKt.throwIfFailure(obj);
             File file = ApiClient2.storageDir;
-            return new JSONObject(ApiClient.get(this.client, "/api/account/security"));
+            return new JSONObject(this.client.get("/api/account/security"));
         } catch (Throwable th) {
             // Any error, including a reply that is not valid JSON, propagates unchanged rather
             // than wrapped.

@@ -22,7 +22,7 @@ suspend fun saveQuietHours(repository  : ApiClient,
                          .put("quiet_end",   quietTo.value)
         bridge.postSuspended(body)
         // This runs only after postSuspended returns without throwing.
-        repository.setPendingSync(false)
+        repository.setQuietDirty(false)
         "Saved"
     } catch (e: Exception) {
         "Saved on this phone. Couldn't reach the server; it will be saved there next time you open Settings."

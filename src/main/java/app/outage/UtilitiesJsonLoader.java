@@ -1,6 +1,6 @@
 /*
  * Fetches the utilities endpoint as a Kotlin suspend lambda and returns the response parsed into a
- * JSONObject. The request goes through app.net.ApiClient using the held ApiClient2 context. Each
+ * JSONObject. The request goes through the held ApiClient2 (context). Each
  * invoke call builds a fresh instance through h and runs invokeSuspend on that copy.
  */
 package app.outage;
@@ -12,8 +12,8 @@ import org.json.JSONObject;
 import app.alerts.AlertSupportKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import L3.SuspendLambda;
+import R3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class UtilitiesJsonLoader extends SuspendLambda implements Function2 {
@@ -50,7 +50,7 @@ public final class UtilitiesJsonLoader extends SuspendLambda implements Function
             // work before any request is sent.
             AlertSupportKt.throwIfFailure(obj);
             File file = ApiClient2.storageDir;
-            String response = app.net.ApiClient.get(this.context, "/api/utilities");
+            String response = this.context.get("/api/utilities");
             // The org.json constructor throws JSONException when the response text is not a JSON
             // object, and that exception leaves through the catch below.
             return new JSONObject(response);

@@ -115,7 +115,7 @@ import r.i0_2;
 import r0.F_2;
 
 import app.outage.AccountRequestScreens;
-import screens.ApiClient;
+import app.outage.ApiClient;
 import screens.ContentFactory;
 import screens.ContentLambda;
 import app.outage.ContentScreen;
@@ -169,8 +169,8 @@ public abstract class IncidentUi {
      */
     public static final String loadStringResource(p_2 composer) {
         composer.W(377497651);
-        composer.k(AndroidCompositionLocals_androidKt.a);
-        String string = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131558403);
+        composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        String string = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131558403);
         composer.q(false);
         return string;
     }
@@ -521,7 +521,7 @@ public abstract class IncidentUi {
      */
     public static final List getJsonList(String str, JSONObject data) {
         JSONArray jSONArray = data.optJSONArray(str);
-        return jSONArray != null ? AccountRequestScreens.toList(jSONArray) : w_2.g;
+        return jSONArray != null ? AccountRequestScreens.toJsonObjects(jSONArray) : w_2.g;
     }
 
     /**
@@ -1074,7 +1074,7 @@ public abstract class IncidentUi {
             // Returns early, after giving the scope variant 0 of ScreenActionFunction, when
             // AccountRequestScreens.isMspUser rejects the user's role, when the service field is
             // "managed", or when the key is absent.
-            if (!AccountRequestScreens.isMspUser(prefs.getUserRole()) || AccountRequestScreens.jsonString("service", sub).equals("managed") || !sub.has("msp_customers")) {
+            if (!AccountRequestScreens.isMspUser(prefs.role()) || AccountRequestScreens.jsonString("service", sub).equals("managed") || !sub.has("msp_customers")) {
                 s0_2 y = composer.u();
                 if (y != null) {
                     y.d = new ScreenActionFunction(prefs, sub, openLink, flags, 0);
@@ -1158,7 +1158,7 @@ public abstract class IncidentUi {
         if ((((flags & 6) == 0 ? (composer.h(o) ? 4 : 2) | flags : flags) & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            List incidents = AccountRequestScreens.jsonStringList("incidents", o);
+            List incidents = AccountRequestScreens.optNonBlankStrings("incidents", o);
             Collection alsoAffected = getJsonList("also_affected", o);
             Collection mspCustomers = getJsonList("msp_customers", o);
             int size = incidents.size();
@@ -1180,7 +1180,7 @@ public abstract class IncidentUi {
                     composer.W(74713992);
                     JSONObject appleGroup = o.optJSONObject("group");
                     i_2.b(appleGroup);
-                    String s3 = k_2.f("Apple \u00b7 ", " services affected", AccountRequestScreens.jsonStringList("services", appleGroup).size());
+                    String s3 = k_2.f("Apple \u00b7 ", " services affected", AccountRequestScreens.optNonBlankStrings("services", appleGroup).size());
                     long sp = z_2.C(12);
                     long color = ((h0_2) composer.k(j0_2.a)).s;
                     c3_2.b(s3, androidx.compose.ui.platform.a_2.a(V.n_2.a, "apple-group-line"), color, sp, null, null, fontFamily,
@@ -1293,7 +1293,7 @@ public abstract class IncidentUi {
                     // The link URL comes from the first element of status_links. A missing array,
                     // or an empty list read through G3.n_2.A0, leaves it null, and it is then
                     // replaced by "".
-                    if (jSONArray != null && (firstLink = (JSONObject) G3.n_2.A0(AccountRequestScreens.toList(jSONArray))) != null) {
+                    if (jSONArray != null && (firstLink = (JSONObject) G3.n_2.A0(AccountRequestScreens.toJsonObjects(jSONArray))) != null) {
                         url2 = AccountRequestScreens.jsonString("url", firstLink);
                     } else {
                         url2 = null;
@@ -1307,7 +1307,7 @@ public abstract class IncidentUi {
                     // unless a4.e_2.U reports them, in which case the card-level status and
                     // started_at fields are used.
                     JSONObject mainEntry = new JSONObject();
-                    String str2 = (String) G3.n_2.A0(AccountRequestScreens.jsonStringList("incidents", intentOrNull));
+                    String str2 = (String) G3.n_2.A0(AccountRequestScreens.optNonBlankStrings("incidents", intentOrNull));
                     JSONObject put4 = mainEntry.put("incident", str2 != null ? str2 : fallback)
                             .put("title", AccountRequestScreens.jsonString("title", intentOrNull));
                     String str4 = AccountRequestScreens.jsonString("own_status", intentOrNull);
@@ -1431,7 +1431,7 @@ public abstract class IncidentUi {
             if (colorDefault != 0) {
                 textColor = c0.K_2.d(4290368486L);
             }
-            Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(1733754275);
             Object bitmapState = composer.M();
             V_2 empty = J.l_2.a;
@@ -1647,7 +1647,7 @@ public abstract class IncidentUi {
         if ((flags_ & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             kotlin.Unit unit2 = F3.p_2.a;
             composer.W(615971876);
             boolean h_1 = composer.h(ctx);
