@@ -236,7 +236,7 @@ fun outageFeed(prefs: ApiClient, refreshKey: Int, load: suspend (ApiClient) -> J
  * it show through as divider lines.
  */
 @Composable
-fun statGrid(tiles: List<StatTile>, selectedKey: String?, onSelect: (String?) -> Any?) {
+fun statGrid(tiles: List<Counter>, selectedKey: String?, onSelect: (String?) -> Any?) {
     val line = MaterialTheme.colorScheme.outlineVariant
     Column(Modifier.fillMaxWidth().border(1.dp, line, RoundedCornerShape(12.dp)).background(line, RoundedCornerShape(12.dp))) {
         // Tiles go two per row. With an odd count the last row holds one tile, which takes the
@@ -263,9 +263,9 @@ fun statGrid(tiles: List<StatTile>, selectedKey: String?, onSelect: (String?) ->
                             .clickable { onSelect(if (selected) null else tile.key) }
                             .padding(horizontal = 14.dp, vertical = 10.dp)
                     ) {
-                        Text(tile.count.toString(), color = tile.color, fontSize = 26.sp, fontWeight = FontWeight.Bold)
+                        Text(tile.value.toString(), color = colorOf(tile.color), fontSize = 26.sp, fontWeight = FontWeight.Bold)
                         Text(tile.label, color = MaterialTheme.colorScheme.onSurface, fontSize = 13.sp)
-                        Text(tile.hint, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 10.sp, fontFamily = FontFamily.Monospace)
+                        Text(tile.note, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 10.sp, fontFamily = FontFamily.Monospace)
                     }
                 }
             }
@@ -296,18 +296,18 @@ fun settingsScreen(prefs: ApiClient, onOpen: (String) -> Unit, onLogout: () -> U
         // group, then Account. A group whose lookups all miss still renders its header and an
         // empty card.
         val groups = mutableListOf(
-            MoreGroup("Alerts", listOfNotNull(map["alerts"], map["sounds"], map["quiet"])),
-            MoreGroup("What to watch", listOfNotNull(map["area"], map["providers"], map["watch"], map["feeds"], map["starlink"], MoreEntry("sites", "Sites", "Home, VIP and your own places that make an outage local"))),
-            MoreGroup("This phone", listOfNotNull(map["permissions"], map["appearance"])),
+            MoreGroup("Alerts", ArrayList(listOfNotNull(map["alerts"], map["sounds"], map["quiet"]))),
+            MoreGroup("What to watch", ArrayList(listOfNotNull(map["area"], map["providers"], map["watch"], map["feeds"], map["starlink"], MoreEntry("sites", "Sites", "Home, VIP and your own places that make an outage local")))),
+            MoreGroup("This phone", ArrayList(listOfNotNull(map["permissions"], map["appearance"]))),
         )
         // Staff is added only when the role has at least one of vip or signups.
-        val staffRows = listOfNotNull(map["vip"], map["signups"]); if (staffRows.isNotEmpty()) groups.add(MoreGroup("Staff", staffRows))
-        groups.add(MoreGroup("Account", listOfNotNull(map["password"], map["security"], map["account"])))
+        val staffRows = listOfNotNull(map["vip"], map["signups"]); if (staffRows.isNotEmpty()) groups.add(MoreGroup("Staff", ArrayList(staffRows)))
+        groups.add(MoreGroup("Account", ArrayList(listOfNotNull(map["password"], map["security"], map["account"]))))
         
         for (g in groups) {
             Text(g.title.uppercase(Locale.US), modifier = Modifier.padding(start = 4.dp, top = 10.dp), color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 11.sp, fontFamily = FontFamily.Monospace, letterSpacing = 1.4.sp)
             Card(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp), colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface), border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant)) {
-                for (entry in g.items) {
+                for (entry in g.entries.filterIsInstance<MoreEntry>()) {
                     // Each row sends its entry key to onOpen, the same callback the profile card
                     // uses with "profile".
                     Column(Modifier.fillMaxWidth().clickable { onOpen(entry.key) }.padding(horizontal = 14.dp, vertical = 12.dp)) {

@@ -1,23 +1,16 @@
 /*
- * What the status screens (FeedComposables.kt) build on: the More menu's entries by role, its
- * groups, the stat tiles, and the JSON readers they use.
+ * What the status screens (FeedComposables.kt) build on: the More menu's entries by role and the
+ * JSON readers they use.
  */
 @file:JvmName("FeedParts")
 
 package app.outage
 
-import androidx.compose.ui.graphics.Color
 import org.json.JSONArray
 import org.json.JSONObject
 
 /** One row of the More menu: the key handed to onOpen, its title and a line under it. */
 class MoreEntry(val key: String, val title: String, val subtitle: String)
-
-/** A titled card of More menu rows. */
-class MoreGroup(val title: String, val items: List<MoreEntry>)
-
-/** One tile of the stat grid: the key it selects, its count in its colour, a label and a hint. */
-class StatTile(val key: String, val label: String, val hint: String, val count: Int, val color: Color)
 
 /**
  * The settings sections the role may open (the More menu's rows; Sites is added by the menu
