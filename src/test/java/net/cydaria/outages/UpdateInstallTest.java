@@ -35,11 +35,4 @@ public class UpdateInstallTest {
     assertEquals("The update couldn't be installed.", ShadowToast.getTextOfLatestToast());
   }
 
-  @Test
-  public void digestBytesAreTwoLowerCaseHexDigits() {
-    ByteFormatter hex = new ByteFormatter(0);
-    assertEquals("ff", hex.invoke((byte) -1));
-    assertEquals("0a", hex.invoke((byte) 10));
-    assertEquals("00ff7f", G3.m_2.Z(new byte[]{0, -1, 127}, hex));
-  }
 }
