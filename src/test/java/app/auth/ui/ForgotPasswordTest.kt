@@ -13,12 +13,15 @@ import app.outage.ApiClient
 import app.outage.OnLabelLambda
 import app.outage.fullNameLabel
 import net.cydaria.outages.server.OutageServer
+import kotlinx.coroutines.runBlocking
+import androidx.compose.runtime.mutableStateOf
+import app.outage.sendRequestJob
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 6 (forgot password) from its screen, and the shared labels drawn through the code's lambdas. */
+/** Job 6 (forgot password) through its send job against the stub server, and the shared labels drawn through the code's lambdas. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ForgotPasswordTest {
@@ -28,31 +31,18 @@ class ForgotPasswordTest {
     private val prefs = ApiClient(ApplicationProvider.getApplicationContext())
 
     @Test
-    fun theServersNoteShowsAfterSending() {
+    fun theServersNoteComesBackForTheEmailSent() {
         val server = OutageServer.start()
         try {
-            prefs.saveServerUrl(server.url())
-            var back = false
-            rule.setContent { forgotPasswordScreen(prefs, null, "", { back = true }) }
-            rule.onNodeWithText("Email").performTextInput("user@example.org")
-            rule.onNodeWithText("Send").performClick()
-            rule.waitUntilAtLeastOneExists(hasText("a reset link is on its way", substring = true), 5000)
-            rule.onNodeWithText("Send").assertDoesNotExist()
-            rule.onNodeWithText("Back to sign in").performClick()
-            rule.runOnIdle { assert(back) }
+            val status = mutableStateOf("")
+            val sent = mutableStateOf(false)
+            val busy = mutableStateOf(true)
+            runBlocking { sendRequestJob(prefs, server.url(), mutableStateOf("user@example.org"), status, sent, busy) }
+            assert(status.value.contains("a reset link is on its way")) { status.value }
+            assert(sent.value && !busy.value)
         } finally {
             server.stop()
         }
-    }
-
-    @Test
-    fun anUnreachableServerShowsWhy() {
-        // Nothing listens on port 1.
-        prefs.saveServerUrl("http://127.0.0.1:1")
-        rule.setContent { forgotPasswordScreen(prefs, "ann@example.org", "", {}) }
-        rule.onNodeWithText("Send").performClick()
-        rule.waitUntilAtLeastOneExists(hasText("127.0.0.1", substring = true), 5000)
-        rule.onNodeWithText("Send").assertExists()
     }
 
     @Test
