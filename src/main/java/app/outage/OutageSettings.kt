@@ -75,14 +75,6 @@ private val amber = Color(0xFFB26A00)
 private val watchRadii = linkedMapOf("2" to "2 km", "5" to "5 km", "10" to "10 km", "25" to "25 km")
 
 /** GET [path] (with its query) on the signed-in server and parse the reply; blocks, so call it off the main thread. */
-internal fun fetchJson(prefs: ApiClient, path: String): JSONObject {
-    val api = ApiClient2(prefs)
-    return JSONObject(ApiClient2.parseResponse(api.buildRequest(path).get().build()))
-}
-
-private fun JSONArray?.objects(): List<JSONObject> =
-    if (this == null) emptyList() else (0 until length()).mapNotNull { optJSONObject(it) }
-
 private fun JSONArray?.strings(): List<String> =
     if (this == null) emptyList() else (0 until length()).map { optString(it) }
 
@@ -177,8 +169,8 @@ fun powerSection(prefs: ApiClient, current: JSONObject, onSave: (JSONObject) -> 
         scope.launch {
             try {
                 val url = "/api/area?zip=" + java.net.URLEncoder.encode(zip.trim(), "UTF-8")
-                area = withContext(Dispatchers.IO) { fetchJson(prefs, url) }
-                val ids = area?.optJSONArray("power").objects().map { it.optString("id") }
+                area = withContext(Dispatchers.IO) { ApiClient2(prefs).getJson(url) }
+                val ids = area?.optJSONArray("power")?.toJsonObjects().orEmpty().map { it.optString("id") }
                 // A company that no longer serves this ZIP is cleared.
                 if (power != "none" && power !in ids) power = ""
             } catch (e: Exception) {
@@ -196,7 +188,7 @@ fun powerSection(prefs: ApiClient, current: JSONObject, onSave: (JSONObject) -> 
         val a = area
         if (a != null) {
             Text(listOf(a.optString("city"), a.optString("state")).filter { it.isNotBlank() }.joinToString(", "))
-            val companies = a.optJSONArray("power").objects()
+            val companies = a.optJSONArray("power")?.toJsonObjects().orEmpty()
             Text("Power company", fontWeight = FontWeight.SemiBold)
             for (c in companies + JSONObject().put("id", "none").put("name", "None of these")) {
                 val id = c.optString("id")
@@ -341,8 +333,8 @@ fun Providers(prefs: ApiClient) {
     val message = remember { mutableStateOf<Any?>("") }
     LaunchedEffect(prefs) {
         try {
-            val data = withContext(Dispatchers.IO) { fetchJson(prefs, "/api/providers") }
-            providers = data.optJSONArray("providers").objects()
+            val data = withContext(Dispatchers.IO) { ApiClient2(prefs).getJson("/api/providers") }
+            providers = data.optJSONArray("providers")?.toJsonObjects().orEmpty()
             val chosen = data.optJSONArray("selected").strings().toSet()
             val scopes = data.optJSONObject("scopes") ?: JSONObject()
             val near = scopes.keys().asSequence().filter { scopes.optString(it) == "local" }.toSet()

@@ -397,7 +397,7 @@ fun VipSites(prefs: ApiClient) {
     var syncing by remember { mutableStateOf(false) }
     LaunchedEffect(prefs) {
         try {
-            sync = withContext(Dispatchers.IO) { fetchJson(prefs, "/api/vip-sync") }
+            sync = withContext(Dispatchers.IO) { ApiClient2(prefs).getJson("/api/vip-sync") }
         } catch (e: Exception) {
             error = e.message ?: "Couldn't load the sync status."
         }
