@@ -229,11 +229,11 @@ internal class ApiClient2(val prefs: ApiClient) {
     fun securityFeed(view: String, sort: String, query: String): JSONObject =
         getJson("/api/security?view=$view&sort=$sort" + if (query.isBlank()) "" else "&q=" + URLEncoder.encode(query.trim(), "UTF-8"))
 
-    fun deletePasskey(id: Int): String = get("/api/passkeys/$id/delete")
+    fun deletePasskey(id: Int): String = PasskeyDeleter(this, id, null).k(Unit) as String
 
     fun removeCustomerImpact(id: Int): String = get("/api/customer-impacts/$id/remove")
 
-    fun dismissPasskeyPrompt(): String = get("/api/account/passkey-prompt/dismiss")
+    fun dismissPasskeyPrompt(): String = DismissPasskeyPrompt(prefs, null).invokeSuspend(Unit) as String
 
     /** Turn MFA on with a code from the authenticator (trimmed); the reply holds backup_codes. */
     fun enableMfaTask(code: String): JSONObject = JSONObject(postAuthed("/api/mfa/enable", JSONObject().put("code", code.trim())))
@@ -261,8 +261,7 @@ internal fun updateOutage(id: String, scope: String, api: ApiClient2, unarchive:
 
 /** Report an outage or an emerging one as affecting the user or not; the reply may name the place. */
 internal fun submitReport(api: ApiClient2, kind: String, itemId: String, affected: Boolean, note: String?, place: String?, usePhone: Boolean): JSONObject =
-    JSONObject(api.postAuthed("/api/reports", JSONObject().put("kind", kind).put("item_id", itemId).put("affected", affected)
-        .put("note", note).put("place", place).put("use_phone", usePhone)))
+    ReportSubmitter(api, kind, itemId, affected, note, place, usePhone, null).k(Unit) as JSONObject
 
 /** Take back the user's report on an item. */
 internal fun submitWithdrawReport(api: ApiClient2, kind: String, itemId: String): JSONObject =
