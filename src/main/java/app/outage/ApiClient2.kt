@@ -198,9 +198,46 @@ internal class ApiClient2(val prefs: ApiClient) {
     /** One outage card; the id is URL-encoded. */
     fun outageDetails(id: String): JSONObject = getJson("/api/outages/" + URLEncoder.encode(id, "UTF-8"))
 
-    /** The summary, always fresh from the server. */
-    fun summary(): JSONObject =
-        JSONObject(parseResponse(buildRequest("/api/summary").cacheControl(CacheControl.Builder().noCache().build()).get().build()))
+    /** The summary, always fresh from the server; the reply is kept for [cachedSummary]. */
+    fun summary(): JSONObject {
+        val txt = parseResponse(buildRequest("/api/summary").cacheControl(CacheControl.Builder().noCache().build()).get().build())
+        val summary = JSONObject(txt)
+        summaryCache()?.let { file -> try { file.writeText(txt) } catch (_: Exception) { } }
+        return summary
+    }
+
+    /** The summary [summary] last kept, to show before a fresh one arrives; null when there is none. */
+    fun cachedSummary(): JSONObject? = try {
+        summaryCache()?.takeIf { it.isFile }?.let { JSONObject(it.readText()) }
+    } catch (_: Exception) { null }
+
+    private fun summaryCache(): File? = ApiClient.cacheDir?.let { File(it, "summary.json") }
+
+    /** Open incidents for the managed clients (the Clients tab). */
+    fun incidents(): JSONObject = getJson("/api/incidents")
+
+    /** The customers tagged on an outage's ticket: msp_customers[]. */
+    fun ticketDetails(id: String): JSONObject = getJson("/api/outages/" + URLEncoder.encode(id, "UTF-8") + "/customers")
+
+    /** Add a custom feed by its URL; the reply is the new feed. */
+    fun addService(url: String): JSONObject = post("feeds", JSONObject().put("url", url.trim()))
+
+    /** Remove one custom feed. */
+    fun deleteService(id: Int): String = request("/api/feeds/$id/delete")
+
+    /**
+     * Stop notifying about one utility (selected false). [status] is the screen's status text at the
+     * time of the tap; the server needs only the id.
+     */
+    fun patchUtility(id: Int, status: String): JSONObject = post("utilities/$id", JSONObject().put("selected", false))
+
+    /** Dismiss an admin notice category for this user. */
+    fun dismissCategory(id: String): String = get("/api/notices/" + URLEncoder.encode(id, "UTF-8") + "/dismiss")
+
+    /** The vulnerabilities in a view (inbox, unread, archived), searched by [query]; [clientsOnly] keeps those hitting clients. */
+    fun vulnerabilities(view: String, query: String, clientsOnly: Boolean): JSONObject =
+        getJson("/api/security?view=" + URLEncoder.encode(view, "UTF-8") + "&sort=severity&clients=" + (if (clientsOnly) "1" else "0") +
+            if (query.isBlank()) "" else "&q=" + URLEncoder.encode(query.trim(), "UTF-8"))
 
     /** Resolved outages: booleans go as 1 or 0, days and limit as decimal text. */
     fun outages(query: String, service: String, cause: String, local: Boolean, rca: Boolean, days: Int, limit: Int): JSONObject {
@@ -292,3 +329,23 @@ internal fun fetchBackupCodes(api: ApiClient2, password: String): JSONObject =
 
 /** Turn MFA off after the password is checked; the reply text is returned as it came. */
 internal fun disableMfa(api: ApiClient2, password: String): String = api.postAuthed("/api/mfa/disable", JSONObject().put("password", password))
+
+/** Past outages for the history tab; the same query as [ApiClient2.outages]. */
+internal fun ApiClient2.Companion.buildOutageFetcher(api: ApiClient2, query: String, service: String, cause: String, local: Boolean, rca: Boolean, days: Int, limit: Int): JSONObject =
+    api.outages(query, service, cause, local, rca, days, limit)
+
+/** Outages across the nation (nation-level outages screen). */
+internal fun fetchNationOutages(api: ApiClient2): JSONObject = api.getJson("/api/nation/outages")
+
+/** The signed-in account's profile. */
+internal fun fetchAccount(api: ApiClient2): JSONObject = api.getJson("/api/me/profile")
+
+/** One outage card, through a client for these prefs. */
+internal fun ApiClient.outageDetails(id: String): JSONObject = ApiClient2(this).outageDetails(id)
+
+/** The summary, through a client for these prefs. */
+internal fun ApiClient.summary(): JSONObject = ApiClient2(this).summary()
+
+/** Where a notification key leads: kind, card and target. */
+internal fun ApiClient.outageOpen(key: String): JSONObject =
+    ApiClient2(this).getJson("/api/open/" + URLEncoder.encode(key, "UTF-8"))

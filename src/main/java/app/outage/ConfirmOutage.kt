@@ -29,3 +29,7 @@ private suspend fun ConfirmOutage(prefs: ApiClient, outage: JSONObject, callback
         loading.value = false
     }
 }
+
+// Posts the confirmation in place on the caller's dispatcher and returns the parsed reply.
+private fun ProviderConfirmCall(providerId: String, providerUrl: String, note: String, store: ApiClient2): Any? =
+    ProviderConfirmCall(null, providerId, providerUrl, note, store).k(Unit)

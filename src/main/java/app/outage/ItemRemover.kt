@@ -29,3 +29,8 @@ class ItemRemover(
         }
     }
 }
+
+// The delete runs in place on the caller's dispatcher, without a continuation of its own.
+private fun DeleteAlertSoundTask(context: Context, typ: String, name: String) = DeleteAlertSoundTask(context, typ, name, null)
+
+private fun DeleteAlertSoundTask.run(): Any? = invokeSuspend(Unit)

@@ -24,3 +24,9 @@ private fun reportLastLocation(context: Context, appState: ApiClient) {
     } catch (ex: Exception) {
     }
 }
+
+object LastLocationReporter {
+    /** Sends the device's last network fix now, as [reportLastLocation] does; failures are ignored. */
+    @JvmStatic
+    fun reportCurrentPosition(context: Context, appState: ApiClient) = reportLastLocation(context, appState)
+}

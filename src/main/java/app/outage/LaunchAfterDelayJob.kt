@@ -1,5 +1,5 @@
 /*
- * Bumps reloadTick per emission from ICalSource.updates; suspends while collecting.
+ * Bumps reloadTick per emission from EventChannels.eventFlow; suspends while collecting.
  */
 package app.outage
 
@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.flow.collectLatest
 
 private suspend fun collectEvents(reloadTick: MutableIntState) {
-    ICalSource.updates.collectLatest {
+    EventChannels.eventFlow.collectLatest {
         reloadTick.intValue += 1
     }
 }

@@ -12,3 +12,8 @@ suspend fun launchSaveJob(screenTickRef: MutableIntState
         outageRefreshAction(screenTickRef)
     }
 }
+
+// Bumps the screen's tick by one, which makes the screen reload.
+private fun outageRefreshAction(screenTick: MutableIntState) {
+    screenTick.intValue += 1
+}

@@ -46,3 +46,17 @@ class LikelyCauseLoader(
         }
     }
 }
+
+// The three coroutine bodies above run in place: each is built without a continuation and its
+// body runs at once on the caller's dispatcher.
+private fun FetchCauseAction(client: ApiClient2, outageId: String, kind: String) = FetchCauseAction(client, outageId, kind, null)
+
+private fun FetchCauseAction.run(): Any? = invokeSuspend(Unit)
+
+private fun ShowSavedToast(context: Context, mode: String) = ShowSavedToast(context, mode, null)
+
+private fun ShowSavedToast.run(): Any? = invokeSuspend(Unit)
+
+private fun SaveErrorToastCoroutine(appContext: Context, exc: Exception) = SaveErrorToastCoroutine(appContext, exc, null)
+
+private fun SaveErrorToastCoroutine.run(): Any? = k(Unit)

@@ -18,3 +18,6 @@ private suspend fun LoadSoundSettings(context: Context, soundSettings: MutableSt
         soundError.value = "Couldn't load the sound settings. Check the connection and try again."
     }
 }
+
+// The alert sound settings from the server, kept for later; null when they can't be loaded.
+private fun FetchSoundSettings(context: Context): JSONObject? = AlertAudio.fetchAudioSettings(context)

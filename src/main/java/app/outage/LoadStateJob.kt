@@ -13,7 +13,7 @@ private suspend fun LoadStateJob(config: ApiClient, data: MutableState<JSONObjec
     try {
         val api = ApiClient2(config)
         data.value = withContext(Dispatchers.IO) {
-            api.get("outages?limit=200")
+            api.getJson("/api/outages?limit=200")
         }
     } catch (e: Exception) {
         error.value = e.message ?: ""

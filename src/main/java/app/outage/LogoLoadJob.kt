@@ -22,3 +22,9 @@ private suspend fun LogoLoadJob(context: Context, logo: MutableState<Bitmap?>) {
     // A null download keeps the current bitmap.
     if (fresh != null) logo.value = fresh
 }
+
+// The server the user signed in to; the logo lives under it.
+private fun fetchServerBase(context: Context): String = ApiClient(context).serverUrl()
+
+// The checked logo, cached in app storage; null on any failure. Runs in place on the caller's dispatcher.
+private fun downloadLogo(context: Context, base: String): Bitmap? = DownloadLogoTask(context, base, null).k(Unit) as Bitmap?

@@ -62,3 +62,6 @@ internal class MultiActionTask(private val kind: Int, private val first: Any?, p
             setShowSwipeHint.value = false; client.prefs.edit().putBoolean("swipe_hint", true).apply() }
         // Runs the callback, then the holder's own one.
         else -> { (first as () -> Unit)(); (second as ActionCallbacks).onFinish() } } } }
+
+// The outage's page goes to the browser through the composition's UriHandler.
+private fun OutageCallbacks.openUrl(url: String) = openUri(url)

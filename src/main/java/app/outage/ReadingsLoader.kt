@@ -28,3 +28,8 @@ class ReadingsLoader(
         }
     }
 }
+
+// The history fetch runs in place on the caller's dispatcher, without a continuation of its own.
+private fun StarlinkHistoryFetch(apiClient2: ApiClient2) = StarlinkHistoryFetch(apiClient2, null)
+
+private fun StarlinkHistoryFetch.run(): Any? = invokeSuspend(Unit)

@@ -32,3 +32,8 @@ class SyncRunner(
         syncingState.value = false
     }
 }
+
+// Starts a sync on the server now and returns the status it answers with.
+private class VipSyncLoader(private val apiClient2: ApiClient2) {
+    fun run(): org.json.JSONObject = org.json.JSONObject(apiClient2.postAuthed("/api/vip-sync", org.json.JSONObject()))
+}

@@ -28,3 +28,8 @@ class SyncStatusLoader(
         }
     }
 }
+
+// The status fetch runs in place on the caller's dispatcher, without a continuation of its own.
+private fun FetchVipSync(apiClient2: ApiClient2) = FetchVipSync(apiClient2, null)
+
+private fun FetchVipSync.run(): Any? = k(Unit)
