@@ -37,16 +37,16 @@ import androidx.work.impl.WorkDatabase
 import app.outage.AlertAudio
 import app.outage.ApiClient
 import app.outage.ExpandedToggle
-import app.outage.LoadSoundSettings
+import app.outage.LoadSoundSettingsEffect as LoadSoundSettings
 import app.outage.OptionMenuItems
 import app.outage.Palette
 import app.outage.PowerState
 import app.outage.PushManager
 import app.outage.SelectedOptionLabel
-import app.outage.SoundPickedCallback
+import app.outage.UiActionCallback as SoundPickedCallback
 import app.outage.SoundPickerRestart
 import app.outage.SoundSettingsRestart
-import app.outage.SoundTypeCardContent
+import app.outage.StatusCard2 as SoundTypeCardContent
 import B4.x_2
 import B4.y_2
 import F.a3_2
@@ -269,7 +269,7 @@ fun readBatteryState(ctx: Context): PowerState {
  * failing that from the context chain. The composer.X and composer.q calls open and close groups
  * around each remembered value and must stay paired.
  */
-fun rememberResultLauncher(contract: U3.a_2, onResult: R3.c_2, composer: p_2, changed: Int): d.i_2 {
+fun rememberResultLauncher(contract: androidx.activity.result.contract.ActivityResultContract<*, *>, onResult: R3.c_2, composer: p_2, changed: Int): d.i_2 {
     composer.X(-1408504823)
     J.d_2.P(contract, composer)
     val currentOnResult = J.d_2.P(onResult, composer)
@@ -1357,7 +1357,7 @@ fun CoroutineContext.Element.minusContextKey(key: CoroutineContext.Key<*>): Coro
  */
 fun chooseSyncMode(ctx: Context, prefs: ApiClient): Pair<String, Long> {
     val battery = readBatteryState(ctx)
-    val hasPush = PushManager.isReady(prefs)
+    val hasPush = PushManager.isPushReady(prefs)
     return when {
         // The battery counts as healthy when saver is off and the device is charging, at 16% or
         // more, or at an unknown level of -1. So 15% is low and 16% is not.

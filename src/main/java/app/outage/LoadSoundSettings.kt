@@ -18,3 +18,22 @@ private suspend fun LoadSoundSettings(context: Context, soundSettings: MutableSt
         soundError.value = "Couldn't load the sound settings. Check the connection and try again."
     }
 }
+
+/**
+ * The LaunchedEffect block of the alert sound settings screen: loads the settings into
+ * soundSettings, or an error into soundError. The fourth argument is the continuation slot of the
+ * code's suspend-lambda form and is not used.
+ */
+@Suppress("UNCHECKED_CAST")
+class LoadSoundSettingsEffect(
+    private val context: Context,
+    private val soundSettings: MutableState<*>,
+    private val soundError: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : R3.e_2 {
+    private val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        LoadSoundSettings(context, soundSettings as MutableState<JSONObject?>, soundError as MutableState<String?>)
+    }
+
+    override fun f(first: Any?, second: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(first, second)
+}

@@ -24,7 +24,7 @@ import scopes.ContextScope;
 import snapshot.StateList;
 import text.StringUtils;
 
-public final class UiActionCallback implements Function1 {
+public final class UiActionCallback implements R3.c_2 {
     public final int kind;
     public final J.b0_2 first;
     public final J.b0_2 second;
@@ -45,6 +45,12 @@ public final class UiActionCallback implements Function1 {
         this.subject = subject;
         this.argument = argument;
         this.third = third;
+    }
+
+    /** The picker and the UI hand their value on as R3.c_2.g. */
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
     }
 
     @Override
