@@ -7,6 +7,7 @@ package S;
 
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
 public final class b_2 implements RememberObserver, Function0<Object> {
@@ -27,19 +28,18 @@ public final class b_2 implements RememberObserver, Function0<Object> {
 
   /** The values of this composition; a new registry or key registers again. */
   void update(X1.e_2 saver, k_2 registry, String key, Object value, Object[] inputs) {
-    boolean reregister = this.registry != registry || !this.key.equals(key);
+    boolean reregister = !Objects.equals(this.registry, registry) || !this.key.equals(key);
     this.saver = saver;
     this.j = value;
     this.k = inputs;
-    if (entry != null && reregister) {
-      entry.unregister();
-      entry = null;
+    if (reregister) {
+      if (entry != null) {
+        entry.unregister();
+        entry = null;
+      }
       this.registry = registry;
       this.key = key;
       register();
-    } else {
-      this.registry = registry;
-      this.key = key;
     }
   }
 
