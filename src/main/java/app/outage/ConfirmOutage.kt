@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import outage.JsonUtils
 
-private suspend fun ConfirmOutage(prefs: ApiClient, outage: JSONObject, callback: (String) -> Unit, reporter: String, firstInput: MutableState<String>, secondInput: MutableState<String>, errorMessage: MutableState<String>, loading: MutableState<Boolean>) {
+internal suspend fun ConfirmOutage(prefs: ApiClient, outage: JSONObject, callback: (String) -> Unit, reporter: String, firstInput: MutableState<String>, secondInput: MutableState<String>, errorMessage: MutableState<String>, loading: MutableState<Boolean>) {
     try {
         val client = ApiClient2(prefs)
         val id = JsonUtils.optStringOrEmpty("id", outage)

@@ -19,7 +19,7 @@ import org.json.JSONObject
  *
  * Best-effort only — any failure silently skips the check.
  */
-private suspend fun checkDeclinedAreaInBackground(
+internal suspend fun checkDeclinedAreaInBackground(
 areaPrompt: MutableState<JSONObject?>,
 context: Context,
 prefs: ApiClient

@@ -8,6 +8,6 @@ import androidx.compose.runtime.MutableState
 import org.json.JSONArray
 import org.json.JSONObject
 
-private suspend fun saveUtilities(appState: ApiClient, selected: LinkedHashSet<String>, message: MutableState<String>) {
+internal suspend fun saveUtilities(appState: ApiClient, selected: LinkedHashSet<String>, message: MutableState<String>) {
     message.value = try { ApiClient2(appState).putNotifyUtilities(JSONObject().put("utilities", JSONArray(selected.toList()))); "Saved" } catch (ex: Exception) { ex.message ?: "Couldn't save." }
 }

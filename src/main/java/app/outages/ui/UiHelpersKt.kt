@@ -8,7 +8,9 @@
  * format, applySurroundingText writes through putSurroundingText, setCollectionItemInfo calls
  * allCloseEnough, and getSelectionRange calls getRangeForRect once per corner rectangle.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:JvmName("UiHelpersKt")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 
 package app.outages.ui
 
@@ -829,7 +831,7 @@ fun WatchPromptDialog() {
     val status = WatchService.connectionStatus.collectAsState()
     // The prompt shows only while the watch service is running and its state is anything other
     // than "monitoring".
-    if (!running.value || status.value.state == "monitoring") return
+    if (!running.value || (status.value as? app.outage.ConnStatus)?.state == "monitoring") return
     // The dismiss request is empty, so tapping outside or pressing back leaves the dialog open;
     // only its buttons act on it.
     AlertDialog(
@@ -1318,4 +1320,60 @@ fun getSelectionRange(text: LegacyTextFieldState, start: Rect, end: Rect, limit:
     val endRange = getRangeForRect(text, end, limit)
     if (endRange.collapsed) return TextRange.Zero
     return TextRange(min(startRange.start, startRange.start), max(endRange.end, endRange.end))
+}
+
+// The names the Java screens call these composables by.
+
+@Composable
+fun TriggerLabel(outage: JSONObject) = TriggerText(outage)
+
+@Composable
+fun TagsRow(outage: JSONObject) = TagRow(outage)
+
+@Composable
+fun CommonCauseSection(outage: JSONObject) = CommonCauseChip(outage)
+
+@Composable
+fun MembersSection(group: JSONObject, counts: LinkedHashMap<String, Int>, onOpen: (JSONObject) -> Unit) = GroupCard(group, counts, onOpen)
+
+@Composable
+fun ReportSummary(outage: JSONObject, onConfirm: (JSONObject) -> Unit) = ReportSummaryRow(outage, onConfirm)
+
+@Composable
+fun ReportButtons(outage: JSONObject, onConfirm: (JSONObject) -> Unit) = ReportSummaryRow(outage, onConfirm)
+
+/** The incident page's report block ends with the feeds that spotted the outage. */
+@Composable
+fun ReportSummary(prefs: ApiClient, outage: JSONObject) = SpottedByFeeds(prefs, outage)
+
+@Composable
+fun FeedsSection(prefs: ApiClient, outage: JSONObject) = SpottedByFeeds(prefs, outage)
+
+@Composable
+fun NetworksSection(networks: List<JSONObject>, showHeader: Boolean = true) = ClientNetworksSection(networks, showHeader)
+
+@Composable
+fun LocationCard(prefs: ApiClient, refreshKey: Int) = LocationDialog(prefs, refreshKey)
+
+@Composable
+fun DismissableSheet(outage: JSONObject, onDismiss: () -> Unit) = OutageInfoCard(outage, onDismiss)
+
+@Composable
+fun ServiceFilterSection(summary: JSONObject, filter: String?) = FilterServicesCard(summary, filter)
+
+@Composable
+fun Feeds(prefs: ApiClient) = CustomFeedsSection(prefs)
+
+@Composable
+fun CustomSourcesSection(prefs: ApiClient) = CustomFeedsSection(prefs)
+
+@Composable
+fun UtilityProvidersSection(prefs: ApiClient) = UtilityProviderPicker(prefs)
+
+private val watchPrompt: @Composable () -> Unit = { WatchPromptDialog() }
+
+/** The Java screens call the watch prompt with its changed flags before the composer. */
+fun WatchServiceBanner(changed: Int, composer: androidx.compose.runtime.Composer) {
+    @Suppress("UNCHECKED_CAST")
+    (watchPrompt as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
 }
