@@ -44,4 +44,14 @@ public final class z_2 {
   public static void h(app.outage.ApiClient client, String keyText, R3.c_2 onResult, R3.c_2 onForgot, J.p_2 composer, int changed) {
     app.outage.SignInForm.signInForm(client, keyText, onResult, onForgot, composer, changed);
   }
+
+  /** String.toMediaType() (MediaType.get). */
+  public static m4.u_2 x(String value) {
+    return new m4.u_2(okhttp3.MediaType.get(value));
+  }
+
+  /** LayoutCoordinates.visibleBounds(). */
+  public static b0.d_2 Q(r0.p_2 coordinates) {
+    return r0.Bounds.visibleBounds(coordinates);
+  }
 }
