@@ -44,4 +44,15 @@ public final class z_2 {
   public static void h(app.outage.ApiClient client, String keyText, R3.c_2 onResult, R3.c_2 onForgot, J.p_2 composer, int changed) {
     app.outage.SignInForm.signInForm(client, keyText, onResult, onForgot, composer, changed);
   }
+
+  /**
+   * DomExceptionUtils.generateException: a CreatePublicKeyCredentialDomException for domError when
+   * the sample t is one, else FrameworkClassParsingException.
+   */
+  public static i1.c_2 i(j1.a_2 domError, CharSequence message, i1.c_2 t) {
+    if (t instanceof k1.a_2) {
+      return new k1.a_2(domError, message);
+    }
+    throw new l1.a_2();
+  }
 }

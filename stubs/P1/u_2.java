@@ -16,4 +16,9 @@ public class u_2 {
   public static boolean p(int value, int other) {
     return value == other;
   }
+
+  /** The app's cancel of the live monitor's wake-up alarm. */
+  public static void J(android.content.Context context) {
+    scheduler.AlertScheduler.cancelNext(context);
+  }
 }

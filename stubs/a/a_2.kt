@@ -28,3 +28,15 @@ fun x(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
 /** RangesKt.until(start, end): start..end-1 as the code's IntRange. */
 fun a0(start: Int, end: Int): X3.b_2 =
     if (end <= Int.MIN_VALUE) X3.b_2(1, 0) else X3.b_2(start, end - 1)
+
+/** The app's stop of the live monitor (WatchService and its wake-up alarm). */
+fun Z(context: android.content.Context) = scheduler.AlertScheduler.stop(context)
+
+/** Constraints' maxAllowedForSize(size): the largest height a width of size leaves room for. */
+fun c(size: Int): Int =
+    androidx.compose.ui.unit.Constraints.fitPrioritizingWidth(0, size, 0, androidx.compose.ui.unit.Constraints.Infinity).maxHeight
+
+/** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun a(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+    androidx.compose.ui.unit.Constraints(minWidth, maxWidth, minHeight, maxHeight).value

@@ -7,4 +7,8 @@ public final class u_2 {
   public static String f(String value, Object message) {
     return Preconditions.checkNotEmpty(value, message);
   }
+
+  public static <T> T h(T reference) {
+    return Preconditions.checkNotNull(reference);
+  }
 }

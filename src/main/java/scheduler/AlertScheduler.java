@@ -101,7 +101,7 @@ public final class AlertScheduler {
         }
     }
 
-    private static void cancelNext(Context context) {
+    public static void cancelNext(Context context) {
         context.getSystemService(AlarmManager.class).cancel(nextCheck(context));
     }
 

@@ -151,16 +151,16 @@ public abstract class AppUtils {
         try {
             applicationContext.stopService(new Intent(applicationContext, CloseWatcher.class));
         } catch (Exception ignored) {}
-        // Both branches call cancelAllNotifications; only the true branch also cancels id 5000 and
+        // Both branches call cancelUpdateNotification; only the true branch also cancels id 5000 and
         // runs the Firebase step.
         if (clearNotifications) {
-            Handler handler = NotificationHelper2.handler;
+            Handler handler = NotificationHelper2.mainHandler;
             try {
                 // Cancels the notification with id 5000 and a null tag through the manager held in
                 // field b of C, before the bulk cancel that follows.
                 new C(applicationContext).b.cancel(null, 5000);
             } catch (Exception ignored) {}
-            NotificationHelper2.cancelAllNotifications(applicationContext);
+            NotificationHelper2.cancelUpdateNotification(applicationContext);
             try {
                 // The Firebase step runs only when b3.g_2.b() is non-empty; otherwise it is
                 // skipped without any call.
@@ -179,7 +179,7 @@ public abstract class AppUtils {
                 }
             } catch (Exception ignored) {}
         } else {
-            NotificationHelper2.cancelAllNotifications(applicationContext);
+            NotificationHelper2.cancelUpdateNotification(applicationContext);
         }
     }
 
