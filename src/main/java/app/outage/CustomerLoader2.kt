@@ -24,3 +24,13 @@ ticketCustomers.value = getJsonList("msp_customers", result) as List<JSONObject>
 } catch (e: Exception) {
 }
 }
+
+/** customerLoader2 as the coroutine body UiActionCallback launches. */
+class CustomerLoader2(
+    private val prefs: ApiClient,
+    private val ticket: JSONObject,
+    private val ticketCustomers: MutableState<List<JSONObject>>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = customerLoader2(prefs, ticket, ticketCustomers)
+}

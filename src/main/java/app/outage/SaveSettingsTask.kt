@@ -21,3 +21,15 @@ suspend fun saveSettingsTask(
     }
     statusState.value = status
 }
+
+/** saveSettingsTask as the coroutine body WatchAreaAction and SettingsCallback launch. */
+class SaveSettingsTask(
+    private val statusState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val callback2: (Any?) -> Unit,
+    private val repository: ApiClient,
+    private val payload: JSONObject,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        saveSettingsTask(repository, payload, callback2, statusState)
+}

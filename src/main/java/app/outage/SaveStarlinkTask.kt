@@ -17,3 +17,15 @@ suspend fun saveStarlinkTask(
         statusState.value = "Saved"
     } catch (e: Exception) { statusState.value = (e.message ?: "Couldn't save.") }
 }
+
+/** saveStarlinkTask as the coroutine body WatchAreaAction launches. */
+class SaveStarlinkTask(
+    private val repository: ApiClient,
+    private val value: Boolean,
+    private val starlinkOnState: MutableState<Boolean>,
+    private val statusState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        saveStarlinkTask(value, starlinkOnState, repository, statusState)
+}

@@ -3,7 +3,7 @@
  * starts an upload. Kind 1 takes a chosen option and starts a customer load. Kind 2 resets a
  * screen to its inbox with a new selection. Kind 3 switches the watch setting on or off. The
  * fields are general slots whose meaning depends on kind, and each constructor fills them for its
- * own kinds. Background work always runs through Builders.launch on the stored ContextScope.
+ * own kinds. Background work always runs through Builders.launch on the stored CoroutineScope.
  */
 package app.outage;
 
@@ -20,7 +20,7 @@ import java.util.List;
 import net.cydaria.outages.WatchService;
 
 import org.json.JSONObject;
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import snapshot.StateList;
 import text.StringUtils;
 
@@ -37,7 +37,7 @@ public final class UiActionCallback implements Function1 {
      * Sets kind 1: first is the open flag, second the selection, and subject, argument and third
      * feed the customer loader.
      */
-    public UiActionCallback(J.b0_2 first, J.b0_2 second, ContextScope target, WatchSettings subject, JSONObject argument, J.b0_2 third) {
+    public UiActionCallback(J.b0_2 first, J.b0_2 second, CoroutineScope target, ApiClient subject, JSONObject argument, J.b0_2 third) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -78,7 +78,7 @@ public final class UiActionCallback implements Function1 {
                     J.b0_2 status = (J.b0_2) this.subject;
                     status.setValue("");
                     ToneUploader uploader = new ToneUploader(maxBytes, prefix, suffix, (Context) this.argument, uri, status, limitsState, current, null);
-                    Builders.launch((ContextScope) this.target, null, null, uploader, 3);
+                    Builders.launch((CoroutineScope) this.target, null, null, uploader, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -88,9 +88,9 @@ public final class UiActionCallback implements Function1 {
                 this.first.setValue(Boolean.FALSE);
                 if (selected != null) {
                     this.second.setValue(selected);
-                    ContextScope scope = (ContextScope) this.target;
+                    CoroutineScope scope = (CoroutineScope) this.target;
                     JSONObject request = (JSONObject) this.argument;
-                    Builders.launch(scope, null, null, new CustomerLoader2((WatchSettings) this.subject, request, this.third, null), 3);
+                    Builders.launch(scope, null, null, new CustomerLoader2((ApiClient) this.subject, request, this.third, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -112,12 +112,12 @@ public final class UiActionCallback implements Function1 {
                 if ((Boolean) value) {
                     this.first.setValue(Boolean.TRUE);
                 } else {
-                    WatchSettings settings = (WatchSettings) this.subject;
-                    settings.setEnabled(false);
+                    ApiClient settings = (ApiClient) this.subject;
+                    settings.setWatchEnabled(false);
                     this.second.setValue(Boolean.FALSE);
                     this.third.setValue("");
                     PreloadTask task = new PreloadTask(settings, null);
-                    Builders.launch((ContextScope) this.target, null, null, task, 3);
+                    Builders.launch((CoroutineScope) this.target, null, null, task, 3);
                     boolean running = WatchService.isMonitoring;
                     Context context = (Context) this.argument;
                     AlertScheduler.stop(context);
@@ -145,7 +145,7 @@ public final class UiActionCallback implements Function1 {
      * Sets kind 3: subject holds the settings, target the scope and argument the context that
      * AlertScheduler uses.
      */
-    public UiActionCallback(WatchSettings subject, ContextScope target, Context argument, J.b0_2 first, J.b0_2 second, J.b0_2 third) {
+    public UiActionCallback(ApiClient subject, CoroutineScope target, Context argument, J.b0_2 first, J.b0_2 second, J.b0_2 third) {
         this.kind = 3;
         this.subject = subject;
         this.target = target;

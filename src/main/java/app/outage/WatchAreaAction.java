@@ -34,7 +34,7 @@ public final class WatchAreaAction implements kotlin.jvm.functions.Function1 {
      * Used only for the settings-body branch: the handler callback is kept in listState and later
      * cast back to Function1 when SaveSettingsTask is built.
      */
-    public WatchAreaAction(scopes.ContextScope owner, kotlin.jvm.functions.Function1 handler, ApiClient viewModel, androidx.compose.runtime.MutableState selectedState) {
+    public WatchAreaAction(kotlinx.coroutines.CoroutineScope owner, kotlin.jvm.functions.Function1 handler, ApiClient viewModel, androidx.compose.runtime.MutableState selectedState) {
         this.caseIndex = 3;
         this.owner = owner;
         this.listState = handler;
@@ -175,7 +175,7 @@ public final class WatchAreaAction implements kotlin.jvm.functions.Function1 {
             case 3:
                 JSONObject jSONObject2 = (JSONObject) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jSONObject2, "body");
-                coroutines.CoroutineLauncher.launch((scopes.ContextScope) this.owner, null, null, new SaveSettingsTask(this.selectedState, null, (kotlin.jvm.functions.Function1) this.listState, (ApiClient) this.viewModel, jSONObject2), 3);
+                coroutines.CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) this.owner, null, null, new SaveSettingsTask(this.selectedState, null, (kotlin.jvm.functions.Function1) this.listState, (ApiClient) this.viewModel, jSONObject2), 3);
                 invokeSuspend = kotlin.Unit.INSTANCE;
                 return invokeSuspend;
             case 4:
@@ -186,7 +186,7 @@ public final class WatchAreaAction implements kotlin.jvm.functions.Function1 {
                 // pending.
                 this.selectedState.setValue(str2);
                 ((ApiClient) this.viewModel).setWatchRadius(str2);
-                coroutines.CoroutineLauncher.launch((scopes.ContextScope) this.owner, null, null, new WatchRadiusSaver((ApiClient) this.viewModel, str2, (androidx.compose.runtime.MutableState) this.listState, null), 3);
+                coroutines.CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) this.owner, null, null, new WatchRadiusSaver((ApiClient) this.viewModel, str2, (androidx.compose.runtime.MutableState) this.listState, null), 3);
                 invokeSuspend = kotlin.Unit.INSTANCE;
                 return invokeSuspend;
             default:
