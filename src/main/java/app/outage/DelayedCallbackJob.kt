@@ -14,3 +14,12 @@ internal suspend fun delayedCallbackJob(client: ApiClient, onDone: () -> Unit) {
             } } catch (e: Exception) {}
             onDone()
 }
+
+/** delayedCallbackJob as the coroutine body SettingsActionLambda launches. */
+internal class DelayedCallbackJob(
+    private val client: ApiClient,
+    private val onDone: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = delayedCallbackJob(client) { onDone() }
+}

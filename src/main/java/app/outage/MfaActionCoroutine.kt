@@ -45,3 +45,22 @@ internal suspend fun mfaAction(
         errorLive.value = e.message ?: "Couldn't do that."
     }
 }
+
+/** mfaAction as the coroutine body WebViewFactory launches. */
+internal class MfaActionCoroutine(
+    private val prefs: ApiClient,
+    private val action: String,
+    private val code: String,
+    private val context: Context,
+    private val onDone: () -> Any?,
+    private val setupLive: MutableState<Any?>,
+    private val codesLive: MutableState<Any?>,
+    private val errorLive: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = mfaAction(
+        prefs, action, code, context, { onDone() }, setupLive as MutableState<JSONObject?>,
+        codesLive as MutableState<List<String>>, errorLive as MutableState<String>,
+    )
+}

@@ -18,3 +18,13 @@ private suspend fun confirmOutage(appState: ApiClient, data: JSONObject, onConfi
     } catch (ex: Exception) {
     }
 }
+
+/** confirmOutage as the coroutine body TicketSubmitAction launches. */
+class OutageConfirmer(
+    private val onConfirmed: (Any?) -> Any?,
+    private val appState: ApiClient,
+    private val data: JSONObject,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = confirmOutage(appState, data) { onConfirmed(it) }
+}

@@ -39,3 +39,21 @@ suspend fun saveAlertAudio(repository       : ApiClient,
         alertStatus.value   = e.message ?: "Couldn't save."
     }
 }
+
+/** saveAlertAudio as the coroutine body SettingSaver launches. */
+class SaveAlertAudio(
+    private val repository: ApiClient,
+    private val gk: String,
+    private val sk: String,
+    private val alarmOrChime: String,
+    private val context: Context,
+    private val alertAudioRef: MutableState<Any?>,
+    private val alertStatus: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveAlertAudio(
+        repository, gk, sk, alarmOrChime, context, alertAudioRef as MutableState<JSONObject?>,
+        alertStatus as MutableState<String>,
+    )
+}

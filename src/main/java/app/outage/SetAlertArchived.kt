@@ -35,3 +35,21 @@ suspend fun setAlertArchived(repository   : ApiClient,
         isLoading.value  = false
     }
 }
+
+/** setAlertArchived as the coroutine body StartRefreshAction launches. */
+class SetAlertArchived(
+    private val repository: ApiClient,
+    private val incoming: JSONObject,
+    private val watchword: String,
+    private val unarchive: Boolean,
+    private val showToast: (Any?) -> Any?,
+    private val alertError: MutableState<Any?>,
+    private val isLoading: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = setAlertArchived(
+        repository, incoming, watchword, unarchive, { showToast(it) }, alertError as MutableState<String>,
+        isLoading as MutableState<Boolean>,
+    )
+}

@@ -25,3 +25,11 @@ private suspend fun UpdateCheckJob(activity: Activity) {
         Toast.makeText(activity, "You have the latest version (1.57.70).", Toast.LENGTH_LONG).show()
     }
 }
+
+/** UpdateCheckJob as the coroutine body the Settings "Check for updates" button launches. */
+class UpdateCheckJob(
+    private val activity: Activity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = UpdateCheckJob(activity)
+}

@@ -32,3 +32,21 @@ internal suspend fun VerifyCode(prefs: ApiClient, email: String, callback: (Bool
         loading.value = false
     }
 }
+
+/** VerifyCode as the coroutine body SaveLocationAction launches. */
+internal class VerifyCode(
+    private val prefs: ApiClient,
+    private val email: String,
+    private val callback: (Any?) -> Any?,
+    private val emailState: MutableState<Any?>,
+    private val passwordState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    private val loading: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = VerifyCode(
+        prefs, email, { callback(it) }, emailState as MutableState<String?>, passwordState as MutableState<String>,
+        errorState as MutableState<String>, loading as MutableState<Boolean>,
+    )
+}
