@@ -54,4 +54,15 @@ public final class z_2 {
   public static b0.d_2 Q(r0.p_2 coordinates) {
     return r0.Bounds.visibleBounds(coordinates);
   }
+
+  /**
+   * DomExceptionUtils.generateException: a CreatePublicKeyCredentialDomException for domError when
+   * the sample t is one, else FrameworkClassParsingException.
+   */
+  public static i1.c_2 i(j1.a_2 domError, CharSequence message, i1.c_2 t) {
+    if (t instanceof k1.a_2) {
+      return new k1.a_2(domError, message);
+    }
+    throw new l1.a_2();
+  }
 }
