@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
 
-public final class a_2 implements R3.e_2, R3.f_2 {
+public class a_2 implements R3.e_2, R3.f_2 {
   public final ComposableLambda real;
 
   public a_2(int key, Object block, boolean tracked) {

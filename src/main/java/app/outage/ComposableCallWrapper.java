@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import runtime.ComposerUtils;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@
  * Serves two Compose-side callbacks through one Function1, and the kind set by each constructor
  * picks which one runs. Kind 0 comes from the constructor that takes a Context and strings. It
  * receives a Context and builds a WebView with file, content, geolocation and extra-window access
- * turned off, attaches an ExposureWebViewClient and publishes the view into webViewHolder. It then
+ * turned off, attaches a GlobeWebViewClient and publishes the view into webViewHolder. It then
  * stores a session cookie when a token exists and loads the page. Kind 1 receives a list scope and
  * fills it with a header, the keyed items from itemsState, form fields, selectable options and a
  * submit block. The field names fit kind 0; kind 1 keeps other states in the same fields and casts
@@ -84,7 +84,7 @@ public final class ExposureWebScreen implements Function1 {
                     // on an HTTPS page are not loaded.
                     settings.setMixedContentMode(1);
                     settings.setMediaPlaybackRequiresUserGesture(true);
-                    view.setWebViewClient(new ExposureWebViewClient((String) this.clientValue, (Context) this.contextValue, itemsState, (Function2) clientCallback, (Function1) navCallback, selectionState));
+                    view.setWebViewClient(new GlobeWebViewClient((String) this.clientValue, (Context) this.contextValue, itemsState, (R3.e_2) clientCallback, (R3.c_2) navCallback, selectionState));
                     // The view is published before any load starts, so readers of webViewHolder
                     // get it even while the cookie callback is still pending.
                     this.webViewHolder.setValue(view);
@@ -104,7 +104,7 @@ public final class ExposureWebScreen implements Function1 {
                         String cookie = A.k_2.g("__Host-osd_out=", token, "; Path=/; Secure; HttpOnly; SameSite=Strict");
                         // The callback gets the view and the url because in this branch it does
                         // the load that the else branch does directly.
-                        CookieSetCallback callback = new CookieSetCallback(cookieManager, view, url, 0);
+                        CookieFlushCallback callback = new CookieFlushCallback(cookieManager, view, url, 0);
                         cookieManager.setCookie((String) this.cookieUrl, cookie, callback);
                     } else {
                         view.loadUrl(url);
@@ -118,12 +118,12 @@ public final class ExposureWebScreen implements Function1 {
                     androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) value;
                     s.f_2.a(listScope, null, ComposableSingletons.topItem, 3);
                     List items = (List) itemsState.getValue();
-                    KeySelector keySelector = new KeySelector(6);
+                    ItemKeyMapper keySelector = new ItemKeyMapper(6);
                     int size = items.size();
-                    // These rows are keyed through B.x_2 with a KeySelector; the options list
+                    // These rows are keyed through B.x_2 with an ItemKeyMapper; the options list
                     // further down passes null and gets no keys.
                     B.x_2 itemKey = new B.x_2(26, keySelector, items);
-                    ListContentType contentType = new ListContentType(5, items);
+                    ItemAtLambda contentType = new ItemAtLambda(5, items);
                     ListItemContent itemContent = new ListItemContent(items, selectionState, 1);
                     s.f_2.b(listScope, size, itemKey, contentType, new R.a_2(-632812321, itemContent, true));
                     s.f_2.a(listScope, null, ComposableSingletons.middleItem, 3);
@@ -138,7 +138,7 @@ public final class ExposureWebScreen implements Function1 {
                     J.V0_2 optionsState = (J.b0_2) this.cookieUrl;
                     List options = (List) optionsState.getValue();
                     int optionCount = options.size();
-                    ListContentType optionContentType = new ListContentType(6, options);
+                    ItemAtLambda optionContentType = new ItemAtLambda(6, options);
                     SelectableItemContent optionContent = new SelectableItemContent(options, selectedState, optionsState, 1);
                     s.f_2.b(listScope, optionCount, null, optionContentType, new R.a_2(-632812321, optionContent, true));
                     J.b0_2 extraState = (J.b0_2) this.clientValue;

@@ -13,7 +13,7 @@ import java.net.URLEncoder;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
-import coroutinescope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import results.ResultSupport;
 import text.Strings;
@@ -34,7 +34,7 @@ public final class FetchCauseAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LaunchScope scope = (LaunchScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((FetchCauseAction) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
