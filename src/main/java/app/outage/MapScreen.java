@@ -223,7 +223,7 @@ public abstract class MapScreen {
                 // errorState is read again here, and the empty-string fallback covers only a null
                 // value at this read.
                 String message = (String) errorState.getValue();
-                F.c3_2.b(message == null ? "" : message, null, c0.t_2.d, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
+                F.c3_2.b(message == null ? "" : message, null, c0.t_2.d, 0L, null, null, null, 0L, null, N0.i_2.of(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
                 composer.W(-950928805);
                 Object retrySlot = composer.M();
                 // retry is built once from errorState and loadingState; both keep their slot

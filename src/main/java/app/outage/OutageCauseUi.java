@@ -415,7 +415,7 @@ public abstract class OutageCauseUi {
                     String str3 = str2 + strOptString6 + sourceSuffix + " →";
                     long j = StatusScreensKt.colorHighlight;
                     long jC = TextUnits.sp(14);
-                    TextWeight fontWeight = TextWeight.Bold;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = TextWeight.Bold;
                     qVar.startReplaceGroup(704066937);
                     boolean zChangedLink = qVar.changedInstance(jSONObject6);
                     Object objRememberedValue3 = qVar.rememberedValue();

@@ -70,7 +70,7 @@ public final class OutageNotice implements Function2 {
                 // also passes false where the regular mode passes true.
                 long fontSize = compact ? O1.z_2.B(10.5) : O1.z_2.C(11);
                 long lineHeight = O1.z_2.C(12);
-                N0.i_2 textAlign = new N0.i_2(3);
+                androidx.compose.ui.text.style.TextAlign textAlign = N0.i_2.of(3);
                 F.c3_2.b((String) payload, null, 0L, fontSize, null, null, null, 0L, null, textAlign, lineHeight, 0, !compact, 2, 0, null, null, composer, 0, 3078, 117238);
                 return Unit.INSTANCE;
             }

@@ -340,7 +340,7 @@ public final class OutagesScaffold implements R3.f_2 {
                     // The fourth argument is O1.z_2.C(16), held in buttonColor. The colour slot
                     // gets placeholderColor, the s field of the same theme value, and N0.i_2(3)
                     // fills the tenth slot.
-                    F.c3_2.b("Tap an outage to see its details here", null, placeholderColor, buttonColor, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 130546);
+                    F.c3_2.b("Tap an outage to see its details here", null, placeholderColor, buttonColor, null, null, null, 0L, null, N0.i_2.of(3), 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 130546);
                     // q(true) pairs with the a0() that opened the placeholder column, and q(false)
                     // pairs with W(717378691).
                     composer2.q(true);

@@ -10,7 +10,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
-import snapshot.StateList;
 
 public final class ResultCallback implements Function1 {
     public final int kind;
@@ -37,7 +36,7 @@ public final class ResultCallback implements Function1 {
             default:
                 boolean checked = (Boolean) value;
                 String key = (String) this.second;
-                StateList list = (StateList) this.first;
+                java.util.List list = (java.util.List) this.first;
                 // A key is added only when it is missing, so checking twice leaves a single copy
                 // in the list.
                 if (checked) {

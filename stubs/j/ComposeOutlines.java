@@ -1,0 +1,14 @@
+// Stand-in for Compose's inlined compound-key step of a layout node (see composition.NodeKeys).
+package j;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeOutlines {
+  private ComposeOutlines() {
+  }
+
+  public static void updateCompoundKey(int hash, Composer composer, int value, Function2 setter) {
+    composition.NodeKeys.setCompoundKeyHash(hash, composer, value, setter);
+  }
+}
