@@ -70,7 +70,7 @@ public final class MonitorStatusContent implements R3.f_2 {
                     composer.W(1148515489);
                     // The category's label is compared with the service's cached label so that a
                     // service chip repeating the category chip is not drawn.
-                    Object category = IncidentCategories.categoryLabels.get(IncidentCategories.categoryOf(incident));
+                    Object category = OutageSettingsKt.categoryLabels.get(IncidentCategories.categoryOf(incident));
                     LinkedHashMap serviceLabels = AccountRequestScreens.cache;
                     // A service chip appears only when its cached label differs from the category
                     // label and either a cached label exists or the category key differs from the

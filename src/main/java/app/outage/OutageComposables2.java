@@ -458,7 +458,7 @@ public final class OutageComposables2 implements Function2 {
                     // Worked: category "nation" shows the fixed description. Any other value is
                     // passed to Categories.categoryLabels.get, and the result is placed between
                     // "Only" and "outages are shown".
-                    F.c3_2.b(Intrinsics.areEqual(category, "nation") ? "Country-, region- and network-wide Internet disruptions around the world." : "Only " + Categories.categoryLabels.get(category) + " outages are shown. Alerts still arrive as set in Settings › Alerts.", null, c0.t_2.d, O1.z_2.C(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    F.c3_2.b(Intrinsics.areEqual(category, "nation") ? "Country-, region- and network-wide Internet disruptions around the world." : "Only " + OutageSettingsKt.categoryLabels.get(category) + " outages are shown. Alerts still arrive as set in Settings › Alerts.", null, c0.t_2.d, O1.z_2.C(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // Closes the text column before the button, so the button is added to the row
                     // beside the text rather than under it. The final q(true) then closes the row.
                     composer.q(true);

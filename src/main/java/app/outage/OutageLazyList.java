@@ -43,7 +43,7 @@ public final class OutageLazyList implements Function1 {
         OutageLazyList outageLazyList = this;
         androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        Object labels = OutageDetailScreens.categoryLabels;
+        Object labels = OutageSettingsKt.categoryLabels;
         J.b0_2 monitorName = outageLazyList.summary;
         if (!a4.e_2.U((String) monitorName.getValue())) {
             s.f_2.a(LazyColumn, null, new R.a_2(-1513075466, new AreaItemBuilder(monitorName, 13), true), 3);

@@ -389,7 +389,7 @@ public final class OutageSectionLambda implements R3.e_2 {
                     }
                     R3.c_2 onValueChange = (R3.c_2) remembered;
                     composer.q(false);
-                    RadiusControls.radiusChooser(value, onValueChange, composer, 48);
+                    OutageSettingsKt.radiusChooser(value, onValueChange, composer, 48);
                     long smallSize = O1.z_2.C(12);
                     F.c3_2.b("Your site radius (Settings \u203a My area) also applies. The larger of the two is used.",
                             null, c0.t_2.c, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
