@@ -231,7 +231,7 @@ internal class ApiClient2(val prefs: ApiClient) {
 
     fun deletePasskey(id: Int): String = PasskeyDeleter(this, id, null).k(Unit) as String
 
-    fun removeCustomerImpact(id: Int): String = get("/api/customer-impacts/$id/remove")
+    fun removeCustomerImpact(id: Int): String = RemoveCustomerImpact(prefs, id, null).invokeSuspend(Unit) as String
 
     fun dismissPasskeyPrompt(): String = DismissPasskeyPrompt(prefs, null).invokeSuspend(Unit) as String
 

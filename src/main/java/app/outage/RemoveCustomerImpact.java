@@ -1,6 +1,6 @@
 /*
- * Runs a one-step coroutine body that calls the API client with a constant customer-impact path.
- * invoke copies itself through create with the same client and starts the copy with Unit.
+ * Runs a one-step coroutine body that asks the API client to remove the customer impact id.
+ * invoke copies itself through create with the same client and id and starts the copy with Unit.
  * invokeSuspend rethrows a failed resume value first and otherwise returns what ApiClient.get
  * returns.
  */
@@ -15,10 +15,12 @@ import suspending.SuspendLambda;
 
 public final class RemoveCustomerImpact extends SuspendLambda implements Function2 {
     public final ApiClient api;
+    public final int id;
 
-    public RemoveCustomerImpact(ApiClient api, Continuation continuation) {
+    public RemoveCustomerImpact(ApiClient api, int id, Continuation continuation) {
         super(2, continuation);
         this.api = api;
+        this.id = id;
     }
 
     @Override
@@ -29,14 +31,13 @@ public final class RemoveCustomerImpact extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        return new RemoveCustomerImpact(api, continuation);
+        return new RemoveCustomerImpact(api, id, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
-        // The path is a literal with no caller input, so no encoding step comes before the
-        // request.
-        return api.get("/api/customer-impacts//remove");
+        // The id is a number, so no encoding step comes before the request.
+        return api.get("/api/customer-impacts/" + id + "/remove");
     }
 }
