@@ -2,7 +2,7 @@
  * Keeps the state objects of an outage report form and draws one of two pieces through f, chosen
  * by kind. Kind 0 draws the submit button, and any other kind draws the form body. Both
  * constructors fill the same fields, but the types they hold depend on kind. In kind 0,
- * ticketState, replyState and resolveState hold a CoroutineScope, a TicketClient and an R3.c_2. In kind 1
+ * ticketState, replyState and resolveState hold a CoroutineScope, a ApiClient and an R3.c_2. In kind 1
  * they hold three more J.b0_2 states, read as the chosen ticket id, a reply message and a resolve
  * message. Every field is read with getValue on each call, so edits made through the form's
  * callbacks show up the next time f runs.
@@ -26,7 +26,7 @@ public final class OutageReportScreen implements R3.e_2 {
      */
     public final Object ticketState;
     /**
-     * A TicketClient in kind 0. In kind 1 it is a J.b0_2 whose string is shown at size 12 under
+     * A ApiClient in kind 0. In kind 1 it is a J.b0_2 whose string is shown at size 12 under
      * the ticket controls.
      */
     public final Object replyState;
@@ -55,7 +55,7 @@ public final class OutageReportScreen implements R3.e_2 {
      * Builds the kind 0 instance. The nine states go into the shared fields in parameter order,
      * and the scope, client, callback and outage JSON fill the Object fields.
      */
-    public OutageReportScreen(J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3, J.b0_2 mutableState4, J.b0_2 mutableState5, J.b0_2 mutableState6, J.b0_2 mutableState7, J.b0_2 mutableState8, J.b0_2 mutableState9, R3.c_2 function1, kotlinx.coroutines.CoroutineScope coroutineScope, TicketClient client, JSONObject jSONObject) {
+    public OutageReportScreen(J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3, J.b0_2 mutableState4, J.b0_2 mutableState5, J.b0_2 mutableState6, J.b0_2 mutableState7, J.b0_2 mutableState8, J.b0_2 mutableState9, R3.c_2 function1, kotlinx.coroutines.CoroutineScope coroutineScope, ApiClient client, JSONObject jSONObject) {
         this.kind = 0;
         this.ticketState = coroutineScope;
         this.replyState = client;
@@ -126,14 +126,14 @@ public final class OutageReportScreen implements R3.e_2 {
                     // The h and f results are combined with a plain | rather than ||, so every
                     // captured input is checked on each pass. A change in any of them, or a first
                     // pass where M() returns the sentinel, builds a new SubmitTicketAction.
-                    boolean changed = composer.h(coroutineScope) | composer.h((TicketClient) reply);
+                    boolean changed = composer.h(coroutineScope) | composer.h((ApiClient) reply);
                     JSONObject jSONObject = this.outage;
                     boolean changed2 = changed | composer.h(jSONObject) | composer.f((R3.c_2) resolve);
                     Object rememberedValue = composer.M();
                     if (changed2 || rememberedValue == empty) {
                         // The action receives the state objects themselves, not their current
                         // values, along with the scope, client, resolve callback and outage JSON.
-                        rememberedValue = new SubmitTicketAction(this.outages, this.contacts, this.customerId, this.callerChoice, this.otherCaller, this.otherDetail, this.addNote, this.createTicket, this.openTickets, (R3.c_2) resolve, coroutineScope, (TicketClient) reply, jSONObject);
+                        rememberedValue = new SubmitTicketAction(this.outages, this.contacts, this.customerId, this.callerChoice, this.otherCaller, this.otherDetail, this.addNote, this.createTicket, this.openTickets, (R3.c_2) resolve, coroutineScope, (ApiClient) reply, jSONObject);
                         composer.g0(rememberedValue);
                     }
                     R3.a_2 function0 = (R3.a_2) rememberedValue;

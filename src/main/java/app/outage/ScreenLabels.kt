@@ -114,3 +114,8 @@ object FlowRowLambdas {
 
     @JvmField val selectLabel: R.a_2 = buttonLabel("Select")
 }
+
+/** The button under a list that shows more of it. */
+object MoreRowLabels {
+    @JvmField val showMoreLabel: R.a_2 = buttonLabel("Show more")
+}
