@@ -564,7 +564,7 @@ public final class OutageContent implements R3.f_2 {
 
                   R3.a_2 onClick = (R3.a_2) remembered;
                   composer.q(false);
-                  R.a_2 iconContent = R.f_2.b(-385485438, new NavIcon(icon, 1), composer);
+                  R.a_2 iconContent = R.f_2.b(-385485438, new IconOnlyLambda(icon, 1), composer);
                   R.a_2 labelContent = R.f_2.b(-978259873, new LabelText(label, 3), composer);
                   // The indicator and disabled colors are derived with c0.t_2.b from fixed factors
                   // (0.22 for the indicator over colorHighlight, 0.38 for the disabled variants);
