@@ -21,3 +21,22 @@ private suspend fun LoadSoundSettings(context: Context, soundSettings: MutableSt
 
 // The alert sound settings from the server, kept for later; null when they can't be loaded.
 private fun FetchSoundSettings(context: Context): JSONObject? = AlertAudio.fetchAudioSettings(context)
+
+/**
+ * The LaunchedEffect block of the alert sound settings screen: loads the settings into
+ * soundSettings, or an error into soundError. The fourth argument is the continuation slot of the
+ * code's suspend-lambda form and is not used.
+ */
+@Suppress("UNCHECKED_CAST")
+class LoadSoundSettingsEffect(
+    private val context: Context,
+    private val soundSettings: MutableState<*>,
+    private val soundError: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : R3.e_2 {
+    private val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        LoadSoundSettings(context, soundSettings as MutableState<JSONObject?>, soundError as MutableState<String?>)
+    }
+
+    override fun f(first: Any?, second: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(first, second)
+}
