@@ -1,4 +1,4 @@
-// Stand-in under the code's obfuscated name for the app's answers to a refused permission.
+// Stand-in under the code's obfuscated name for the app's answers to a refused permission, and for a ticker's scroll step.
 package v4;
 
 import android.content.Context;
@@ -20,5 +20,10 @@ public final class Closeables {
   public static void onDeniedWithPrompt(Context context) {
     Toast.makeText(context, "Notifications are off, so outage alerts won't show. Turn on \"Show notifications\".", Toast.LENGTH_LONG).show();
     l_2.P(context);
+  }
+
+  /** Scrolls the ticker by delta pixels at once (Compose's ScrollState.dispatchRawDelta); negative goes back. */
+  public static float waitStep(n.PollTracker tracker, int delta) {
+    return tracker.scroll.dispatchRawDelta(delta);
   }
 }

@@ -1,28 +1,28 @@
 /*
- * The state a PollLoop animates: counter runs from 0 up to target in steps, and nothing moves while
- * stopFlag is set (for example while the user holds the list).
+ * A ticker's scroll position as a PollLoop drives it: counter is the position, target the end of
+ * the scroll range, and stopFlag is set while the user scrolls the ticker by hand. The PollLoop moves
+ * it through v4.Closeables.waitStep.
  */
 package n
 
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.foundation.ScrollState
+import androidx.compose.runtime.IntState
 
-class PollTracker(@JvmField val target: MutableIntState) {
+class PollTracker(@JvmField val scroll: ScrollState) {
     @JvmField
-    val counter: MutableIntState = mutableIntStateOf(0)
+    val counter: IntState = object : IntState {
+        override val intValue: Int get() = scroll.value
+    }
 
     @JvmField
-    val stopFlag = StopFlag()
+    val target: IntState = object : IntState {
+        override val intValue: Int get() = scroll.maxValue
+    }
 
-    /** Whether the animation is held; set and cleared by the screen. */
-    class StopFlag {
-        @Volatile
-        private var set = false
+    @JvmField
+    val stopFlag = StopFlag(scroll)
 
-        fun isSet(): Boolean = set
-
-        fun set(value: Boolean) {
-            set = value
-        }
+    class StopFlag(private val scroll: ScrollState) {
+        fun isSet(): Boolean = scroll.isScrollInProgress
     }
 }
