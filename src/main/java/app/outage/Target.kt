@@ -1,9 +1,11 @@
 /*
- * Where a notification key leads: the kind of screen to open ("outage", "emerging", "security",
- * "starlink" or "gone"), the card to show there and, for some kinds, a key inside that screen.
+ * Where a notification key leads, under the name OutageRepository uses: a TargetKey, built the way
+ * its Kotlin form was (card and target optional, target "" when not given).
  */
 package app.outage
 
 import org.json.JSONObject
 
-data class Target(val kind: String, val card: JSONObject? = null, val targetKey: String? = null)
+typealias Target = TargetKey
+
+fun Target(kind: String, card: JSONObject? = null, targetKey: String = ""): Target = TargetKey(kind, targetKey, card)
