@@ -675,6 +675,7 @@ fun collectScrollableNodes(node: A0.p_2, depth: Int, results: z0.i_2) {
  * settings. Until they arrive the screen shows a spinner or an error. After that it shows intro
  * text, one card per type built from tone and voice option lists, and the status line.
  */
+@JvmName("AlertSounds")
 fun AlertSoundSettings(prefs: ApiClient, composer: p_2, changed: Int) {
     composer.Y(1417942322)
     // The low bits of changed decide whether prefs is checked: 4 when composer.h reports a change
@@ -897,11 +898,12 @@ fun drawingSurface(modifier: V.q_2, onDraw: R3.c_2, composer: p_2, changed: Int)
  * An expanded flag controls the menu, and it is opened and closed through two ExpandedToggle
  * lambdas. onSelect is passed straight to the menu items.
  */
+@JvmName("SectionHeader")
 fun SoundPicker(
     label: String,
     options: ArrayList<*>,
     selected: String,
-    onSelect: R3.c_2,
+    onSelect: (Any?) -> Any?,
     composer: p_2,
     changed: Int
 ) {

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer
 class OptionMenuItems(
     @JvmField val options: ArrayList<*>,
     @JvmField val selected: String,
-    @JvmField val onSelect: R3.c_2,
+    @JvmField val onSelect: (Any?) -> Any?,
     @JvmField val expanded: J.b0_2,
     @JvmField val variant: Int,
 ) : R3.f_2 {
@@ -24,7 +24,7 @@ class OptionMenuItems(
                     text = { Text(if (id == selected) "\u2713 $name" else name) },
                     onClick = {
                         expanded.value = false
-                        onSelect.g(id)
+                        onSelect(id)
                     },
                 )
             }

@@ -8,11 +8,11 @@ public final class SoundPickerRestart implements R3.e_2 {
     public final String label;
     public final ArrayList<?> options;
     public final String selected;
-    public final R3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1<Object, Object> onSelect;
     public final int changed;
     public final int variant;
 
-    public SoundPickerRestart(String label, ArrayList<?> options, String selected, R3.c_2 onSelect, int changed, int variant) {
+    public SoundPickerRestart(String label, ArrayList<?> options, String selected, kotlin.jvm.functions.Function1<Object, Object> onSelect, int changed, int variant) {
         this.label = label;
         this.options = options;
         this.selected = selected;
@@ -23,7 +23,7 @@ public final class SoundPickerRestart implements R3.e_2 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        AlertSupportKt.SoundPicker(label, options, selected, onSelect, (J.p_2) composer, J.d_2.W(changed | 1));
+        AlertSupportKt.SectionHeader(label, options, selected, onSelect, (J.p_2) composer, J.d_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SoundSettingsRestart implements R3.e_2 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        AlertSupportKt.AlertSoundSettings(prefs, (J.p_2) composer, J.d_2.W(changed | 1));
+        AlertSupportKt.AlertSounds(prefs, (J.p_2) composer, J.d_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
