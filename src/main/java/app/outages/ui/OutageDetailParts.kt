@@ -554,7 +554,7 @@ internal fun ReportConfirmButton(
     place: MutableState<String>,
     useLocation: MutableState<Boolean>,
     error: MutableState<String>,
-    onDone: (Boolean) -> Unit,
+    onDone: (Boolean) -> Any?,
     scope: CoroutineScope,
     prefs: ApiClient,
     outage: JSONObject,
@@ -581,7 +581,7 @@ internal fun ReportDismissButton(
     scope: CoroutineScope,
     prefs: ApiClient,
     outage: JSONObject,
-    onDone: (Boolean) -> Unit,
+    onDone: (Boolean) -> Any?,
     error: MutableState<String>,
 ) {
     val context = androidx.compose.ui.platform.LocalContext.current

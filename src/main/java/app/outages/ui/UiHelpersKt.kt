@@ -507,7 +507,7 @@ fun setCollectionItemInfo(info: AccessibilityNodeInfoCompat, node: SemanticsNode
         // list.
         val selectable = ArrayList<SemanticsNode>()
         var index = 0
-        val children = parent.getChildren(includeReplacedSubtrees = true)
+        val children = parent.getChildren(includeReplacedSubtrees = true, includeFakeNodes = false, includeDeactivatedNodes = false)
         for (child in children) {
             if (child.config.contains(SemanticsProperties.Selected)) {
                 selectable.add(child)
@@ -1152,7 +1152,7 @@ fun ProviderConfirmationForm(prefs: ApiClient, outage: JSONObject, onDone: (Bool
 }
 
 @Composable
-fun ReportDialog(prefs: ApiClient, outage: JSONObject, onDone: (Boolean) -> Unit) {
+fun ReportDialog(prefs: ApiClient, outage: JSONObject, onDone: (Boolean) -> Any?) {
     val scope = rememberCoroutineScope()
     // mine is the user's earlier report on this outage, if any, and the initial field values come
     // from it.
@@ -1322,7 +1322,8 @@ fun getSelectionRange(text: LegacyTextFieldState, start: Rect, end: Rect, limit:
     return TextRange(min(startRange.start, startRange.start), max(endRange.end, endRange.end))
 }
 
-// The names the Java screens call these composables by.
+// The names the Java screens call these composables by. Callbacks are typed to return Any? so the
+// Java screens' Function1<Object, Object> callbacks fit.
 
 @Composable
 fun TriggerLabel(outage: JSONObject) = TriggerText(outage)
@@ -1334,13 +1335,13 @@ fun TagsRow(outage: JSONObject) = TagRow(outage)
 fun CommonCauseSection(outage: JSONObject) = CommonCauseChip(outage)
 
 @Composable
-fun MembersSection(group: JSONObject, counts: LinkedHashMap<String, Int>, onOpen: (JSONObject) -> Unit) = GroupCard(group, counts, onOpen)
+fun MembersSection(group: JSONObject, counts: LinkedHashMap<String, Int>, onOpen: (JSONObject) -> Any?) = GroupCard(group, counts) { onOpen(it) }
 
 @Composable
-fun ReportSummary(outage: JSONObject, onConfirm: (JSONObject) -> Unit) = ReportSummaryRow(outage, onConfirm)
+fun ReportSummary(outage: JSONObject, onConfirm: (JSONObject) -> Any?) = ReportSummaryRow(outage) { onConfirm(it) }
 
 @Composable
-fun ReportButtons(outage: JSONObject, onConfirm: (JSONObject) -> Unit) = ReportSummaryRow(outage, onConfirm)
+fun ReportButtons(outage: JSONObject, onConfirm: (JSONObject) -> Any?) = ReportSummaryRow(outage) { onConfirm(it) }
 
 /** The incident page's report block ends with the feeds that spotted the outage. */
 @Composable
@@ -1356,7 +1357,7 @@ fun NetworksSection(networks: List<JSONObject>, showHeader: Boolean = true) = Cl
 fun LocationCard(prefs: ApiClient, refreshKey: Int) = LocationDialog(prefs, refreshKey)
 
 @Composable
-fun DismissableSheet(outage: JSONObject, onDismiss: () -> Unit) = OutageInfoCard(outage, onDismiss)
+fun DismissableSheet(outage: JSONObject, onDismiss: () -> Any?) = OutageInfoCard(outage) { onDismiss() }
 
 @Composable
 fun ServiceFilterSection(summary: JSONObject, filter: String?) = FilterServicesCard(summary, filter)
