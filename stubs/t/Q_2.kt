@@ -1,4 +1,4 @@
-/* Stand-in: a traversable Compose modifier node that carries a state t, under its obfuscated name. */
+/* Stand-in: foundation's TraversablePrefetchStateNode (package-private there) under its obfuscated name; t is its prefetchState. */
 package t
 
 import androidx.compose.ui.node.TraversableNode
