@@ -137,7 +137,7 @@ import app.outage.OutageTicketScreen;
 import app.outage.RenderCompositionLambda;
 import app.outage.ScreenActionFunction;
 import screens.SettingsCallback;
-import screens.SettingsContent;
+import app.outage.OutageReportScreen;
 import screens.SettingsEffect;
 import screens.SettingsEffect2;
 import app.outage.StateUpdater;
@@ -710,12 +710,12 @@ public abstract class IncidentUi {
             }
             R3.a_2 function0 = (R3.a_2) M16;
             composer.q(false);
-            // The two SettingsContent instances use different argument orders, so they share a
+            // The two OutageReportScreen instances use different argument orders, so they share a
             // class but act as separate content lambdas. Both receive sub, and the first also
             // receives the coroutine scope and onDone to act on the states.
-            SettingsContent content = new SettingsContent(mutableState12, mutableState6, mutableState13, mutableState10, mutableState11, mutableState4, mutableState7, mutableState8, mutableState9, onDone, coroutineScope, prefs, sub);
+            OutageReportScreen content = new OutageReportScreen(mutableState12, mutableState6, mutableState13, mutableState10, mutableState11, mutableState4, mutableState7, mutableState8, mutableState9, onDone, coroutineScope, prefs, sub);
             DismissButtonContent dismissContent = new DismissButtonContent(onDone, mutableState12, 0);
-            SettingsContent content3 = new SettingsContent(sub, mutableState, mutableState6, mutableState2, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, mutableState3, mutableState4, mutableState5, mutableState13);
+            OutageReportScreen content3 = new OutageReportScreen(sub, mutableState, mutableState6, mutableState2, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, mutableState3, mutableState4, mutableState5, mutableState13);
             R0_2.a(function0, R.f_2.b(-1686019029, content, composer), null, R.f_2.b(558539369, dismissContent, composer), null, ContentScreen.dialogTitle, R.f_2.b(-369590330, content3, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
         s0_2 y = composer.u();
