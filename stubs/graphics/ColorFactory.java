@@ -35,4 +35,9 @@ public final class ColorFactory {
   public static long of(long argb) {
     return ColorKt.Color(argb);
   }
+
+  /** The muted text colour: Color.Gray. */
+  public static long muted() {
+    return ColorKt.Color(0xFF888888L);
+  }
 }

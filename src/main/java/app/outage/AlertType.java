@@ -19,6 +19,18 @@ public final class AlertType {
         this.color = color;
     }
 
+    public final long color() {
+        return color;
+    }
+
+    public final String label() {
+        return label;
+    }
+
+    public final String description() {
+        return detail;
+    }
+
     public final long getColor() {
         return color;
     }

@@ -18,6 +18,7 @@ import support.AlarmAccess;
 import support.OnSuccessRelay;
 import support.WorkManagerHolder;
 
+import runtime.ComposableFunction;
 
 import location.LocationServices;
 
@@ -45,7 +46,7 @@ import app.outage.PushManager;
 import app.outage.SystemStrings;
 
 import app.outages.notify.AlertTask;
-import app.outages.notify.OutageNotificationTask;
+import jobs.StartupTask;
 
 import util.AppUtils;
 
@@ -118,10 +119,10 @@ public final class MainActivity extends ComponentActivity {
         ((EdgeToEdgeImpl)edgeToEdge).applyWindowInsets(lightStyle, darkStyle, window, contentView, wasDark, isDark);
         Window window2 = getWindow();
         ((EdgeToEdgeImpl)edgeToEdge).configureWindow(window2);
-        // Channels exist before startup work can post anything. The tone refresh
-        // (OutageNotificationTask 3) is handed to AlertAudio's executor instead of running inline.
+        // Channels exist before startup work can post anything. StartupTask is handed to
+        // AlertAudio's executor instead of running inline.
         AlertNotifications.createNotificationChannels(this);
-        AlertAudio.executor.execute(new OutageNotificationTask(this, 3));
+        AlertAudio.executor.execute(new StartupTask(this, 3));
         Intent startIntent = getIntent();
         // Relaunched from recents: the original intent was already handled
         boolean isHistoryReturn = startIntent != null && (startIntent.getFlags() & 0x00100000) != 0;
@@ -143,7 +144,7 @@ public final class MainActivity extends ComponentActivity {
             && (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
             getWindow().setBackgroundDrawable(new ColorDrawable(0xFF000000));
         }
-        R.a_2 content = new R.a_2(26454247,
+        ComposableFunction content = new ComposableFunction(26454247,
             new ComposeContent2(prefs, this, 2), true);
         ViewGroup.LayoutParams params = LayoutDefaults.defaultParams;
         ViewGroup contentHost = (ViewGroup)getWindow()
