@@ -930,7 +930,7 @@ public abstract class AccountRequestScreens {
                                     if (toggleChanged || value$iv$iv14 == empty) {
                                         // Variant 1 takes an `AlertType`; the scope rows below
                                         // build variant 2 with a plain key string.
-                                        AlertToggle alertToggle = new AlertToggle(alertType, scope, prefs, prefsState, message, 1);
+                                        SettingsCallback alertToggle = new SettingsCallback(alertType, scope, prefs, prefsState, message, 1);
                                         composer.updateRememberedValue(alertToggle);
                                         value$iv$iv14 = alertToggle;
                                     }
@@ -985,7 +985,7 @@ public abstract class AccountRequestScreens {
                                     boolean scopeChanged = composer.changedInstance(scope) | composer.changedInstance(prefs) | composer.changed(scopeKey);
                                     Object value$iv$iv15 = composer.rememberedValue();
                                     if (scopeChanged || value$iv$iv15 == empty) {
-                                        AlertToggle scopeToggle = new AlertToggle(scopeKey, scope, prefs, prefsState, message, 2);
+                                        SettingsCallback scopeToggle = new SettingsCallback(scopeKey, scope, prefs, prefsState, message, 2);
                                         composer.updateRememberedValue(scopeToggle);
                                         value$iv$iv15 = scopeToggle;
                                     }
@@ -1437,7 +1437,7 @@ public abstract class AccountRequestScreens {
      * refreshKey serves only as an effect key, so changing it reloads the list; callback goes to
      * FetchWithCallback, and apiClient is null-checked under the name "prefs".
      */
-    public static final void ServerSettingsScreen(ApiClient apiClient, int refreshKey, R3.e_2 callback, J.p_2 composer, int changed) {
+    public static final void ServerSettingsScreen(ApiClient apiClient, int refreshKey, Function2 callback, J.p_2 composer, int changed) {
         S3.i_2.e(apiClient, "prefs");
         composer.Y(571013247);
         int dirty;
@@ -2162,7 +2162,7 @@ public abstract class AccountRequestScreens {
                     // onLoggedIn is given both resolveStage and the screen state. It is rebuilt
                     // whenever composer.f reports a different resolveStage.
                     if (resolverChanged || loggedInValue == empty) {
-                        loggedInValue = new StateSetter(1, resolveStage, screen);
+                        loggedInValue = new StageReload(resolveStage, screen, 1);
                         composer.g0(loggedInValue);
                     }
                     R3.c_2 onLoggedIn = (R3.c_2) loggedInValue;
@@ -2754,7 +2754,7 @@ public abstract class AccountRequestScreens {
             // then padded with 20, 40, 20 and 16 in that argument order, and topPadding is reused
             // below.
             V.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
-            n3.e_2 shape = c0.K_2.a;
+            androidx.compose.ui.graphics.Shape shape = c0.K_2.a;
             V.q_2 background = androidx.compose.foundation.a_2.a(fillWidth, accentColor, shape);
             float topPadding = 40;
             float horizontalPadding = 20;
@@ -2811,7 +2811,7 @@ public abstract class AccountRequestScreens {
         J.s0_2 scope = composer.u();
         if (scope != null) {
             // SectionTitleRestart keeps title and changed, with 1 as its last argument.
-            scope.d = new SectionTitleRestart(title, changed, 1);
+            scope.d = new ComposableDispatcher(title, changed, 1);
         }
     }
 
@@ -3554,10 +3554,10 @@ public abstract class AccountRequestScreens {
             // called inside them changes what this method reads on its next run.
             F.u2_2.a(null,
                     R.f_2.b(-336758991, new MainScreenContent(splitOpen, darkTheme, tabs, selectedTab, splitCapable, page, ctx, searchAccounts, edgeSnapJob, refine, scope),
-                    $composer), R.f_2.b(785520208, new BottomBarContent(isTablet, darkTheme, configuration, tabs, selectedTab, searchState), $composer), null, null,
+                    $composer), R.f_2.b(785520208, new StatusSheetContent(isTablet, darkTheme, configuration, tabs, selectedTab, searchState), $composer), null, null,
                     0, 0L, 0L, null,
                     R.f_2.b(961323206,
-                    new ScaffoldBody(ctx, prefs, scope, isTablet, splitOpen, darkTheme, showSidePanel, tabs, selectedTab, searchState, searchAccounts, edgeSnapJob, refine, signOut,
+                    new OutagesScaffold(ctx, prefs, scope, isTablet, splitOpen, darkTheme, showSidePanel, tabs, selectedTab, searchState, searchAccounts, edgeSnapJob, refine, signOut,
                     dialog, page, pendingSync, focus), $composer), $composer, 805306800);
             JSONObject focused = (JSONObject) focus.getValue();
             $composer.W(-1832040157);
@@ -3633,7 +3633,7 @@ public abstract class AccountRequestScreens {
                 }
                 R3.a_2 closeAccount = (R3.a_2) closeAccountSlot;
                 $composer.q(false);
-                F.R0_2.a(closeAccount, R.f_2.b(-1388038357, new ConfirmButtonContent(0, account, signOut, refreshAll, prefs), $composer), null,
+                F.R0_2.a(closeAccount, R.f_2.b(-1388038357, new ConfirmSignOutContent(0, account, signOut, refreshAll, prefs), $composer), null,
                         R.f_2.b(-1318390483, new DismissButtonContent(account, 1), $composer), null, DialogTexts.title, DialogTexts.text, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer, 1772598, 0, 16276);
             }
@@ -4379,7 +4379,7 @@ public abstract class AccountRequestScreens {
             // inner content therefore always show the same incident and invoke the same actions.
             F.z1_2.a(onClose, androidx.compose.ui.platform.a_2.a(V.n_2.a, "outage-sheet"), state, 0.0f,
                     null, color, 0L, 0.0f, 0L, null, null, null,
-                    R.f_2.b(1377810514, new OutageContentLambda(obj, onArchive, onClose, 8), composer), composer, ((i >> 6) & 14) | 48, 384);
+                    R.f_2.b(1377810514, new OutageSheetContent(obj, onArchive, onClose), composer), composer, ((i >> 6) & 14) | 48, 384);
         }
         J.s0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
@@ -4576,5 +4576,33 @@ public abstract class AccountRequestScreens {
     // Rethrows checked exceptions without declaring them
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
         throw (T) th;
+    }
+
+    /** IncidentDetail for callers holding the actions as plain Kotlin functions. */
+    public static final void IncidentDetail(JSONObject obj, Function0 onArchive, Function0 onClose, J.p_2 composer, int changed) {
+        R3.a_2 archive = onArchive instanceof R3.a_2 ? (R3.a_2) onArchive : onArchive::invoke;
+        R3.a_2 close = onClose instanceof R3.a_2 ? (R3.a_2) onClose : onClose::invoke;
+        IncidentDetail(obj, archive, close, composer, changed);
+    }
+
+    /** Settings › Signups (admins): the pending account requests. */
+    public static final void accountSettings(ApiClient prefs, J.p_2 composer, int changed) {
+        pendingRequestsScreen(prefs, composer, changed);
+    }
+
+    /** A screen's title line, in bold 22 sp. */
+    public static final void ScreenTitle(String title, J.p_2 composer, int changed) {
+        F.c3_2.b(title, null, 0L, AppUtils.sp(22), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, changed & 14, 0, 131030);
+    }
+
+    /** The focused outage as a bottom sheet on narrow screens: Archive hands it on, closing clears the focus. */
+    public static final void OutageSheet(JSONObject outage, R3.a_2 onArchive, R3.a_2 onClose, J.p_2 composer, int changed) {
+        showOutageSheet(outage, onArchive, onClose, composer, changed);
+    }
+
+    /** The archive or restore choices for the outage waiting in pendingSync; onResult closes them. */
+    public static final void PendingSheet(ApiClient prefs, JSONObject outage, R3.c_2 onResult, J.p_2 composer, int changed) {
+        archiveMenu(prefs, outage, onResult, composer, changed);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import outage.JsonUtils
 
-private suspend fun SaveSettings(prefs: ApiClient, callback: (Boolean, String) -> Unit, settingsState: MutableState<JSONObject?>, errorState: MutableState<String>) {
+internal suspend fun SaveSettings(prefs: ApiClient, callback: (Boolean, String) -> Unit, settingsState: MutableState<JSONObject?>, errorState: MutableState<String>) {
     try {
         val client = ApiClient2(prefs)
         val profile = withContext(Dispatchers.IO) { fetchProfileCoroutine(client) }

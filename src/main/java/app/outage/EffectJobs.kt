@@ -1,0 +1,296 @@
+/*
+ * The coroutine bodies the screens in AccountRequestScreens hand to LaunchedEffect (J.d_2.e/f/g)
+ * or launch (b4.y_2.q). Each is the code's two-argument function (scope, continuation): f starts
+ * the suspending work on the continuation it is given and returns its result or the suspension
+ * marker. The trailing constructor argument is the continuation the code passes (always null).
+ */
+package app.outage
+
+import android.content.Context
+import android.os.Bundle
+import android.widget.Toast
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Request
+import org.json.JSONArray
+import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Runs [block] on [continuation], the code's second argument. */
+internal fun runOn(continuation: Any?, block: suspend () -> Unit): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> state(value: Any?): MutableState<T> = value as MutableState<T>
+
+/** The (ok, message) result callback the screens take, in the code's Function2 form. */
+@Suppress("UNCHECKED_CAST")
+private fun onResult(callback: Any?): (Boolean, String) -> Unit =
+    { ok, message -> (callback as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(ok, message) }
+
+/** Outage history: one page of outages for the current filters (see loadOutagesJob). */
+class LoadOutagesJob(
+    private val prefs: ApiClient, private val fetch: Any?, private val query: Any?, private val category: Any?,
+    private val cause: Any?, private val localOnly: Any?, private val rcaOnly: Any?, private val days: MutableIntState,
+    private val limit: MutableIntState, private val items: Any?, private val count: MutableIntState,
+    private val message: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : R3.e_2 {
+    override fun f(first: Any?, second: Any?): Any? = runOn(second) {
+        loadOutagesJob(prefs, onResult(fetch), state(query), state(category), state(cause), state(localOnly),
+            state(rcaOnly), days, limit, state(items), count, state(message))
+    }
+}
+
+/** Settings: loads the profile into [prefsState] when the section changes (see SaveSettings). */
+class SaveSettings(
+    private val prefs: ApiClient, private val content: Any?, private val prefsState: Any?, private val message: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : R3.e_2 {
+    override fun f(first: Any?, second: Any?): Any? = runOn(second) {
+        SaveSettings(prefs, onResult(content), state(prefsState), state(message))
+    }
+}
+
+/**
+ * Settings: PATCHes [body] into the profile. On success the keys are merged into the loaded
+ * profile's "prefs" in [prefsState], so the switches show the stored value, and [message] says
+ * "Saved."; on failure [message] gets the error and the profile stays as it was.
+ */
+class SavePreferences(
+    private val prefs: ApiClient, private val body: JSONObject, private val prefsState: Any?, private val message: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : R3.e_2 {
+    override fun f(first: Any?, second: Any?): Any? = runOn(second) {
+        val status = state<Any?>(message)
+        try {
+            ApiClient2(prefs).postSuspended(body)
+            val profileState = state<Any?>(prefsState)
+            val profile = JSONObject((profileState.value as? JSONObject ?: JSONObject()).toString())
+            val stored = profile.optJSONObject("prefs") ?: JSONObject()
+            for (key in body.keys()) stored.put(key, body.get(key))
+            profile.put("prefs", stored)
+            profileState.value = profile
+            status.value = "Saved."
+        } catch (e: Exception) {
+            status.value = e.message ?: "Couldn't save."
+        }
+    }
+}
+
+/** Sites: loads /api/sites into [items]; [status] and [callback] hear how it went. */
+class FetchWithCallback(
+    private val prefs: ApiClient, private val callback: Any?, private val items: Any?, private val status: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : R3.e_2 {
+    override fun f(first: Any?, second: Any?): Any? = runOn(second) {
+        val statusState = state<Any?>(status)
+        try {
+            val sites = withContext(Dispatchers.IO) { JSONArray(ApiClient2(prefs).get("/api/sites")) }
+            state<Any?>(items).value = AccountRequestScreens.toJsonObjects(sites)
+            statusState.value = ""
+            onResult(callback)(true, "")
+        } catch (e: Exception) {
+            val text = e.message ?: "Couldn't load sites."
+            statusState.value = text
+            onResult(callback)(false, text)
+        }
+    }
+}
+
+/**
+ * Sites: address suggestions for the typed address. Queries under three characters clear them;
+ * otherwise, after a short pause for typing, GET /api/address-suggest?q= (sent without the
+ * session) gives a JSON array of strings. A failed lookup leaves no suggestions.
+ */
+class ValidateCodeJob(
+    private val prefs: ApiClient, private val query: Any?, private val suggestions: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : R3.e_2 {
+    override fun f(first: Any?, second: Any?): Any? = runOn(second) {
+        val target = state<Any?>(suggestions)
+        val text = (state<Any?>(query).value as? String ?: "").trim()
+        if (text.length < 3) {
+            target.value = emptyList<String>()
+            return@runOn
+        }
+        delay(300)
+        target.value = try {
+            withContext(Dispatchers.IO) {
+                val url = (ApiClient2(prefs).baseUrl() + "/api/address-suggest").toHttpUrl().newBuilder()
+                    .addQueryParameter("q", text).build()
+                val array = JSONArray(ApiClient2.parseResponse(Request.Builder().url(url).build()))
+                List(array.length()) { array.getString(it) }
+            }
+        } catch (e: Exception) {
+            emptyList<String>()
+        }
+    }
+}
+
+/** Signups (admin): the pending account requests, from /api/admin/signups, into [requests]. */
+class LoadPendingItems(
+    private val prefs: ApiClient, private val requests: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : R3.e_2 {
+    override fun f(first: Any?, second: Any?): Any? = runOn(second) {
+        try {
+            val reply = withContext(Dispatchers.IO) { ApiClient2(prefs).request("/api/admin/signups") }
+            val array = if (reply.trimStart().startsWith("[")) JSONArray(reply)
+                else JSONObject(reply).optJSONArray("signups") ?: JSONArray()
+            state<Any?>(requests).value = AccountRequestScreens.toJsonObjects(array)
+        } catch (e: Exception) {
+            state<Any?>(requests).value = emptyList<JSONObject>()
+        }
+    }
+}
+
+/** Main screen: an outage handed in through OpenAlert.openPayload is focused on the first tab. */
+class OpenPayloadEffect(
+    private val focus: Any?, private val selectedTab: MutableIntState, @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : R3.e_2 {
+    override fun f(first: Any?, second: Any?): Any? = runOn(second) {
+        val payload = OpenAlert.openPayload.value ?: return@runOn
+        try {
+            state<Any?>(focus).value = JSONObject(payload)
+            selectedTab.intValue = 0
+        } catch (e: Exception) {
+        }
+        OpenAlert.openPayload.value = null
+    }
+}
+
+/**
+ * Main screen: a pull to refresh ([refreshing] true) that no screen answers within 15 seconds is
+ * ended through the screens' result callback [onDone].
+ */
+class FlagCheckEffect(
+    private val onDone: Any?, private val refreshing: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : R3.e_2 {
+    override fun f(first: Any?, second: Any?): Any? = runOn(second) {
+        if (state<Any?>(refreshing).value != true) return@runOn
+        delay(15_000)
+        if (state<Any?>(refreshing).value == true) onResult(onDone)(true, "")
+    }
+}
+
+/** Main screen: once signed in and shown, the background alert checks are (re)started. */
+class StartupEffect(private val context: Context, @Suppress("UNUSED_PARAMETER") completion: Any?) : R3.e_2 {
+    override fun f(first: Any?, second: Any?): Any? = runOn(second) {
+        try {
+            withContext(Dispatchers.IO) { scheduler.AlertScheduler.start(context) }
+        } catch (e: Exception) {
+        }
+    }
+}
+
+/** Main screen: bumps [counter], the lists' reload key, every five minutes while shown. */
+class CounterEffect(private val counter: MutableIntState, @Suppress("UNUSED_PARAMETER") completion: Any?) : R3.e_2 {
+    override fun f(first: Any?, second: Any?): Any? = runOn(second) {
+        while (true) {
+            delay(5 * 60_000L)
+            counter.intValue = counter.intValue + 1
+        }
+    }
+}
+
+/**
+ * Main screen: opens what a notification tap named ([name], the outage id, or "app-update"). The
+ * update notice and an alert's title, body and time (IntentRouter.routed) go to [messages] for
+ * the message dialog; an outage is looked up and focused on the first tab, a security item opens
+ * the security tab, and an outage that is gone raises [gone]. [clearOpen] then forgets the id.
+ */
+class AppUpdateCheck(
+    private val name: String?, private val clearOpen: Any?, private val prefs: ApiClient,
+    private val selectedTab: MutableIntState, private val messages: Any?, private val focus: Any?,
+    private val gone: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : R3.e_2 {
+    override fun f(first: Any?, second: Any?): Any? = runOn(second) {
+        val id = name ?: return@runOn
+        val extras: Bundle? = routing.IntentRouter.routed
+        if (id == "app-update") {
+            state<Any?>(messages).value = extras ?: Bundle()
+        } else {
+            val target = OutageRepository.fetchWithRetry(prefs, id, 3, 2_000L)
+            when (target.kind) {
+                "outage", "emerging" -> {
+                    state<Any?>(focus).value = target.card
+                    selectedTab.intValue = 0
+                }
+                "security" -> selectedTab.intValue = 6
+                "gone" -> state<Any?>(gone).value = true
+            }
+            if (extras?.getString("alert_title") != null) state<Any?>(messages).value = extras
+        }
+        @Suppress("UNCHECKED_CAST")
+        (clearOpen as? kotlin.jvm.functions.Function0<Any?>)?.invoke()
+    }
+}
+
+/**
+ * Main screen: the result callback every tab's loader reports to, as (ok, message). It ends a
+ * pull to refresh ([refreshing] false) and shows a failure's message as a toast.
+ */
+class FlagCheck(private val context: Context, private val refreshing: Any?) : R3.e_2 {
+    override fun f(first: Any?, second: Any?): Any? {
+        state<Any?>(refreshing).value = false
+        val message = second as? String ?: ""
+        if (first == false && message.isNotBlank()) Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        return Unit
+    }
+}
+
+/** The outage a notification opened, as the JSON text OpenPayloadEffect focuses; null when none. */
+object OpenAlert {
+    @JvmField
+    val openPayload: MutableState<String?> = androidx.compose.runtime.mutableStateOf(null)
+}
+
+/** Signups (admin): rejects one account request, then reloads the list through [refreshKey]. */
+class RejectRequestJob(
+    private val prefs: ApiClient, private val id: String, private val message: Any?, private val refreshKey: MutableIntState,
+) : R3.e_2 {
+    override fun f(first: Any?, second: Any?): Any? = runOn(second) {
+        try {
+            withContext(Dispatchers.IO) { ApiClient2(prefs).request("/api/admin/signups/$id/reject") }
+            refreshKey.intValue = refreshKey.intValue + 1
+        } catch (e: Exception) {
+            state<Any?>(message).value = e.message ?: "Couldn't reject."
+        }
+    }
+}
+
+/**
+ * Sign out. Given a context (the main screen), it tells the server (push token removed, session
+ * ended; see LogoutLambda), then runs the phone's closing sequence (LogoutAction variant 1) and
+ * [onDone], which sends the app back to sign-in. The settings page's form is given that sign-out
+ * as [onDone] and runs it on its scope.
+ */
+class SignOutAction private constructor(
+    private val scope: kotlinx.coroutines.CoroutineScope, private val context: Context?, private val onDone: kotlin.jvm.functions.Function0<*>,
+) : R3.a_2 {
+    constructor(scope: kotlinx.coroutines.CoroutineScope, @Suppress("UNUSED_PARAMETER") prefs: ApiClient, onSignOut: kotlin.jvm.functions.Function0<*>, @Suppress("UNUSED_PARAMETER") kind: Int) :
+        this(scope, null, onSignOut)
+
+    constructor(context: Context, onSignedOut: R3.a_2) :
+        this(kotlinx.coroutines.CoroutineScope(Dispatchers.Main), context, onSignedOut)
+
+    override fun a(): Any? {
+        scope.launch {
+            val ctx = context
+            if (ctx == null) {
+                onDone.invoke()
+            } else {
+                withContext(Dispatchers.IO) { LogoutLambda(ApiClient2(ApiClient(ctx)), null).k(Unit) }
+                LogoutAction(ctx, R3.a_2 { onDone.invoke() }).a()
+            }
+        }
+        return Unit
+    }
+}
