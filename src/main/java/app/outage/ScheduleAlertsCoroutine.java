@@ -7,8 +7,7 @@ package app.outage;
 import android.content.Context;
 
 import app.alerts.AlertSupportKt;
-import app.auth.ui.WorkRequest;
-import app.auth.ui.WorkRequestBuilder;
+import androidx.work.PeriodicWorkRequest;
 
 import java.util.concurrent.TimeUnit;
 
@@ -49,8 +48,8 @@ public final class ScheduleAlertsCoroutine extends lambdas.SuspendLambda impleme
         // Periodic alert check every 15 minutes, registered under a unique work name
         Class workerClass = AlertWorker.class;
         TimeUnit unit = TimeUnit.MINUTES;
-        WorkRequest request = (WorkRequest) new WorkRequestBuilder(workerClass, 15L, unit).build();
-        work.WorkManagerHolder.getInstance(context).enqueueUniquePeriodicWork("outage-alerts", 2, request);
+        PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(workerClass, 15L, unit).build();
+        WorkManagerHolder.getInstance(context).enqueueUnique("outage-alerts", 2, request);
         // Reached only after startWatching and the enqueue call both return; if either throws,
         // onAlertsScheduled is never called.
         scheduler.AlertScheduler.rescheduleAll(context);
