@@ -40,3 +40,9 @@ fun c(size: Int): Int =
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 fun a(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
     androidx.compose.ui.unit.Constraints(minWidth, maxWidth, minHeight, maxHeight).value
+
+/** The app's location permission check (fine or coarse granted). */
+fun I(context: android.content.Context): Boolean = scheduler.AlertScheduler.hasLocationPermission(context)
+
+/** The app's delivery of an action such as net.cydaria.outages.RECONNECT to the live monitor. */
+fun R(context: android.content.Context, action: String) = scheduler.AlertScheduler.sendAction(context, action)

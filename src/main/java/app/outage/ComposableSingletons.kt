@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Icon
@@ -115,3 +116,7 @@ private fun listItem(content: @Composable LazyItemScope.() -> Unit): R.a_2 =
 @JvmField val lambda15: R.a_2 = buttonContent { Text("Continue") }
 
 @JvmField val lambda46: R.a_2 = buttonContent { Text("Skip") }
+
+// My Starlink: the close button in the header.
+
+@JvmField val closeIcon: R.a_2 = buttonContent { Icon(Icons.Filled.Close, contentDescription = "Close") }

@@ -38,7 +38,7 @@ public final class ScreenActionFunction implements kotlin.jvm.functions.Function
         int caseIndex = this.caseIndex;
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).intValue();
-        // Cases 0 and 1 both call outageCard, and 5 and 6 both call settingsContent, so those
+        // Cases 0 and 1 both call renderMspCustomers, and 5 and 6 both call settingsContent, so those
         // index pairs draw the same thing.
         switch (caseIndex) {
             case 0: {
@@ -46,17 +46,17 @@ public final class ScreenActionFunction implements kotlin.jvm.functions.Function
                 // 5 stays 5, before updateChangedFlags turns it into the value handed to the
                 // renderer.
                 int changed = runtime.ComposerUtils.updateChangedFlags(this.changedArg | 1);
-                cards.OutageCards.outageCard(this.param, this.viewModel, this.def, composer, changed);
+                app.ui.IncidentUi.renderMspCustomers(this.param, this.viewModel, (R3.c_2) this.def, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = runtime.ComposerUtils.updateChangedFlags(this.changedArg | 1);
-                cards.OutageCards.outageCard(this.param, this.viewModel, this.def, composer, changed);
+                app.ui.IncidentUi.renderMspCustomers(this.param, this.viewModel, (R3.c_2) this.def, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changed = runtime.ComposerUtils.updateChangedFlags(this.changedArg | 1);
-                cards.OutageCards.outageDetails(this.param, this.viewModel, this.def, composer, changed);
+                app.ui.IncidentUi.renderPreferencesSheet(this.param, this.viewModel, (R3.c_2) this.def, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {

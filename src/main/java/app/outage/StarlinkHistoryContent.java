@@ -164,7 +164,7 @@ public final class StarlinkHistoryContent implements Function2 {
                     F.c3_2.b("My Starlink", rowScope.b(modifier, true), 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 199686, 0, 131028);
                     V.q_2 closeModifier = androidx.compose.ui.platform.a_2.a(modifier, "starlink-close");
-                    R.a_2 closeIcon = ScreenComposables.closeIcon;
+                    R.a_2 closeIcon = ComposableSingletons.closeIcon;
                     // The close button calls $onClose directly; it is tagged starlink-close and
                     // uses closeIcon as its content.
                     F.R0_2.h(this.$onClose, closeModifier, false, null, null, null, null, null, null, closeIcon, composer, 805306416, 508);
@@ -178,13 +178,13 @@ public final class StarlinkHistoryContent implements Function2 {
                     long contentColor = this.$contentColor;
                     boolean changed = composer.e(contentColor);
                     Function0 refresh = this.$refresh;
-                    // StarlinkListItems is rebuilt only when the content color, the refresh
+                    // OutageLazyList is rebuilt only when the content color, the refresh
                     // function or the filtered list differ, or when nothing has been stored yet. A
                     // change in any other captured holder alone reuses the stored instance.
                     boolean z = changed | composer.f(refresh) | composer.h(list);
                     Object remembered = composer.M();
                     if (z || remembered == J.l_2.a) {
-                        remembered = new StarlinkListItems(this.$query, this.$responseState, list, contentColor, refresh, this.$loading, this.$panel);
+                        remembered = new OutageLazyList(this.$query, this.$responseState, list, contentColor, refresh, this.$loading, this.$panel);
                         composer.g0(remembered);
                     }
                     Function1 itemsContent = (Function1) remembered;

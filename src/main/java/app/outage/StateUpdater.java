@@ -25,11 +25,11 @@ public final class StateUpdater implements R3.e_2 {
         switch (this.mode) {
             case 0:
                 int updateChangedFlags = J.d_2.W(this.flagsFirst | 1);
-                U3.a_2.q(this.timeMillis, (J.p_2) obj, updateChangedFlags, this.flagsSecond);
+                app.ui.IncidentUi.renderAlphaLabel(this.timeMillis, (J.p_2) obj, updateChangedFlags, this.flagsSecond);
                 return F3.p_2.a;
             default:
                 int updateChangedFlags2 = J.d_2.W(this.flagsFirst | 1);
-                U3.a_2.q(this.timeMillis, (J.p_2) obj, updateChangedFlags2, this.flagsSecond);
+                app.ui.IncidentUi.renderAlphaLabel(this.timeMillis, (J.p_2) obj, updateChangedFlags2, this.flagsSecond);
                 return F3.p_2.a;
         }
     }

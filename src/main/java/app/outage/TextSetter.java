@@ -26,7 +26,7 @@ public final class TextSetter implements R3.c_2 {
         switch (this.mode) {
             case 0:
                 S3.i_2.e(str, "it");
-                LinkedHashMap entries = StateCache.entries;
+                LinkedHashMap entries = AccountRequestScreens.categoryLabels;
                 mutableState.setValue(str);
                 return unit;
             case 1:

@@ -113,7 +113,7 @@ public final class WatchAreaAction implements kotlin.jvm.functions.Function1 {
                 // A null status object short-circuits: only the no-data item is added and none of
                 // the sections below appear.
                 if (jSONObject == null) {
-                    s.f_2.a(LazyColumn, null, OutageListItems.noDataItem, 3);
+                    s.f_2.a(LazyColumn, null, SharedStyleKeys.primaryKey, 3);
                     return kotlin.Unit.INSTANCE;
                 }
                 JSONArray optJSONArray = jSONObject.optJSONArray("networks");
@@ -121,7 +121,7 @@ public final class WatchAreaAction implements kotlin.jvm.functions.Function1 {
                 // A missing networks array becomes the shared empty list, so the header and the
                 // networks item are still added, with no entries.
                 List toJsonObjects = optJSONArray != null ? AccountRequestScreens.toJsonObjects(optJSONArray) : emptyLists;
-                s.f_2.a(LazyColumn, null, OutageListItems.networksHeader, 3);
+                s.f_2.a(LazyColumn, null, SharedStyleKeys.surfaceKey, 3);
                 StatusListContent statusListContent = new StatusListContent(2, toJsonObjects);
                 s.f_2.a(LazyColumn, null, new R.a_2(-768939280, statusListContent, true), 3);
                 JSONArray optJSONArray2 = jSONObject.optJSONArray("active");
@@ -135,11 +135,11 @@ public final class WatchAreaAction implements kotlin.jvm.functions.Function1 {
                         arrayList.add(obj2);
                     }
                 }
-                s.f_2.a(LazyColumn, null, OutageListItems.managedHeader, 3);
+                s.f_2.a(LazyColumn, null, SharedStyleKeys.borderKey, 3);
                 // The placeholder is added in addition to the items call below, not instead of it,
                 // and that call then gets a count of zero.
                 if (arrayList.isEmpty()) {
-                    s.f_2.a(LazyColumn, null, OutageListItems.noManagedItem, 3);
+                    s.f_2.a(LazyColumn, null, SharedStyleKeys.textKey, 3);
                 }
                 ItemKeyMapper itemKeyMapper = new ItemKeyMapper(12);
                 int size = arrayList.size();
@@ -148,10 +148,10 @@ public final class WatchAreaAction implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.owner;
                 OutageScreenContent outageScreenContent = new OutageScreenContent(arrayList, function1, 2);
                 LazyColumn.items(size, itemKeyLambda, itemTypeLambda, new R.a_2(-632812321, outageScreenContent, true));
-                s.f_2.a(LazyColumn, null, OutageListItems.listHeader, 3);
+                s.f_2.a(LazyColumn, null, SharedStyleKeys.accentKey, 3);
                 androidx.compose.runtime.State state = (androidx.compose.runtime.MutableState) this.listState;
                 if (((List) state.getValue()).isEmpty()) {
-                    s.f_2.a(LazyColumn, null, OutageListItems.emptyListItem, 3);
+                    s.f_2.a(LazyColumn, null, SharedStyleKeys.errorKey, 3);
                 }
                 List list = (List) state.getValue();
                 ItemKeyMapper itemKeyMapper2 = new ItemKeyMapper(13);
