@@ -117,12 +117,15 @@ fun radiusChooser(selected: String?, onSelect: (String) -> Any?) {
  */
 @Composable
 fun categoryChips(items: List<*>, privileged: Boolean, selected: String?, onSelect: (String) -> Any?) {
-    val present = items.filterIsInstance<JSONObject>().map { it.optString("category").ifBlank { it.optString("service") } }.toSet()
+    val present = items.filterIsInstance<JSONObject>().map { categoryOf(it) }.toSet()
     val options = linkedMapOf("" to "All")
     for ((key, label) in categoryLabels) if (key in present) options[key] = label
     if (privileged && "managed" in present) options["managed"] = "Managed client"
     valuePicker(options, selected ?: "", onSelect)
 }
+
+/** An outage's category key: its "category", else its "service". */
+fun categoryOf(outage: JSONObject): String = outage.optString("category").ifBlank { outage.optString("service") }
 
 /** A one-line text editor in a dialog: Save reports the text, Cancel closes it. */
 @Composable

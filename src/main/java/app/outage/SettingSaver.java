@@ -18,10 +18,10 @@ public final class SettingSaver implements R3.c_2 {
     public final ApiClient $callbacks;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final String $serverId;
-    public final J.b0_2 pending;
-    public final J.b0_2 input;
+    public final androidx.compose.runtime.MutableState pending;
+    public final androidx.compose.runtime.MutableState input;
 
-    public SettingSaver(String str, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, J.b0_2 mutableState, ApiClient apiClient, J.b0_2 mutableState2) {
+    public SettingSaver(String str, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, ApiClient apiClient, androidx.compose.runtime.MutableState mutableState2) {
         this.$r8$classId = 0;
         this.$serverId = str;
         this.$context = context;
@@ -31,7 +31,7 @@ public final class SettingSaver implements R3.c_2 {
         this.pending = mutableState2;
     }
 
-    public SettingSaver(String str, kotlinx.coroutines.CoroutineScope coroutineScope, J.b0_2 mutableState, ApiClient apiClient, Context context, J.b0_2 mutableState2) {
+    public SettingSaver(String str, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, ApiClient apiClient, Context context, androidx.compose.runtime.MutableState mutableState2) {
         this.$r8$classId = 1;
         this.$serverId = str;
         this.$scope = coroutineScope;
@@ -53,8 +53,8 @@ public final class SettingSaver implements R3.c_2 {
                 // $serverId may be null at construction, but here it is passed to S3.i_2.b before
                 // any state changes.
                 S3.i_2.b(str);
-                J.b0_2 pending = this.pending;
-                J.b0_2 input = this.input;
+                androidx.compose.runtime.MutableState pending = this.pending;
+                androidx.compose.runtime.MutableState input = this.input;
                 // Input is cleared before the save is launched, so SaveAlertAudio receives the
                 // state already empty.
                 input.setValue("");

@@ -348,7 +348,7 @@ public final class SettingsLabels implements R3.f_2 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
-                    LinkedHashMap entries = FormCache.entries;
+                    LinkedHashMap entries = AccountRequestScreens.categoryLabels;
                     // state must hold a Boolean; false shows "Save".
                     String str = ((Boolean) this.state.getValue()).booleanValue() ? "Saving…" : "Save";
                     F.c3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

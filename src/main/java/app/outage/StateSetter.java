@@ -8,10 +8,10 @@ package app.outage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateSetter implements Function0 {
+public final class StateSetter implements Function0, R3.c_2 {
     public final int hidden;
     public final Function0 source;
-    public final J.b0_2 target;
+    public final androidx.compose.runtime.MutableState target;
 
     public StateSetter(Function0 function0, J.b0_2 mutableState, int i) {
         this.hidden = i;
@@ -19,9 +19,30 @@ public final class StateSetter implements Function0 {
         this.target = mutableState;
     }
 
+    /**
+     * The two-argument form has no function: as R3.c_2 it writes the value it gets into the state
+     * (an onValueChange), and run as a Function0 (a sound preview's done callback) it clears the
+     * state's text.
+     */
+    public StateSetter(androidx.compose.runtime.MutableState mutableState, int i) {
+        this.hidden = i;
+        this.source = null;
+        this.target = mutableState;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        this.target.setValue(value);
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
+        if (this.source == null) {
+            this.target.setValue("");
+            return unit;
+        }
         switch (this.hidden) {
             case 0:
                 // The cast fails if source returns something other than a String.

@@ -40,7 +40,7 @@ public final class StateUpdateAction implements Function0 {
                 ((MutableState) target).setValue(G3.w_2.g);
                 break;
             default:
-                Object defaults = SelectionScreens.defaults;
+                Object defaults = AccountRequestScreens.categoryLabels;
                 boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
                 androidx.compose.runtime.snapshots.SnapshotStateList set = (androidx.compose.runtime.snapshots.SnapshotStateList) target;
                 // Example: flag false, collection [a, b] and value c give flag true and [c]; a

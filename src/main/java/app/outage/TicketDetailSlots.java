@@ -104,19 +104,19 @@ public final class TicketDetailSlots implements Function3 {
                     StatusScreensKt.pill("Emerging", StatusScreensKt.colorActive, true, false, composer5, 438, 8);
                     JSONObject jSONObject2 = this.$ticket;
                     UiHelpersKt.CommonCauseSection(jSONObject2, composer5, 0);
-                    AppUpdateHelper.groupHeader(jSONObject2, composer5, 0);
+                    OutageSettingsKt.groupHeader(jSONObject2, composer5, 0);
                     // Each W call here is closed by q(false) after its conditional block, whether
                     // or not the block drew anything.
                     composer5.W(-270364410);
                     // Show the service caption only when it differs from the category label.
-                    Object obj4 = AppUpdateHelper.categoryLabels.get(AppUpdateHelper.categoryOf(jSONObject2));
+                    Object obj4 = OutageSettingsKt.categoryLabels.get(OutageSettingsKt.categoryOf(jSONObject2));
                     LinkedHashMap linkedHashMap = AccountRequestScreens.cache;
                     // The caption shows when the cached service label differs from the category
                     // label, unless the service has no cached label and equals the category
                     // itself. Example: category net labelled Network with service isp cached as
                     // Internet gives caption Internet; service net with no cache entry shows
                     // nothing.
-                    if (!Intrinsics.areEqual(obj4, linkedHashMap.get(AccountRequestScreens.optStringOrEmpty("service", jSONObject2))) && (linkedHashMap.get(AccountRequestScreens.optStringOrEmpty("service", jSONObject2)) != null || !AppUpdateHelper.categoryOf(jSONObject2).equals(AccountRequestScreens.optStringOrEmpty("service", jSONObject2)))) {
+                    if (!Intrinsics.areEqual(obj4, linkedHashMap.get(AccountRequestScreens.optStringOrEmpty("service", jSONObject2))) && (linkedHashMap.get(AccountRequestScreens.optStringOrEmpty("service", jSONObject2)) != null || !OutageSettingsKt.categoryOf(jSONObject2).equals(AccountRequestScreens.optStringOrEmpty("service", jSONObject2)))) {
                         String str = (String) linkedHashMap.get(AccountRequestScreens.optStringOrEmpty("service", jSONObject2));
                         // With no cached label the raw service value is shown.
                         if (str == null) {
