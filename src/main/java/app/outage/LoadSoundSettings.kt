@@ -19,6 +19,9 @@ private suspend fun LoadSoundSettings(context: Context, soundSettings: MutableSt
     }
 }
 
+// The alert sound settings from the server, kept for later; null when they can't be loaded.
+private fun FetchSoundSettings(context: Context): JSONObject? = AlertAudio.fetchAudioSettings(context)
+
 /**
  * The LaunchedEffect block of the alert sound settings screen: loads the settings into
  * soundSettings, or an error into soundError. The fourth argument is the continuation slot of the
