@@ -7,6 +7,9 @@ import okhttp3.RequestBody;
 public final class q_2 {
   private final Request.Builder builder = new Request.Builder();
 
+  /** The url field, set directly; build() uses it when set. */
+  public m4.s_2 h;
+
   public void u(String url) {
     builder.url(url);
   }
@@ -26,6 +29,9 @@ public final class q_2 {
   }
 
   public Request k() {
+    if (h != null) {
+      builder.url(h.real);
+    }
     return builder.build();
   }
 }

@@ -1,12 +1,18 @@
-/* Stand-in: the inlined part of Updater.set for the composite key hash, under its obfuscated name. */
+/* Stand-in: the inlined part of Updater.set for the composite key hash (j), and MutableIntState.intValue = (m), under obfuscated names. */
 package j;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function2;
 
 public final class o_2 {
   public static void j(int value, Composer composer, int applied, Function2 setter) {
     composer.updateRememberedValue(value);
     composer.apply(applied, setter);
+  }
+
+  /** state.intValue = value */
+  public static void m(MutableIntState state, int value) {
+    state.setIntValue(value);
   }
 }

@@ -27,7 +27,7 @@ public final class BackgroundPermissionAction implements R3.a_2 {
 
     public final Context context;
     /**
-     * The type this state must hold depends on kind. Kind 0 casts it to ConnectionStatus and
+     * The type this state must hold depends on kind. Kind 0 casts it to ConnStatus and
      * throws ClassCastException on anything else, while kinds 2 and up overwrite it with a Guide.
      */
     public final J.b0_2 state;
@@ -38,7 +38,7 @@ public final class BackgroundPermissionAction implements R3.a_2 {
             case 0:
                 // The status is read from the state twice. The reconnect is skipped when isLive()
                 // is true or when S3.i_2.a returns true for its state string and "connecting".
-                if (!((ConnectionStatus) this.state.getValue()).isLive() && !S3.i_2.a(((ConnectionStatus) this.state.getValue()).state, "connecting")) {
+                if (!((ConnStatus) this.state.getValue()).isLive() && !S3.i_2.a(((ConnStatus) this.state.getValue()).state, "connecting")) {
                     boolean z = WatchService.isMonitoring;
                     Context ctx = context;
                     AlertScheduler.sendAction(ctx, "net.cydaria.outages.RECONNECT");

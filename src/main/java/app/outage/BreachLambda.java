@@ -131,7 +131,7 @@ public final class BreachLambda implements R3.f_2 {
                 // Seeds the options with a single "auto" pair, so that choice always comes first,
                 // ahead of every cause.
                 List list = U3.a_2.Z(new F3.i_2("auto", "Let the system decide"));
-                LinkedHashMap causes = CauseOptions.causes;
+                LinkedHashMap causes = AccountRequestScreens.causeLabels;
                 S3.i_2.e(causes, "<this>");
                 // Turns the cause map into a list of key/label pairs.
                 List causePairs = G3.w_2.g;
@@ -163,7 +163,7 @@ public final class BreachLambda implements R3.f_2 {
                     // Gives each row a tag built from its key, such as "cause-auto" for the first
                     // row.
                     V.q_2 modifier = androidx.compose.ui.platform.a_2.a(V.n_2.a, "cause-" + str);
-                    R.a_2 content = R.f_2.b(1006297252, new LabelTextLambda(label, 0), composer);
+                    R.a_2 content = R.f_2.b(1006297252, new OnLabelLambda(label, 0), composer);
                     composer.W(-901762568);
                     kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.state;
                     ApiClient appPrefs2 = (ApiClient) this.callbacks;
@@ -471,7 +471,7 @@ public final class BreachLambda implements R3.f_2 {
                     }
                     R3.c_2 onSearchChange = (R3.c_2) objM3;
                     composer4.q(false);
-                    F.d2_2.a(str3, onSearchChange, composeModifierA, false, false, null, ComposableLambdas.searchLabel, null, null, R.f_2.b(1235755536, new OutageSectionLambda(this.searchState, 4), composer4), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 806879616, 12582912, 0, 8256952);
+                    F.d2_2.a(str3, onSearchChange, composeModifierA, false, false, null, ComposableLambdas.lambdaSearchHint, null, null, R.f_2.b(1235755536, new OutageSectionLambda(this.searchState, 4), composer4), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 806879616, 12582912, 0, 8256952);
                     composer4.W(-427840075);
                     // The warning appears only when the filter value is exactly "ransomware". It
                     // gets a border of width 1 in the warning colour with corners from the gap of

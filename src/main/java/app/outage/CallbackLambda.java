@@ -80,7 +80,7 @@ public final class CallbackLambda implements Function0 {
                 MutableState open = (MutableState) p2;
                 LinkedHashMap labels = AccountRequestScreens.categoryLabels;
                 open.setValue(Boolean.FALSE);
-                b4.y_2.q((CoroutineScope) p3, null, null, new PeriodicRefresh((ApiClient) p1, (Function0) p4, null), 3);
+                b4.y_2.q((CoroutineScope) p3, null, null, new FinishSetupJob((ApiClient) p1, (Function0) p4, null), 3);
                 return unit;
             }
             case 5: {

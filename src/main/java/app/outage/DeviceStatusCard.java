@@ -42,7 +42,7 @@ public final class DeviceStatusCard implements Function3 {
         if ((intValue & 17) == 16 && composer.D()) {
             composer.R();
         } else {
-            Modifier padded = androidx.compose.foundation.layout.b_2.i(Modifier.Companion.$$INSTANCE, 12);
+            Modifier padded = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 12);
             r.b_2 arrangement = r.k_2.a;
             float f = 4;
             r.h_2 spacing = new r.h_2(f);
@@ -75,7 +75,7 @@ public final class DeviceStatusCard implements Function3 {
             r.j0_2 b = r.i0_2.b(rowSpacing, alignment, composer, 54);
             int i3 = composer.P;
             J.m0_2 currentCompositionLocalMap2 = composer.m();
-            Modifier c2 = V.a_2.d(composer, Modifier.Companion.$$INSTANCE);
+            Modifier c2 = V.a_2.d(composer, Modifier.Companion);
             composer.a0();
             if (composer.O) {
                 composer.l(constructor);

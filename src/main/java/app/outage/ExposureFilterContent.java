@@ -75,7 +75,7 @@ public final class ExposureFilterContent implements Function3 {
                         if (serviceCallback == empty) {
                             // Built once and kept in the slot; because it holds serviceState and
                             // pageState themselves, it stays valid on later passes.
-                            serviceCallback = new FilterSelectionCallback(2, serviceState, pageState);
+                            serviceCallback = new SearchInputHandler(2, serviceState, pageState);
                             composer.g0(serviceCallback);
                         }
                         Function1 onServiceSelected = (Function1) serviceCallback;
@@ -87,7 +87,7 @@ public final class ExposureFilterContent implements Function3 {
                         composer.W(-1686143226);
                         Object causeCallback = composer.M();
                         if (causeCallback == empty) {
-                            causeCallback = new FilterSelectionCallback(3, causeState, pageState);
+                            causeCallback = new SearchInputHandler(3, causeState, pageState);
                             composer.g0(causeCallback);
                         }
                         Function1 onCauseSelected = (Function1) causeCallback;

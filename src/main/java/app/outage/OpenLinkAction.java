@@ -33,6 +33,13 @@ public final class OpenLinkAction implements Function0 {
         this.$outage = context;
     }
 
+    /**
+     * A link with no read report to make (a breach's source link): kind 0 opens url as it is.
+     */
+    public OpenLinkAction(Context context, String url, int kind) {
+        this(url, false, null, context, kind);
+    }
+
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {

@@ -2,7 +2,8 @@
  * A one-argument callback over a state and an int state:
  * 0 (the main screen) opens a Settings section: the section key is stored and the More tab (3)
  *   selected;
- * 1 the history search text: a new text starts again from the first 50 outages;
+ * 1 the history search text, 2 and 3 its service and cause filters: a new value starts again from
+ *   the first 50 outages;
  * 4 the Starlink "Only readings with something to note" box: a change starts again from the
  *   first 20 readings.
  */
@@ -36,6 +37,8 @@ public final class SearchInputHandler implements R3.c_2 {
                 this.intState.setIntValue(3);
                 break;
             case 1:
+            case 2:
+            case 3:
                 this.intState.setIntValue(50);
                 break;
             default:
