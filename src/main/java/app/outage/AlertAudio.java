@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -114,6 +115,24 @@ public final class AlertAudio {
         if (voiceFile != null) {
             playSound(voiceFile, true);
         }
+    }
+
+    /**
+     * Queues a test of a type's sounds; done gets, on the main thread, null once they have played
+     * or the error's text when they could not be.
+     */
+    public static void enqueueAlertPlayback(Context context, String type, String tone, String voice, Function1<? super String, ?> done) {
+        Context app = context.getApplicationContext();
+        executor.execute(() -> {
+            String error = null;
+            try {
+                INSTANCE.previewSound(app, type, tone, voice);
+            } catch (RuntimeException e) {
+                error = e.getMessage() != null ? e.getMessage() : e.toString();
+            }
+            String result = error;
+            new Handler(Looper.getMainLooper()).post(() -> done.invoke(result));
+        });
     }
 
     /** Queues a preview; done runs on the main thread once it has played. */

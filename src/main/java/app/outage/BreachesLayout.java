@@ -1,6 +1,6 @@
 /*
  * Lays out the breaches list inside a constrained box. invoke picks one or two columns from the
- * box's reported size, and keeps a BreachesLambda that builds the list content from all the stored
+ * box's reported size, and keeps an OutageListBuilder that builds the list content from all the stored
  * data. It passes that lambda, with fixed padding and spacing, to O1.z_2.b. The lambda is rebuilt
  * whenever the inputs checked against the composer change, including the column count.
  */
@@ -84,12 +84,12 @@ public final class BreachesLayout implements Function3 {
             boolean invalidateJ = $composer.h(this.extras);
             Object invalidateK = $composer.M();
             // The stored lambda is replaced when any of the ten checks reports a change or the
-            // read equals J.l_2.a. Otherwise the previous BreachesLambda, with its captured
+            // read equals J.l_2.a. Otherwise the previous OutageListBuilder, with its captured
             // values, is reused.
             if (invalidateA || invalidateB || invalidateC || invalidateD || invalidateE || invalidateF || invalidateG || invalidateH || invalidateI || invalidateJ || invalidateK == J.l_2.a) {
-                Object lambda = new BreachesLambda(
+                Object lambda = new OutageListBuilder(
                         (List) items, sections, columns, extras, subtitle, source, header, footer,
-                        title, selected, query, onSelect);
+                        title, selected, query, (R3.c_2) onSelect);
                 $composer.g0(lambda);
                 invalidateK = lambda;
             }

@@ -4,6 +4,8 @@
  */
 package app.outage;
 
+import compose.ComposableLambdaImpl;
+
 
 public abstract class ComposeKeys {
     public static final R.a_2 keyA;

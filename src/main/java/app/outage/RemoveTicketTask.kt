@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-private suspend fun removeTicketTask(
+internal suspend fun removeTicketTask(
 prefs: ApiClient,
 customer: JSONObject,
 scope: kotlinx.coroutines.CoroutineScope,
