@@ -1,6 +1,6 @@
 /*
  * Draws one row of an indexed list. Kind 0 treats items as JSONObjects and hands each one, with a
- * LinkedHashMap and a Function1, to UiHelpersKt.MembersSection. Any other kind treats items as
+ * LinkedHashMap and a Function1, to UiHelpersKt.GroupCard. Any other kind treats items as
  * strings and shows each as full-width clickable text. The two Object fields are typed only by the
  * casts in each branch, so the constructor caller must match them to kind.
  */
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import X1.UiHelpersKt;
+import app.outages.ui.UiHelpersKt;
 
 public final class ItemListContent extends Lambda implements Function4 {
     public final int kind;
@@ -56,7 +56,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 }
                 else {
                     composer.W(-1591421110);
-                    UiHelpersKt.MembersSection((JSONObject) this.items.get(index), (LinkedHashMap) this.dataOrState, (Function1) this.callbackOrState, composer, 0);
+                    UiHelpersKt.GroupCard((JSONObject) this.items.get(index), (LinkedHashMap) this.dataOrState, (Function1) this.callbackOrState, composer, 0);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;

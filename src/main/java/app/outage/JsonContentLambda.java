@@ -67,13 +67,13 @@ public final class JsonContentLambda implements R3.e_2 {
             case 3: {
                 int changed = J.d_2.W(this.$$changed | 1);
                 JSONObject data = this.$data;
-                UiHelpersKt.TriggerLabel(data, composer, changed);
+                UiHelpersKt.TriggerText(data, composer, changed);
                 return F3.p_2.a;
             }
             case 4: {
                 int changed = J.d_2.W(this.$$changed | 1);
                 JSONObject data = this.$data;
-                UiHelpersKt.TriggerLabel(data, composer, changed);
+                UiHelpersKt.TriggerText(data, composer, changed);
                 return F3.p_2.a;
             }
             case 5: {
@@ -123,25 +123,25 @@ public final class JsonContentLambda implements R3.e_2 {
             case 12: {
                 int changed = J.d_2.W(this.$$changed | 1);
                 JSONObject data = this.$data;
-                UiHelpersKt.CommonCauseSection(data, composer, changed);
+                UiHelpersKt.CommonCauseChip(data, composer, changed);
                 return F3.p_2.a;
             }
             case 13: {
                 int changed = J.d_2.W(this.$$changed | 1);
                 JSONObject data = this.$data;
-                UiHelpersKt.CommonCauseSection(data, composer, changed);
+                UiHelpersKt.CommonCauseChip(data, composer, changed);
                 return F3.p_2.a;
             }
             case 14: {
                 int changed = J.d_2.W(this.$$changed | 1);
                 JSONObject data = this.$data;
-                UiHelpersKt.TagsRow(data, composer, changed);
+                UiHelpersKt.TagRow(data, composer, changed);
                 return F3.p_2.a;
             }
             default: {
                 int changed = J.d_2.W(this.$$changed | 1);
                 JSONObject data = this.$data;
-                UiHelpersKt.TagsRow(data, composer, changed);
+                UiHelpersKt.TagRow(data, composer, changed);
                 return F3.p_2.a;
             }
         }

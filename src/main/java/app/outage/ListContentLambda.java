@@ -34,12 +34,12 @@ public final class ListContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The Integer argument is only null-checked by getClass and is otherwise unused. A
                 // $switchSize of 0 becomes 1.
-                UiHelpersKt.NetworksSection((List) this.$services, this.$canMute, composer, J.d_2.W(this.$switchSize | 1), this.$textUse);
+                UiHelpersKt.ClientNetworksSection((List) this.$services, this.$canMute, composer, J.d_2.W(this.$switchSize | 1), this.$textUse);
                 return Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
                 ((Integer) obj2).getClass();
-                UiHelpersKt.NetworksSection((List) this.$services, this.$canMute, composer2, J.d_2.W(this.$switchSize | 1), this.$textUse);
+                UiHelpersKt.ClientNetworksSection((List) this.$services, this.$canMute, composer2, J.d_2.W(this.$switchSize | 1), this.$textUse);
                 return Unit.INSTANCE;
         }
     }

@@ -62,7 +62,7 @@ public final class MonitorStatusContent implements R3.f_2 {
                 // Skip only when nothing changed and the composer allows skipping
                 if ((changed & 17) != 16 || !composer.D()) {
                     final JSONObject incident = (JSONObject) data;
-                    UiHelpersKt.CommonCauseSection(incident, composer, 0);
+                    UiHelpersKt.CommonCauseChip(incident, composer, 0);
                     IncidentCategories.CategoryChip(incident, composer, 0);
                     // Each W(key) below is matched by a q(false) on every path through its block,
                     // including branches that draw nothing; keep that pairing when adding or

@@ -261,7 +261,7 @@ public final class OutageDetails implements R3.e_2 {
                     composer.q(false);
                     composer.W(-2021945);
                     if (((Boolean) this.showSignals.getValue()).booleanValue()) {
-                        UiHelpersKt.TriggerLabel(outage, composer, 0);
+                        UiHelpersKt.TriggerText(outage, composer, 0);
                         // Each item must be a JSONObject; in mode 1 the list is cast without a
                         // check.
                         for (Object item : list) {
@@ -304,9 +304,9 @@ public final class OutageDetails implements R3.e_2 {
                     }
                     composer.q(false);
                     AccountRequestScreens.showServiceDetails(outage, composer, 0);
-                    UiHelpersKt.ReportSummary(outage, this.onAction, composer, 0);
+                    UiHelpersKt.ReportSummaryRow(outage, this.onAction, composer, 0);
                     ApiClient session = this.session;
-                    UiHelpersKt.FeedsSection(session, outage, composer, 0);
+                    UiHelpersKt.SpottedByFeeds(session, outage, composer, 0);
                     // The archived flag changes only the first sentence of the footer. The rest is
                     // "Last checked <time>", plus " · drops off <time> unless new signals arrive"
                     // when "expires_at" is non-blank.

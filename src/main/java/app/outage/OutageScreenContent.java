@@ -127,7 +127,7 @@ public final class OutageScreenContent extends Lambda implements Function4 {
                         F.c3_2.b("YOUR POWER COMPANY", null, ((F.h0_2) composer.k(F.j0_2.a)).s, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     }
                     composer.q(false);
-                    UiHelpersKt.TagsRow(jSONObject, composer, 0);
+                    UiHelpersKt.TagRow(jSONObject, composer, 0);
                     composer.W(-1787443254);
                     if (jSONObject.optBoolean("travel")) {
                         // Upper-cased with Locale.US, so the label does not change with the device

@@ -131,8 +131,8 @@ public final class OutagesScaffold implements R3.f_2 {
             // The stored task is handed to J.d_2.e with unit as its key.
             J.d_2.e(composer2, oldState, unit);
             J.f0_2 selectedId = this.selectedId;
-            UiHelpersKt.LocationCard(state, selectedId.g(), composer2, 0);
-            UiHelpersKt.WatchServiceBanner(0, composer2);
+            UiHelpersKt.LocationDialog(state, selectedId.g(), composer2, 0);
+            UiHelpersKt.WatchPromptDialog(composer2, 0);
             V.n_2 modifierCompanion = V.n_2.a;
             V.q_2 modifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, padding2);
             V.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
