@@ -368,7 +368,7 @@ public abstract class OutageComposables {
                 if (od == null) {
                     if (!StringExt.isBlank((String) message.getValue())) {
                         composer.startReplaceGroup(1797211283);
-                        TextCompanion.text((String) message.getValue(), null, AppColors.warning,
+                        TextCompanion.text((String) message.getValue(), null, AccountRequestScreens.colorWarning,
                                 AppUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
                     } else {

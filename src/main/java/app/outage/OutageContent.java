@@ -692,7 +692,6 @@ public final class OutageContent implements R3.f_2 {
                   int count = counts != null ? counts.optInt(key) : 0;
                   JSONObject detailCounts = (JSONObject) areaCode;
                   int detailCount = detailCounts != null ? detailCounts.optInt(key) : 0;
-                  Object breachState = BreachKinds.selection;
                   J.b0_2 selection = (J.b0_2) ercotForm;
                   // A chip is selected when S3.i_2.a matches the selection state's current value
                   // against its key, so only one key reads as selected at a time.

@@ -69,7 +69,6 @@ public final class OutageListBuilder implements R3.c_2 {
         // The header row is always added first, under the fixed key "br-head". The other fixed
         // keys are "br-new", "br-old" and "br-credit"; every remaining row passes null.
         s.f_2.a(listScope, "br-head", new R.a_2(-1920442019, header, true), 2);
-        Object sharedState = BreachScreenState.INSTANCE;
         J.b0_2 mutableState4 = this.searchInput;
         if (!a4.e_2.U((String) mutableState4.getValue())) {
             AreaItemBuilder areaItemBuilder = new AreaItemBuilder(mutableState4, 11);

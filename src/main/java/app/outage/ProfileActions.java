@@ -139,7 +139,6 @@ public final class ProfileActions implements R3.a_2 {
             Object payload = this.payload;
             switch (this.state) {
                 case 0: {
-                    LinkedHashMap cache = LikelyCauseScreens.cache;
                     // flagState is set to false before the job is created, so the change takes
                     // effect at once rather than when the job runs.
                     flag.setValue(Boolean.FALSE);
