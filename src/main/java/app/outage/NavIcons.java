@@ -62,4 +62,7 @@ public abstract class NavIcons {
      * No key repeats within this class, and each field wraps a different block.
      */
     public static final R.a_2 lambdaNeg1055034650 = new R.a_2(-1055034650, ComposableItems.blockNeg1055034650, false);
+    /** The buttons of the prompt to set up a new passkey. */
+    public static final R.a_2 navItem33 = PasskeyPromptLabels.addPasskeyLabel;
+    public static final R.a_2 navItem34 = PasskeyPromptLabels.skipLabel;
 }

@@ -119,3 +119,17 @@ object FlowRowLambdas {
 object MoreRowLabels {
     @JvmField val showMoreLabel: R.a_2 = buttonLabel("Show more")
 }
+
+/** The prompt to set up a new passkey after an administrator removed the old ones. */
+object PasskeyPromptLabels {
+    @JvmField val addPasskeyLabel: R.a_2 = buttonLabel("Add a passkey")
+
+    @JvmField val skipLabel: R.a_2 = buttonLabel("Skip")
+}
+
+/** The button contents of the nation-level outages card: open the list, and close it again. */
+object OutageCauseBodies {
+    @JvmField val PRIMARY: @Composable RowScope.() -> Unit = { Text("Show") }
+
+    @JvmField val SECONDARY: @Composable RowScope.() -> Unit = { Text("Hide") }
+}
