@@ -18,7 +18,6 @@ import collections.ArrayUtils;
 import composable.ComposableLambdaFactory;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import dispatch.BoundScope;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +70,7 @@ public final class ReportScreenContent implements Function3 {
      */
     public final Object report;
     /**
-     * Holds a BoundScope in mode 0, a CoroutineScope in mode 1, and in the menu mode the String used as
+     * Holds a CoroutineScope in modes 0 and 1, and in the menu mode the String used as
      * the message body.
      */
     public final Object store;
@@ -173,7 +172,7 @@ public final class ReportScreenContent implements Function3 {
                     // unset.
                     boolean zOptBoolean = jSONObject.optBoolean("share_link");
                     composer.W(-334730372);
-                    BoundScope scope = (BoundScope) this.store;
+                    CoroutineScope scope = (CoroutineScope) this.store;
                     boolean zHScope = composer.h(scope);
                     ApiClient apiClient = (ApiClient) this.session;
                     // The cached SettingsCallback is rebuilt when the scope, client or report
