@@ -124,9 +124,6 @@ fun categoryChips(items: List<*>, privileged: Boolean, selected: String?, onSele
     valuePicker(options, selected ?: "", onSelect)
 }
 
-/** An outage's category key: its "category", else its "service". */
-fun categoryOf(outage: JSONObject): String = outage.optString("category").ifBlank { outage.optString("service") }
-
 /** A one-line text editor in a dialog: Save reports the text, Cancel closes it. */
 @Composable
 fun textEditDialog(label: String, onSave: (String) -> Any?, onDismiss: () -> Any?) {

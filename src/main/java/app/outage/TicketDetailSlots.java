@@ -109,14 +109,14 @@ public final class TicketDetailSlots implements Function3 {
                     // or not the block drew anything.
                     composer5.W(-270364410);
                     // Show the service caption only when it differs from the category label.
-                    Object obj4 = OutageSettingsKt.categoryLabels.get(OutageSettingsKt.categoryOf(jSONObject2));
+                    Object obj4 = OutageSettingsKt.categoryLabels.get(IncidentCategories.categoryOf(jSONObject2));
                     LinkedHashMap linkedHashMap = AccountRequestScreens.cache;
                     // The caption shows when the cached service label differs from the category
                     // label, unless the service has no cached label and equals the category
                     // itself. Example: category net labelled Network with service isp cached as
                     // Internet gives caption Internet; service net with no cache entry shows
                     // nothing.
-                    if (!Intrinsics.areEqual(obj4, linkedHashMap.get(AccountRequestScreens.optStringOrEmpty("service", jSONObject2))) && (linkedHashMap.get(AccountRequestScreens.optStringOrEmpty("service", jSONObject2)) != null || !OutageSettingsKt.categoryOf(jSONObject2).equals(AccountRequestScreens.optStringOrEmpty("service", jSONObject2)))) {
+                    if (!Intrinsics.areEqual(obj4, linkedHashMap.get(AccountRequestScreens.optStringOrEmpty("service", jSONObject2))) && (linkedHashMap.get(AccountRequestScreens.optStringOrEmpty("service", jSONObject2)) != null || !IncidentCategories.categoryOf(jSONObject2).equals(AccountRequestScreens.optStringOrEmpty("service", jSONObject2)))) {
                         String str = (String) linkedHashMap.get(AccountRequestScreens.optStringOrEmpty("service", jSONObject2));
                         // With no cached label the raw service value is shown.
                         if (str == null) {
