@@ -1,6 +1,7 @@
 /*
  * Stand-in: kotlin.Result.Failure under its obfuscated name: g is the exception. b4.a_2.r turns
- * it into the real failure result when it resumes a continuation.
+ * it into the real failure result when it resumes a continuation; throwOnFailure is the check for
+ * a real one.
  */
 package F3;
 
@@ -11,6 +12,11 @@ public final class k_2 implements Serializable {
 
   public k_2(Throwable exception) {
     this.g = exception;
+  }
+
+  /** kotlin's Result.throwOnFailure: a real failure result (what a coroutine resumes with) is thrown. */
+  public static void throwOnFailure(Object result) {
+    kotlin.ResultKt.throwOnFailure(result);
   }
 
   @Override

@@ -479,10 +479,11 @@ fun Context.resetDrivingUpdates(prefs: ApiClient) {
 }
 
 /**
- * Values built by createFailure are F3.k_2 instances. Those are turned back into a throw here, and
- * any other value passes through silently.
+ * Values built by createFailure are F3.k_2 instances. Those, and the real failure results a
+ * coroutine resumes with, are turned back into a throw here; any other value passes through silently.
  */
 fun throwIfFailure(value: Any?) {
+    F3.k_2.throwOnFailure(value)
     if (value is F3.k_2) {
         throw value.g
     }

@@ -16,7 +16,7 @@ class OptionMenuItems(
     @JvmField val variant: Int,
 ) : R3.f_2 {
     override fun e(first: Any?, second: Any?, third: Any?): Any {
-        runIn(second as Composer) {
+        composeWith(second as Composer) {
             for (option in options.filterIsInstance<Pair<*, *>>()) {
                 val id = option.first as String
                 val name = option.second as String

@@ -21,7 +21,7 @@ class SelectedOptionLabel(
     override fun e(first: Any?, second: Any?, third: Any?): Any {
         val scope = first as RowScope
         val name = options.filterIsInstance<Pair<*, *>>().firstOrNull { it.first == selected }?.second as String? ?: selected
-        runIn(second as Composer) {
+        composeWith(second as Composer) {
             Text(name, with(scope) { Modifier.weight(1f) }, maxLines = 1)
             Text("\u25BE")
         }
@@ -31,6 +31,6 @@ class SelectedOptionLabel(
 
 /** Runs a composable block in the composition of composer (a composable lambda takes (Composer, changed)). */
 @Suppress("UNCHECKED_CAST")
-internal fun runIn(composer: Composer, content: @Composable () -> Unit) {
+internal fun composeWith(composer: Composer, content: @Composable () -> Unit) {
     (content as (Composer, Int) -> Unit)(composer, 0)
 }
