@@ -1,9 +1,12 @@
 /*
  * The smaller pieces the outage-detail helpers in UiHelpersKt.kt are built from: accent colours,
  * section cards and chips, the labels and buttons of their dialogs and forms, and the loaders and
- * actions behind them. Network work runs through the app's own request code (ApiClient2 and the
- * request classes beside it) on the IO dispatcher; a failure's message goes into the message or
- * error state the caller shows.
+ * actions behind them. Labels and the report form are the app's own composable bodies
+ * (SupportTextComposables, ComposableLambdas2, ActionButtonLambda, ReportFormLambdas,
+ * TicketDetailSlots, OutageTicketScreen), composed here through the composer wrapper they expect.
+ * Network work runs through the app's own request code (ApiClient2 and the request classes beside
+ * it) on the IO dispatcher; a failure's message goes into the message or error state the caller
+ * shows.
  */
 package app.outages.ui
 
@@ -12,13 +15,13 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -26,19 +29,27 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.outage.ActionButtonLambda
 import app.outage.ApiClient
 import app.outage.ApiClient2
+import app.outage.ComposableLambdas2
 import app.outage.ConnStatus
 import app.outage.DeleteFeedCall
 import app.outage.FeedCreateCall
 import app.outage.FeedSubscriber
 import app.outage.FetchFeeds
+import app.outage.OutageTicketScreen
+import app.outage.ReportFormLambdas
+import app.outage.SupportTextComposables
+import app.outage.TicketDetailSlots
 import app.outage.UpdateFeedShareLink
 import app.outage.checkDeclinedAreaInBackground
 import app.outage.colorActive
@@ -80,6 +91,22 @@ internal fun formatCount(count: Int): String = JsonUtils.formatCount(count)
 
 /** Whether the user lets the app use this phone's location, which a report can then carry. */
 internal fun ApiClient.hasLocation(): Boolean = isLocationEnabled
+
+/** Composes one of the app's label bodies, which take the composer wrapper and the changed flags. */
+@Composable
+private fun label(body: Function2<Any?, Any?, Any?>) {
+    body.invoke(J.p_2.of(currentComposer), 0)
+}
+
+/** The same for a button's label body, which also takes the button's row. */
+@Composable
+private fun RowScope.buttonLabel(body: Function3<Any?, Any?, Any?, Any?>) {
+    body.invoke(this, J.p_2.of(currentComposer), 0)
+}
+
+/** The wrapper the app's Java bodies read and write a state through. */
+@Suppress("UNCHECKED_CAST")
+private fun javaState(state: MutableState<*>): J.b0_2 = J.b0_2(state as MutableState<Any?>)
 
 @Composable
 internal fun SectionCard(accent: Color, content: @Composable () -> Unit) {
@@ -148,7 +175,7 @@ internal fun WatchPromptConfirmButton(context: Context) {
     TextButton(onClick = {
         context.startService(Intent(context, WatchService::class.java).setAction(WatchService.ACTION_RECONNECT))
     }) {
-        Text("Reconnect")
+        buttonLabel(ComposableLambdas2.ReconnectButton)
     }
 }
 
@@ -156,13 +183,13 @@ internal fun WatchPromptConfirmButton(context: Context) {
 @Composable
 internal fun WatchPromptDismissButton() {
     TextButton(onClick = { WatchService.running.value = false }) {
-        Text("Dismiss")
+        buttonLabel(ComposableLambdas2.DismissButton)
     }
 }
 
 @Composable
 internal fun WatchPromptTitle() {
-    Text("Live monitoring")
+    label(SupportTextComposables.disconnectedText)
 }
 
 @Composable
@@ -202,7 +229,7 @@ internal fun UtilityProviderSummary(home: String, selected: MutableState<Set<Str
 
 @Composable
 internal fun UtilitySearchLabel() {
-    Text("Search utilities")
+    label(SupportTextComposables.searchUtilitiesText)
 }
 
 /** Turns one utility on or off and saves the new choice. */
@@ -263,7 +290,7 @@ internal fun SpottedFeedRow(
             }
         }
     }) {
-        Text("Add to my feeds", fontSize = 12.sp)
+        buttonLabel(ActionButtonLambda.AddToMyFeeds)
     }
 }
 
@@ -349,7 +376,7 @@ internal fun LocationConfirmButton(
             }
         }
     }) {
-        Text("Save my area")
+        buttonLabel(ComposableLambdas2.SaveAreaButton)
     }
 }
 
@@ -365,13 +392,13 @@ internal fun LocationDismissButton(
         prefs.sharedPrefs.edit().putString("declined_area", value.optString("city") + "|" + value.optString("zip")).apply()
         location.value = null
     }) {
-        Text("Not now")
+        buttonLabel(ComposableLambdas2.NotNowButton)
     }
 }
 
 @Composable
 internal fun LocationDialogTitle() {
-    Text("Your location has changed")
+    label(SupportTextComposables.locationChangedText)
 }
 
 @Composable
@@ -441,22 +468,22 @@ private fun runFeedChange(scope: CoroutineScope, message: MutableState<String>, 
 
 @Composable
 internal fun FeedUrlLabel() {
-    Text("Feed address")
+    label(ReportFormLambdas.lambda13)
 }
 
 @Composable
 internal fun FeedUrlPlaceholder() {
-    Text("https://… or r/subreddit or @account")
+    label(ReportFormLambdas.lambda14)
 }
 
 @Composable
 internal fun FeedLabelLabel() {
-    Text("Name (optional)")
+    label(ReportFormLambdas.lambda15)
 }
 
 @Composable
-internal fun AddFeedButtonLabel() {
-    Text("Add")
+internal fun RowScope.AddFeedButtonLabel() {
+    buttonLabel(ActionButtonLambda.AddFeed)
 }
 
 /** Creates the feed; on success the fields clear, message reads "Feed added" and the list reloads. */
@@ -496,27 +523,27 @@ internal fun ConfirmDialogContent(prefs: ApiClient, outage: JSONObject, onDone: 
 
 @Composable
 internal fun ProviderLinkLabel() {
-    Text("Link to the provider's statement")
+    label(SupportTextComposables.statementLinkText)
 }
 
 @Composable
 internal fun ProviderLinkPlaceholder() {
-    Text("https://")
+    label(SupportTextComposables.apNewsUrlHint)
 }
 
 @Composable
 internal fun ProviderNoteLabel() {
-    Text("Note (optional)")
+    label(SupportTextComposables.whatTheySaidHint)
 }
 
 @Composable
-internal fun CancelButtonLabel() {
-    Text("Cancel")
+internal fun RowScope.CancelButtonLabel() {
+    buttonLabel(ComposableLambdas2.CancelOutageButton)
 }
 
 @Composable
-internal fun SubmitButtonLabel() {
-    Text("Submit")
+internal fun RowScope.SubmitButtonLabel() {
+    buttonLabel(ComposableLambdas2.MarkOutageButton)
 }
 
 /** Sends the confirmation; onDone(true) follows a success, while a failure shows in error and ends sending. */
@@ -542,7 +569,7 @@ internal fun submitProviderConfirmation(
 
 @Composable
 internal fun ReportDialogTitle() {
-    Text("Report")
+    label(ReportFormLambdas.lambda2)
 }
 
 /** Sends the report; a success closes the dialog with onDone(true) and a toast naming the place. */
@@ -570,7 +597,7 @@ internal fun ReportConfirmButton(
             }, affected, note, place, useLocation, error, sending)
         }
     }) {
-        Text(if (sending.value) "Sending…" else "Send")
+        buttonLabel(ActionButtonLambda.Send)
     }
 }
 
@@ -586,7 +613,7 @@ internal fun ReportDismissButton(
 ) {
     val context = androidx.compose.ui.platform.LocalContext.current
     if (mine == null) {
-        TextButton(onClick = { onDone(false) }) { Text("Cancel") }
+        TextButton(onClick = { onDone(false) }) { buttonLabel(ActionButtonLambda.CancelDialog) }
         return
     }
     TextButton(onClick = {
@@ -597,11 +624,11 @@ internal fun ReportDismissButton(
             }, error)
         }
     }) {
-        Text("Remove my report")
+        buttonLabel(ActionButtonLambda.RemoveMine)
     }
 }
 
-/** Affected or working, the phone's general area or a typed place, a note, and any error. */
+/** The report form: affected or working, a note, a place or the phone's general area, and any error. */
 @Composable
 internal fun ReportDialogFields(
     outage: JSONObject,
@@ -612,46 +639,15 @@ internal fun ReportDialogFields(
     useLocation: MutableState<Boolean>,
     error: MutableState<String>,
 ) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(jsonString("title", outage), color = Color.Gray, fontSize = 13.sp)
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(checked = affected.value, onCheckedChange = { affected.value = true })
-            Text("I'm affected", fontSize = 14.sp)
-        }
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(checked = !affected.value, onCheckedChange = { affected.value = false })
-            Text("Working for me", fontSize = 14.sp)
-        }
-        // The phone's area can only be offered when the user lets the app use its location.
-        if (prefs.hasLocation()) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(checked = useLocation.value, onCheckedChange = { useLocation.value = it })
-                Text("Use my phone's general area", fontSize = 14.sp)
-            }
-        }
-        if (!useLocation.value) {
-            OutlinedTextField(
-                value = place.value,
-                onValueChange = { place.value = it },
-                modifier = Modifier.fillMaxWidth(),
-                label = { Text("City or ZIP (optional)") },
-                singleLine = true,
-            )
-        }
-        OutlinedTextField(
-            value = note.value,
-            onValueChange = { note.value = it },
-            modifier = Modifier.fillMaxWidth(),
-            label = { Text("Note (optional)") },
-        )
-        if (error.value.isNotBlank()) {
-            Text(error.value, color = ErrorColor, fontSize = 13.sp)
-        }
+    val form = remember(outage, prefs, affected, note, place, useLocation, error) {
+        OutageTicketScreen(outage, prefs, javaState(affected), javaState(note), javaState(place), javaState(useLocation), javaState(error))
     }
+    label(form)
 }
 
-/** "Update my report" once the user has reported this outage, else "Report". */
+/** "Update my report" once the user has reported this outage, else "Confirm / add info". */
 @Composable
-internal fun ReportButtonLabel(reports: JSONObject) {
-    Text(if (reports.optJSONObject("mine") != null) "Update my report" else "Report")
+internal fun RowScope.ReportButtonLabel(reports: JSONObject) {
+    val text = remember(reports) { TicketDetailSlots(reports, 2) }
+    text.invoke(this, J.p_2.of(currentComposer), 0)
 }
