@@ -1,12 +1,12 @@
 /*
  * The smaller pieces the outage-detail helpers in UiHelpersKt.kt are built from: accent colours,
  * section cards and chips, the labels and buttons of their dialogs and forms, and the loaders and
- * actions behind them. Labels and the report form are the app's own composable bodies
- * (SupportTextComposables, ComposableLambdas2, ActionButtonLambda, ReportFormLambdas,
- * TicketDetailSlots, OutageTicketScreen), composed here through the composer wrapper they expect.
- * Network work runs through the app's own request code (ApiClient2 and the request classes beside
- * it) on the IO dispatcher; a failure's message goes into the message or error state the caller
- * shows.
+ * actions behind them. Labels, the utility summary row and the report form are the app's own
+ * composable bodies (SupportTextComposables, ComposableLambdas2, ActionButtonLambda,
+ * ReportFormLambdas, TicketDetailSlots, OutageContent, OutageTicketScreen), composed here through
+ * the composer wrapper they expect. Network work runs through the app's own request code
+ * (ApiClient2 and the request classes beside it) on the IO dispatcher; a failure's message goes
+ * into the message or error state the caller shows.
  */
 package app.outages.ui
 
@@ -18,6 +18,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -46,6 +47,7 @@ import app.outage.DeleteFeedCall
 import app.outage.FeedCreateCall
 import app.outage.FeedSubscriber
 import app.outage.FetchFeeds
+import app.outage.OutageContent
 import app.outage.OutageTicketScreen
 import app.outage.ReportFormLambdas
 import app.outage.SupportTextComposables
@@ -210,21 +212,11 @@ internal suspend fun loadUtilities(
     message: MutableState<String>,
 ) = loadUtilitiesJob(prefs, data, selected, message)
 
-/** The home utility and how many others are chosen; the arrow tells whether the list is open. */
+/** The card's summary row: how many utilities are on, and whether the list below is open. */
 @Composable
-internal fun UtilityProviderSummary(home: String, selected: MutableState<Set<String>>, expanded: MutableState<Boolean>) {
-    Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text("Utility Providers", fontWeight = FontWeight.Medium)
-            val others = (selected.value - home).size
-            Text(
-                if (others == 0) "Only your power company" else "Your power company and " + others + " more",
-                color = Color.Gray,
-                fontSize = 12.sp,
-            )
-        }
-        Text(if (expanded.value) "\u25b2" else "\u25bc", color = Color.Gray)
-    }
+internal fun ColumnScope.UtilityProviderSummary(home: String, selected: MutableState<Set<String>>, expanded: MutableState<Boolean>) {
+    val summary = remember(home, selected, expanded) { OutageContent(home, javaState(selected), javaState(expanded)) }
+    summary.invoke(this, J.p_2.of(currentComposer), 0)
 }
 
 @Composable
