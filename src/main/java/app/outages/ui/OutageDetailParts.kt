@@ -1,12 +1,12 @@
 /*
  * The smaller pieces the outage-detail helpers in UiHelpersKt.kt are built from: accent colours,
  * section cards and chips, the labels and buttons of their dialogs and forms, and the loaders and
- * actions behind them. Labels, the utility summary row and the report form are the app's own
- * composable bodies (SupportTextComposables, ComposableLambdas2, ActionButtonLambda,
- * ReportFormLambdas, TicketDetailSlots, OutageContent, OutageTicketScreen), composed here through
- * the composer wrapper they expect. Network work runs through the app's own request code
- * (ApiClient2 and the request classes beside it) on the IO dispatcher; a failure's message goes
- * into the message or error state the caller shows.
+ * actions behind them. Labels, the common-cause body, the utility summary row and the report form
+ * are the app's own composable bodies (SupportTextComposables, ComposableLambdas2,
+ * ActionButtonLambda, ReportFormLambdas, TicketDetailSlots, RelatedOutagesSection, OutageContent,
+ * OutageTicketScreen), composed here through the composer wrapper they expect. Network work runs
+ * through the app's own request code (ApiClient2 and the request classes beside it) on the IO
+ * dispatcher; a failure's message goes into the message or error state the caller shows.
  */
 package app.outages.ui
 
@@ -49,20 +49,20 @@ import app.outage.FeedSubscriber
 import app.outage.FetchFeeds
 import app.outage.OutageContent
 import app.outage.OutageTicketScreen
+import app.outage.RelatedOutagesSection
 import app.outage.ReportFormLambdas
 import app.outage.SupportTextComposables
 import app.outage.TicketDetailSlots
 import app.outage.UpdateFeedShareLink
 import app.outage.checkDeclinedAreaInBackground
-import app.outage.colorActive
 import app.outage.colorAlert
 import app.outage.colorClear
 import app.outage.colorHighlight
+import app.outage.colorOutage
 import app.outage.colorWarning
 import app.outage.jsonString
 import app.outage.loadUtilitiesJob
 import app.outage.pill
-import app.outage.pluralize
 import app.outage.removeReport
 import app.outage.saveUtilities
 import app.outage.sectionTitle
@@ -79,8 +79,8 @@ import outage.JsonUtils
 /** A likely common cause. */
 internal val LikelyColor: Color get() = Color(colorWarning.toULong())
 
-/** A possible common cause. */
-internal val PossibleColor: Color get() = Color(colorActive.toULong())
+/** A common cause that is only possible. */
+internal val PossibleColor: Color get() = Color(colorOutage.toULong())
 
 internal val ErrorColor: Color get() = Color(colorAlert.toULong())
 
@@ -127,9 +127,9 @@ internal fun StatusChip(label: String, color: Color, highlighted: Boolean) {
 }
 
 /**
- * The body of a common-cause group: its status and label, how many outages it covers, and one row
- * per listed member that opens that outage. counts holds a number to show beside a member, keyed
- * by the member's id; a member without one shows none.
+ * The body of a common-cause group (the app's RelatedOutagesSection): status, count and start, the
+ * cause, one line per related outage that opens it, the ones not listed, and the root-cause link.
+ * cards maps an outage id to the card the line opens.
  */
 @Composable
 internal fun GroupCardContent(
@@ -137,36 +137,13 @@ internal fun GroupCardContent(
     group: JSONObject,
     members: List<JSONObject>,
     total: Int,
-    counts: LinkedHashMap<String, Int>,
+    cards: LinkedHashMap<String, *>,
     onOpen: (JSONObject) -> Unit,
 ) {
-    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(
-            if (likely) "Likely common cause" else "Possible common cause",
-            color = if (likely) LikelyColor else PossibleColor,
-            fontSize = 12.sp,
-            fontWeight = FontWeight.Medium,
-        )
-        Text(jsonString("label", group), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-        Text(pluralize(total, "outage"), color = Color.Gray, fontSize = 12.sp)
-        for (member in members) {
-            val count = counts[jsonString("id", member)]
-            Row(
-                Modifier.fillMaxWidth().clickable { onOpen(member) }.padding(vertical = 4.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Text(jsonString("title", member), Modifier.weight(1f), fontSize = 14.sp)
-                if (count != null && count > 0) {
-                    Text(formatCount(count), color = Color.Gray, fontSize = 12.sp)
-                }
-            }
-        }
-        // Members the server did not list are only counted.
-        val others = group.optInt("others")
-        if (others > 0) {
-            Text("+ " + pluralize(others, "more outage"), color = Color.Gray, fontSize = 12.sp)
-        }
+    val body = remember(likely, group, members, total, cards, onOpen) {
+        RelatedOutagesSection(likely, group, members, total, cards, R3.c_2 { card -> onOpen(card as JSONObject) })
     }
+    label(body)
 }
 
 // --- Watch prompt ---
