@@ -1,9 +1,12 @@
 /*
  * The smaller pieces the outage-detail helpers in UiHelpersKt.kt are built from: accent colours,
  * section cards and chips, the labels and buttons of their dialogs and forms, and the loaders and
- * actions behind them. Network work runs through the app's own request code (ApiClient2 and the
- * request classes beside it) on the IO dispatcher; a failure's message goes into the message or
- * error state the caller shows.
+ * actions behind them. Labels, the common-cause body, the utility summary row and the report form
+ * are the app's own composable bodies (SupportTextComposables, ComposableLambdas2,
+ * ActionButtonLambda, ReportFormLambdas, TicketDetailSlots, RelatedOutagesSection, OutageContent,
+ * OutageTicketScreen), composed here through the composer wrapper they expect. Network work runs
+ * through the app's own request code (ApiClient2 and the request classes beside it) on the IO
+ * dispatcher; a failure's message goes into the message or error state the caller shows.
  */
 package app.outages.ui
 
@@ -12,13 +15,14 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -26,30 +30,39 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.outage.ActionButtonLambda
 import app.outage.ApiClient
 import app.outage.ApiClient2
+import app.outage.ComposableLambdas2
 import app.outage.ConnStatus
 import app.outage.DeleteFeedCall
 import app.outage.FeedCreateCall
 import app.outage.FeedSubscriber
 import app.outage.FetchFeeds
+import app.outage.OutageContent
+import app.outage.OutageTicketScreen
+import app.outage.RelatedOutagesSection
+import app.outage.ReportFormLambdas
+import app.outage.SupportTextComposables
+import app.outage.TicketDetailSlots
 import app.outage.UpdateFeedShareLink
 import app.outage.checkDeclinedAreaInBackground
-import app.outage.colorActive
 import app.outage.colorAlert
 import app.outage.colorClear
 import app.outage.colorHighlight
+import app.outage.colorOutage
 import app.outage.colorWarning
 import app.outage.jsonString
 import app.outage.loadUtilitiesJob
 import app.outage.pill
-import app.outage.pluralize
 import app.outage.removeReport
 import app.outage.saveUtilities
 import app.outage.sectionTitle
@@ -66,8 +79,8 @@ import outage.JsonUtils
 /** A likely common cause. */
 internal val LikelyColor: Color get() = Color(colorWarning.toULong())
 
-/** A possible common cause. */
-internal val PossibleColor: Color get() = Color(colorActive.toULong())
+/** A common cause that is only possible. */
+internal val PossibleColor: Color get() = Color(colorOutage.toULong())
 
 internal val ErrorColor: Color get() = Color(colorAlert.toULong())
 
@@ -80,6 +93,22 @@ internal fun formatCount(count: Int): String = JsonUtils.formatCount(count)
 
 /** Whether the user lets the app use this phone's location, which a report can then carry. */
 internal fun ApiClient.hasLocation(): Boolean = isLocationEnabled
+
+/** Composes one of the app's label bodies, which take the composer wrapper and the changed flags. */
+@Composable
+private fun label(body: Function2<Any?, Any?, Any?>) {
+    body.invoke(J.p_2.of(currentComposer), 0)
+}
+
+/** The same for a button's label body, which also takes the button's row. */
+@Composable
+private fun RowScope.buttonLabel(body: Function3<Any?, Any?, Any?, Any?>) {
+    body.invoke(this, J.p_2.of(currentComposer), 0)
+}
+
+/** The wrapper the app's Java bodies read and write a state through. */
+@Suppress("UNCHECKED_CAST")
+private fun javaState(state: MutableState<*>): J.b0_2 = J.b0_2(state as MutableState<Any?>)
 
 @Composable
 internal fun SectionCard(accent: Color, content: @Composable () -> Unit) {
@@ -98,9 +127,9 @@ internal fun StatusChip(label: String, color: Color, highlighted: Boolean) {
 }
 
 /**
- * The body of a common-cause group: its status and label, how many outages it covers, and one row
- * per listed member that opens that outage. counts holds a number to show beside a member, keyed
- * by the member's id; a member without one shows none.
+ * The body of a common-cause group (the app's RelatedOutagesSection): status, count and start, the
+ * cause, one line per related outage that opens it, the ones not listed, and the root-cause link.
+ * cards maps an outage id to the card the line opens.
  */
 @Composable
 internal fun GroupCardContent(
@@ -108,36 +137,13 @@ internal fun GroupCardContent(
     group: JSONObject,
     members: List<JSONObject>,
     total: Int,
-    counts: LinkedHashMap<String, Int>,
+    cards: LinkedHashMap<String, *>,
     onOpen: (JSONObject) -> Unit,
 ) {
-    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(
-            if (likely) "Likely common cause" else "Possible common cause",
-            color = if (likely) LikelyColor else PossibleColor,
-            fontSize = 12.sp,
-            fontWeight = FontWeight.Medium,
-        )
-        Text(jsonString("label", group), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-        Text(pluralize(total, "outage"), color = Color.Gray, fontSize = 12.sp)
-        for (member in members) {
-            val count = counts[jsonString("id", member)]
-            Row(
-                Modifier.fillMaxWidth().clickable { onOpen(member) }.padding(vertical = 4.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Text(jsonString("title", member), Modifier.weight(1f), fontSize = 14.sp)
-                if (count != null && count > 0) {
-                    Text(formatCount(count), color = Color.Gray, fontSize = 12.sp)
-                }
-            }
-        }
-        // Members the server did not list are only counted.
-        val others = group.optInt("others")
-        if (others > 0) {
-            Text("+ " + pluralize(others, "more outage"), color = Color.Gray, fontSize = 12.sp)
-        }
+    val body = remember(likely, group, members, total, cards, onOpen) {
+        RelatedOutagesSection(likely, group, members, total, cards, R3.c_2 { card -> onOpen(card as JSONObject) })
     }
+    label(body)
 }
 
 // --- Watch prompt ---
@@ -148,7 +154,7 @@ internal fun WatchPromptConfirmButton(context: Context) {
     TextButton(onClick = {
         context.startService(Intent(context, WatchService::class.java).setAction(WatchService.ACTION_RECONNECT))
     }) {
-        Text("Reconnect")
+        buttonLabel(ComposableLambdas2.ReconnectButton)
     }
 }
 
@@ -156,13 +162,13 @@ internal fun WatchPromptConfirmButton(context: Context) {
 @Composable
 internal fun WatchPromptDismissButton() {
     TextButton(onClick = { WatchService.running.value = false }) {
-        Text("Dismiss")
+        buttonLabel(ComposableLambdas2.DismissButton)
     }
 }
 
 @Composable
 internal fun WatchPromptTitle() {
-    Text("Live monitoring")
+    label(SupportTextComposables.disconnectedText)
 }
 
 @Composable
@@ -183,26 +189,16 @@ internal suspend fun loadUtilities(
     message: MutableState<String>,
 ) = loadUtilitiesJob(prefs, data, selected, message)
 
-/** The home utility and how many others are chosen; the arrow tells whether the list is open. */
+/** The card's summary row: how many utilities are on, and whether the list below is open. */
 @Composable
-internal fun UtilityProviderSummary(home: String, selected: MutableState<Set<String>>, expanded: MutableState<Boolean>) {
-    Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text("Utility Providers", fontWeight = FontWeight.Medium)
-            val others = (selected.value - home).size
-            Text(
-                if (others == 0) "Only your power company" else "Your power company and " + others + " more",
-                color = Color.Gray,
-                fontSize = 12.sp,
-            )
-        }
-        Text(if (expanded.value) "\u25b2" else "\u25bc", color = Color.Gray)
-    }
+internal fun ColumnScope.UtilityProviderSummary(home: String, selected: MutableState<Set<String>>, expanded: MutableState<Boolean>) {
+    val summary = remember(home, selected, expanded) { OutageContent(home, javaState(selected), javaState(expanded)) }
+    summary.invoke(this, J.p_2.of(currentComposer), 0)
 }
 
 @Composable
 internal fun UtilitySearchLabel() {
-    Text("Search utilities")
+    label(SupportTextComposables.searchUtilitiesText)
 }
 
 /** Turns one utility on or off and saves the new choice. */
@@ -263,7 +259,7 @@ internal fun SpottedFeedRow(
             }
         }
     }) {
-        Text("Add to my feeds", fontSize = 12.sp)
+        buttonLabel(ActionButtonLambda.AddToMyFeeds)
     }
 }
 
@@ -349,7 +345,7 @@ internal fun LocationConfirmButton(
             }
         }
     }) {
-        Text("Save my area")
+        buttonLabel(ComposableLambdas2.SaveAreaButton)
     }
 }
 
@@ -365,13 +361,13 @@ internal fun LocationDismissButton(
         prefs.sharedPrefs.edit().putString("declined_area", value.optString("city") + "|" + value.optString("zip")).apply()
         location.value = null
     }) {
-        Text("Not now")
+        buttonLabel(ComposableLambdas2.NotNowButton)
     }
 }
 
 @Composable
 internal fun LocationDialogTitle() {
-    Text("Your location has changed")
+    label(SupportTextComposables.locationChangedText)
 }
 
 @Composable
@@ -441,22 +437,22 @@ private fun runFeedChange(scope: CoroutineScope, message: MutableState<String>, 
 
 @Composable
 internal fun FeedUrlLabel() {
-    Text("Feed address")
+    label(ReportFormLambdas.lambda13)
 }
 
 @Composable
 internal fun FeedUrlPlaceholder() {
-    Text("https://… or r/subreddit or @account")
+    label(ReportFormLambdas.lambda14)
 }
 
 @Composable
 internal fun FeedLabelLabel() {
-    Text("Name (optional)")
+    label(ReportFormLambdas.lambda15)
 }
 
 @Composable
-internal fun AddFeedButtonLabel() {
-    Text("Add")
+internal fun RowScope.AddFeedButtonLabel() {
+    buttonLabel(ActionButtonLambda.AddFeed)
 }
 
 /** Creates the feed; on success the fields clear, message reads "Feed added" and the list reloads. */
@@ -496,27 +492,27 @@ internal fun ConfirmDialogContent(prefs: ApiClient, outage: JSONObject, onDone: 
 
 @Composable
 internal fun ProviderLinkLabel() {
-    Text("Link to the provider's statement")
+    label(SupportTextComposables.statementLinkText)
 }
 
 @Composable
 internal fun ProviderLinkPlaceholder() {
-    Text("https://")
+    label(SupportTextComposables.apNewsUrlHint)
 }
 
 @Composable
 internal fun ProviderNoteLabel() {
-    Text("Note (optional)")
+    label(SupportTextComposables.whatTheySaidHint)
 }
 
 @Composable
-internal fun CancelButtonLabel() {
-    Text("Cancel")
+internal fun RowScope.CancelButtonLabel() {
+    buttonLabel(ComposableLambdas2.CancelOutageButton)
 }
 
 @Composable
-internal fun SubmitButtonLabel() {
-    Text("Submit")
+internal fun RowScope.SubmitButtonLabel() {
+    buttonLabel(ComposableLambdas2.MarkOutageButton)
 }
 
 /** Sends the confirmation; onDone(true) follows a success, while a failure shows in error and ends sending. */
@@ -542,7 +538,7 @@ internal fun submitProviderConfirmation(
 
 @Composable
 internal fun ReportDialogTitle() {
-    Text("Report")
+    label(ReportFormLambdas.lambda2)
 }
 
 /** Sends the report; a success closes the dialog with onDone(true) and a toast naming the place. */
@@ -570,7 +566,7 @@ internal fun ReportConfirmButton(
             }, affected, note, place, useLocation, error, sending)
         }
     }) {
-        Text(if (sending.value) "Sending…" else "Send")
+        buttonLabel(ActionButtonLambda.Send)
     }
 }
 
@@ -586,7 +582,7 @@ internal fun ReportDismissButton(
 ) {
     val context = androidx.compose.ui.platform.LocalContext.current
     if (mine == null) {
-        TextButton(onClick = { onDone(false) }) { Text("Cancel") }
+        TextButton(onClick = { onDone(false) }) { buttonLabel(ActionButtonLambda.CancelDialog) }
         return
     }
     TextButton(onClick = {
@@ -597,11 +593,11 @@ internal fun ReportDismissButton(
             }, error)
         }
     }) {
-        Text("Remove my report")
+        buttonLabel(ActionButtonLambda.RemoveMine)
     }
 }
 
-/** Affected or working, the phone's general area or a typed place, a note, and any error. */
+/** The report form: affected or working, a note, a place or the phone's general area, and any error. */
 @Composable
 internal fun ReportDialogFields(
     outage: JSONObject,
@@ -612,46 +608,15 @@ internal fun ReportDialogFields(
     useLocation: MutableState<Boolean>,
     error: MutableState<String>,
 ) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(jsonString("title", outage), color = Color.Gray, fontSize = 13.sp)
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(checked = affected.value, onCheckedChange = { affected.value = true })
-            Text("I'm affected", fontSize = 14.sp)
-        }
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(checked = !affected.value, onCheckedChange = { affected.value = false })
-            Text("Working for me", fontSize = 14.sp)
-        }
-        // The phone's area can only be offered when the user lets the app use its location.
-        if (prefs.hasLocation()) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(checked = useLocation.value, onCheckedChange = { useLocation.value = it })
-                Text("Use my phone's general area", fontSize = 14.sp)
-            }
-        }
-        if (!useLocation.value) {
-            OutlinedTextField(
-                value = place.value,
-                onValueChange = { place.value = it },
-                modifier = Modifier.fillMaxWidth(),
-                label = { Text("City or ZIP (optional)") },
-                singleLine = true,
-            )
-        }
-        OutlinedTextField(
-            value = note.value,
-            onValueChange = { note.value = it },
-            modifier = Modifier.fillMaxWidth(),
-            label = { Text("Note (optional)") },
-        )
-        if (error.value.isNotBlank()) {
-            Text(error.value, color = ErrorColor, fontSize = 13.sp)
-        }
+    val form = remember(outage, prefs, affected, note, place, useLocation, error) {
+        OutageTicketScreen(outage, prefs, javaState(affected), javaState(note), javaState(place), javaState(useLocation), javaState(error))
     }
+    label(form)
 }
 
-/** "Update my report" once the user has reported this outage, else "Report". */
+/** "Update my report" once the user has reported this outage, else "Confirm / add info". */
 @Composable
-internal fun ReportButtonLabel(reports: JSONObject) {
-    Text(if (reports.optJSONObject("mine") != null) "Update my report" else "Report")
+internal fun RowScope.ReportButtonLabel(reports: JSONObject) {
+    val text = remember(reports) { TicketDetailSlots(reports, 2) }
+    text.invoke(this, J.p_2.of(currentComposer), 0)
 }
