@@ -1277,11 +1277,11 @@ public abstract class IncidentUi {
                 if (parent != null) {
                     // The parent's kind and group_kind choose one of three fixed header texts: a
                     // kind of "also" wins first, and group_kind decides between the other two.
-                    // StatusContent receives the parent and the group_kind result.
+                    // OutageNotice receives the parent and the group_kind result.
                     boolean apple = AccountRequestScreens.jsonString("group_kind", parent).equals("apple");
                     renderSectionHeader(AccountRequestScreens.jsonString("kind", parent).equals("also") ? "Listed under a Microsoft 365 outage"
                             : apple ? "Part of an Apple card" : "Part of a combined outage card", null,
-                            R.f_2.b(1699349582, new StatusContent(parent, apple), composer), composer, 384, 2);
+                            R.f_2.b(1699349582, new app.outage.OutageNotice(parent, apple), composer), composer, 384, 2);
                 }
                 composer.q(false);
                 List merged = getJsonList("merged", intentOrNull);
@@ -1325,7 +1325,7 @@ public abstract class IncidentUi {
                     boolean cause = S3.i_2.a(str5, "cause");
                     // The first group branch builds a separate entry whose provider and title come
                     // from group.first when present and not reported by a4.e_2.U, otherwise from
-                    // the incident. That entry goes to IconContentLambda variant 1, and put6 is
+                    // the incident. That entry goes to StatusContent kind 1, and put6 is
                     // not used on this path.
                     if (S3.i_2.a(group != null ? AccountRequestScreens.jsonString("kind", group) : null, "apple")) {
                         composer.W(-996112301);
@@ -1362,7 +1362,7 @@ public abstract class IncidentUi {
                         String ownStartedAt = AccountRequestScreens.jsonString("own_started_at", intentOrNull);
                         JSONObject put11 = put9.put("started_at", a4.e_2.U(ownStartedAt) ? AccountRequestScreens.jsonString("started_at", intentOrNull) : ownStartedAt)
                                 .put("url", url2).put("main", true);
-                        renderSectionHeader("Apple services on this card", null, R.f_2.b(2032279626, new IconContentLambda(put11, merged, openLink, 1), composer),
+                        renderSectionHeader("Apple services on this card", null, R.f_2.b(2032279626, new StatusContent(put11, merged, openLink, 1), composer),
                                 composer, 390, 2);
                         composer.q(false);
                     } else {
@@ -1721,7 +1721,7 @@ public abstract class IncidentUi {
             // the color, so the 0L passed here is never used as a color.
             renderLogo(72, z_2.C(22), 0L, composer, 54, 4);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 4));
-            c3_2.b(loadStringResource(composer), null, t_2.d, z_2.C(28), null, H0.k_2.l, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0,
+            c3_2.b(loadStringResource(composer), null, t_2.d, z_2.C(28), null, H0.k_2.l, null, 0L, null, N0.i_2.of(3), 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 130514);
             renderAlphaLabel(z_2.C(14), composer, 6, 0);
             composer.q(true);
@@ -1733,7 +1733,7 @@ public abstract class IncidentUi {
             float horizontal = 16;
             c3_2.b("Alpha \u00b7 Version 1.57.70 \u00b7 Build 70 \u00b7 Release 1.0.70",
                     androidx.compose.foundation.layout.b_2.m(alignmentEnd, horizontal, 0.0F, horizontal, 48, 2), color, sp, null, null, null, 0L,
-                    null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    null, N0.i_2.of(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             composer.q(true);
         }
         s0_2 scope = composer.u();
@@ -1789,8 +1789,8 @@ public abstract class IncidentUi {
 
     /**
      * Shows a dialog through R0_2.a with the StatusIcons.ackTitle and ackText content. The confirm
-     * slot holds ItemKeyLambdaHolder variant 3, which receives onAck. Dismissing runs a
-     * ValueSetter2(27) action that is created once and ignores onAck.
+     * slot holds ItemKeyLambdaHolder variant 3, which receives onAck. Dismissing runs an
+     * IgnoreDismiss action that is created once and ignores onAck.
      */
     public static final void renderAckButton(R3.a_2 onAck, p_2 composer, int flags) {
         i_2.e(onAck, "onAck");
@@ -1809,7 +1809,7 @@ public abstract class IncidentUi {
             composer.W(-79349498);
             Object lambda = composer.M();
             if (lambda == J.l_2.a) {
-                lambda = new ValueSetter2(27);
+                lambda = new screens.IgnoreDismiss();
                 composer.g0(lambda);
             }
             R3.a_2 clickCallback = (R3.a_2) lambda;
