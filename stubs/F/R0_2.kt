@@ -50,14 +50,18 @@ fun a(
     titleContentColor: Long = packed(AlertDialogDefaults.titleContentColor),
     textContentColor: Long = packed(AlertDialogDefaults.textContentColor),
     tonalElevation: Float = AlertDialogDefaults.TonalElevation.value,
-    properties: DialogProperties? = null,
+    properties: Any? = null,
 ) {
     AlertDialog(
         click(onDismissRequest), slot(confirmButton)!!, mod(modifier), slot(dismissButton), slot(icon), slot(title), slot(text),
         shape ?: AlertDialogDefaults.shape, color(containerColor), color(iconContentColor), color(titleContentColor),
-        color(textContentColor), tonalElevation.dp, properties ?: DialogProperties(),
+        color(textContentColor), tonalElevation.dp, dialogProperties(properties),
     )
 }
+
+/** The code passes its own DialogProperties stand-in (S0.s_2) or a real one; none stands for the default. */
+private fun dialogProperties(properties: Any?): DialogProperties =
+    (properties as? S0.s_2)?.real ?: properties as? DialogProperties ?: DialogProperties()
 
 /** Button */
 @JvmName("b")

@@ -1,7 +1,7 @@
 /*
  * The composables behind IncidentUi's content lambdas: a section card's title over its content,
  * the picker button's label, the merged-incident rows of a combined card, the MSP customer
- * dialog's title and its cancel and acknowledge buttons.
+ * dialog text and its cancel and acknowledge buttons.
  */
 @file:JvmName("IncidentParts")
 
@@ -84,8 +84,8 @@ fun DialogButton(label: String, enabled: Boolean, onClick: () -> Any?) {
     TextButton(onClick = { onClick() }, enabled = enabled) { Text(label) }
 }
 
-/** A dialog's title. */
+/** A dialog's title or body text. */
 @Composable
-fun DialogTitle(title: String) {
-    Text(title)
+fun DialogText(text: String) {
+    Text(text)
 }

@@ -204,6 +204,12 @@ public abstract class AccountRequestScreens {
      */
     public static final long navyColor = c0.K_2.d(4278658884L);
     public static final long rustColor = c0.K_2.d(4290008074L);
+    /** The status badge's colours (IncidentUi.renderStatusBadge): red while active, green once cleared. */
+    public static final long activeColor = redColor;
+    public static final long clearedColor = colorDarkGreen;
+    /** The accent of the MSP customers section and the background of the app's about screen. */
+    public static final long mspAccent = colorAccent;
+    public static final long screenBackground = navyColor;
     public static final long secondaryColor;
     public static final LinkedHashMap labelsByCode;
     public static final LinkedHashMap namesByCode;
