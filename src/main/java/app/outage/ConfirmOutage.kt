@@ -29,3 +29,7 @@ internal suspend fun ConfirmOutage(prefs: ApiClient, outage: JSONObject, callbac
         loading.value = false
     }
 }
+
+// Posts the confirmation in place on the caller's dispatcher and returns the parsed reply.
+private fun ProviderConfirmCall(providerId: String, providerUrl: String, note: String, store: ApiClient2): Any? =
+    ProviderConfirmCall(null, providerId, providerUrl, note, store).k(Unit)
