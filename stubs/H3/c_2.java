@@ -26,6 +26,18 @@ public final class c_2 extends LinkedHashMap<Object, Object> {
   }
 
   @Override
+  public void putAll(java.util.Map<?, ?> from) {
+    for (java.util.Map.Entry<?, ?> entry : from.entrySet()) put(entry.getKey(), entry.getValue());
+  }
+
+  @Override
+  public void clear() {
+    g();
+    super.clear();
+    h = 0;
+  }
+
+  @Override
   public Object remove(Object key) {
     g();
     Object old = super.remove(key);
