@@ -46,10 +46,10 @@ fun PickerLabel(options: List<*>, selected: String) {
 /**
  * The rows of a combined card: its own entry first, then each merged incident. Each row shows the
  * title (with the provider in front on a same-cause card), the incident id and when it started, and
- * the status; a row with a url opens it through openLink.
+ * the status badge in the given colours; a row with a url opens it through openLink.
  */
 @Composable
-fun MergedIncidentRows(cause: Boolean, main: JSONObject, merged: List<*>, openLink: (Any?) -> Any?) {
+fun MergedIncidentRows(cause: Boolean, main: JSONObject, merged: List<*>, openLink: (Any?) -> Any?, activeColor: Long, clearedColor: Long) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         for (item in listOf(main) + merged) {
             val entry = item as JSONObject
@@ -71,7 +71,7 @@ fun MergedIncidentRows(cause: Boolean, main: JSONObject, merged: List<*>, openLi
                     if (active) "ACTIVE" else "CLEARED",
                     fontSize = 11.sp,
                     fontWeight = FontWeight.Bold,
-                    color = if (active) Color(0xFFD32F2F) else Color(0xFF388E3C),
+                    color = Color((if (active) activeColor else clearedColor).toULong()),
                 )
             }
         }

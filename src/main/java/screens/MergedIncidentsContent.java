@@ -33,7 +33,8 @@ public final class MergedIncidentsContent implements R3.e_2 {
             return F3.p_2.a;
         }
         // On a same-cause card each row names its provider in front of the title.
-        IncidentParts.MergedIncidentRows(cause, mainEntry, merged, openLink, composer, 0);
+        IncidentParts.MergedIncidentRows(cause, mainEntry, merged, openLink, app.outage.AccountRequestScreens.activeColor,
+                app.outage.AccountRequestScreens.clearedColor, composer, 0);
         return F3.p_2.a;
     }
 }
