@@ -10,6 +10,9 @@ public final class ColorPalette {
   /** Color's $stable flag, under the other name the code reads it by. */
   public static final int index = c0.t_2.i;
 
+  /** Color.Gray, the muted text colour (c0.t_2.c). */
+  public static final long muted = c0.t_2.c;
+
   /** Color.Transparent, which is Color(0x00000000). */
   public static final long transparent = androidx.compose.ui.graphics.ColorKt.Color(0);
 

@@ -107,7 +107,7 @@ public final class AreaItemContent implements Function3 {
                     V.n_2 companion = ModifierCompanion.INSTANCE;
                     // Outer row node: the card content is padded by 12 on every side and centered
                     // vertically.
-                    Modifier modifierPadding = PaddingKt.padding(companion, 12);
+                    Modifier modifierPadding = androidx.compose.foundation.layout.b_2.i(companion, 12);
                     V.h_2 vertical = Alignment.CenterVertically;
                     MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Arrangement.Start, vertical, composer3, 48);
                     int iCompositeKeyHash = composer3.compositeKeyHash;

@@ -241,7 +241,7 @@ public final class BreachCard implements Function3 {
             // empty and the link row below is skipped.
             JSONArray jSONArrayOptJSONArray = breach.optJSONArray("sources");
             if (jSONArrayOptJSONArray != null) {
-                ArrayList jsonObjects = AccountRequestScreens.toJsonObjects(jSONArrayOptJSONArray);
+                List jsonObjects = AccountRequestScreens.toJsonObjects(jSONArrayOptJSONArray);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj4 : jsonObjects) {
                     // Each entry's url is tested against both prefixes with false as the third

@@ -466,7 +466,7 @@ public final class BreachLambda implements R3.f_2 {
                     boolean searchChanged = composer4.f(this.searchState);
                     Object objM3 = composer4.M();
                     if (searchChanged || objM3 == J.l_2.a) {
-                        objM3 = new StateSetter(this.searchState, 19);
+                        objM3 = new StateSetter2(this.searchState, 19);
                         composer4.g0(objM3);
                     }
                     R3.c_2 onSearchChange = (R3.c_2) objM3;

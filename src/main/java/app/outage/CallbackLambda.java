@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-public final class CallbackLambda implements Function0 {
+public final class CallbackLambda implements R3.a_2 {
     // Selects which of the merged lambda bodies runs; the meaning of p1..p4 depends on it.
     public final int kind;
     public final Object p3;
@@ -42,6 +42,11 @@ public final class CallbackLambda implements Function0 {
         this.p2 = state;
         this.p1 = viewModel;
         this.p4 = callback;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

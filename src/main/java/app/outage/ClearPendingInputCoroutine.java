@@ -22,6 +22,7 @@ public final class ClearPendingInputCoroutine extends SuspendLambda implements F
     public final J.b0_2 $device;
 
     public ClearPendingInputCoroutine(androidx.compose.runtime.snapshots.SnapshotStateList store, J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3, J.b0_2 mutableState4, J.b0_2 mutableState5, J.b0_2 mutableState6, J.b0_2 mutableState7, Continuation continuation) {
+        super(2, continuation);
         this.$store = store;
         this.$filter = mutableState;
         this.$seed = mutableState2;
@@ -30,7 +31,6 @@ public final class ClearPendingInputCoroutine extends SuspendLambda implements F
         this.$dpBreakthrough = mutableState5;
         this.$admSubject = mutableState6;
         this.$device = mutableState7;
-        super(2, continuation);
     }
 
     @Override

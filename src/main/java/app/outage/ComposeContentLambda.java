@@ -99,13 +99,13 @@ public final class ComposeContentLambda implements R3.f_2 {
               composer.W(-1105970147);
               // The click action is rebuilt only when composer.f reports a change in voiceId, the
               // selected voice or the callback, or when M returns the empty marker on first use.
-              // Otherwise the stored RefreshControls is reused; state is not part of this check.
+              // Otherwise the stored CallbackLambda is reused; state is not part of this check.
               boolean changed = composer.f(voiceId) | composer.f(selectedVoice);
               R3.c_2 onSelect = (R3.c_2) this.callback;
               boolean changedAny = changed | composer.f(onSelect);
               Object cached = composer.M();
               if (changedAny || cached == empty) {
-                cached = new RefreshControls(voiceId, selectedVoice, onSelect, this.state, 0);
+                cached = new CallbackLambda(voiceId, selectedVoice, onSelect, this.state, 0);
                 composer.g0(cached);
               }
               R3.a_2 onClick = (R3.a_2) cached;
@@ -137,7 +137,7 @@ public final class ComposeContentLambda implements R3.f_2 {
             boolean zH3 = zH2 | composer2.h(feed);
             Object objMy = composer2.M();
             if ((zH3 || objMy == empty)) {
-              objMy = new RefreshControls(coroutineScope, apiClient, feed, (J.f0_2) this.state, 2);
+              objMy = new CallbackLambda(coroutineScope, apiClient, feed, (J.f0_2) this.state, 2);
               composer2.g0(objMy);
             }
             R3.a_2 function0 = (R3.a_2) objMy;

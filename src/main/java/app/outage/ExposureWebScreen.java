@@ -124,31 +124,31 @@ public final class ExposureWebScreen implements Function1 {
                     // further down passes null and gets no keys.
                     B.x_2 itemKey = new B.x_2(26, keySelector, items);
                     ItemAtLambda contentType = new ItemAtLambda(5, items);
-                    ListItemContent itemContent = new ListItemContent(items, selectionState, 1);
+                    OutageScreenContent itemContent = new OutageScreenContent(items, selectionState, 1);
                     s.f_2.b(listScope, size, itemKey, contentType, new R.a_2(-632812321, itemContent, true));
                     s.f_2.a(listScope, null, ComposableSingletons.middleItem, 3);
                     J.b0_2 fieldState = this.webViewHolder;
-                    FormFieldContent fieldContent = new FormFieldContent(fieldState, 6);
+                    SettingsLabels fieldContent = new SettingsLabels(fieldState, 6);
                     s.f_2.a(listScope, null, new R.a_2(-6091445, fieldContent, true), 3);
                     // In this kind urlValue holds the selected-option state, which the option rows
                     // and the submit block share.
                     J.b0_2 selectedState = (J.b0_2) this.urlValue;
-                    FormFieldContent selectedContent = new FormFieldContent(selectedState, 7);
+                    SettingsLabels selectedContent = new SettingsLabels(selectedState, 7);
                     s.f_2.a(listScope, null, new R.a_2(717198988, selectedContent, true), 3);
                     J.V0_2 optionsState = (J.b0_2) this.cookieUrl;
                     List options = (List) optionsState.getValue();
                     int optionCount = options.size();
                     ItemAtLambda optionContentType = new ItemAtLambda(6, options);
-                    SelectableItemContent optionContent = new SelectableItemContent(options, selectedState, optionsState, 1);
+                    ItemListContent optionContent = new ItemListContent(options, selectedState, optionsState, 1);
                     s.f_2.b(listScope, optionCount, null, optionContentType, new R.a_2(-632812321, optionContent, true));
                     J.b0_2 extraState = (J.b0_2) this.clientValue;
-                    FormFieldContent extraContent = new FormFieldContent(extraState, 8);
+                    SettingsLabels extraContent = new SettingsLabels(extraState, 8);
                     s.f_2.a(listScope, null, new R.a_2(1440489421, extraContent, true), 3);
                     J.b0_2 messageState = (J.b0_2) this.contextValue;
                     // The message field is added only when a4.e_2.U returns false for the message
                     // text, so it comes and goes as that state changes.
                     if (!a4.e_2.U((String) messageState.getValue())) {
-                        FormFieldContent messageContent = new FormFieldContent(messageState, 9);
+                        SettingsLabels messageContent = new SettingsLabels(messageState, 9);
                         s.f_2.a(listScope, null, new R.a_2(-1048085714, messageContent, true), 3);
                     }
                     // The submit block gets the field, selection, extra and message states in that

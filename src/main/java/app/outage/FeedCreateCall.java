@@ -16,11 +16,11 @@ public final class FeedCreateCall extends L3.j_2 implements R3.e_2 {
     public final boolean shareLink;
 
     public FeedCreateCall(J3.d_2 continuation, String str, String str2, ApiClient2 apiClient2, boolean z) {
+        super(2, continuation);
         this.network = apiClient2;
         this.feedUrl = str;
         this.feedName = str2;
         this.shareLink = z;
-        super(2, continuation);
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class FetchBackupCodesCoroutine extends SuspendLambda implements Fu
     public final String $password;
 
     public FetchBackupCodesCoroutine(ApiClient2 apiClient2, String str, Continuation continuation) {
+        super(2, continuation);
         this.$client = apiClient2;
         this.$password = str;
-        super(2, continuation);
     }
 
     @Override
