@@ -72,7 +72,7 @@ public final class ContentWrapper2 implements Function2 {
                     // constructor stored the change bits in flags. changed goes to mapView as its
                     // int argument.
                     int updatedFlags = J.d_2.W(this.flags | 1);
-                    MapScreen.mapView((ApiClient) this.payload, this.changed, (Function2) this.content, this.enabled, composer3, updatedFlags);
+                    MapScreen.mapView((ApiClient) this.payload, this.changed, (R3.e_2) this.content, this.enabled, composer3, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }
