@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import outage.JsonUtils
 
-private suspend fun ConfirmOutage(prefs: ApiClient, outage: JSONObject, callback: (String) -> Unit, reporter: String, firstInput: MutableState<String>, secondInput: MutableState<String>, errorMessage: MutableState<String>, loading: MutableState<Boolean>) {
+internal suspend fun ConfirmOutage(prefs: ApiClient, outage: JSONObject, callback: (String) -> Unit, reporter: String, firstInput: MutableState<String>, secondInput: MutableState<String>, errorMessage: MutableState<String>, loading: MutableState<Boolean>) {
     try {
         val client = ApiClient2(prefs)
         val id = JsonUtils.optStringOrEmpty("id", outage)
@@ -29,3 +29,7 @@ private suspend fun ConfirmOutage(prefs: ApiClient, outage: JSONObject, callback
         loading.value = false
     }
 }
+
+// Posts the confirmation in place on the caller's dispatcher and returns the parsed reply.
+private fun ProviderConfirmCall(providerId: String, providerUrl: String, note: String, store: ApiClient2): Any? =
+    ProviderConfirmCall(null, providerId, providerUrl, note, store).k(Unit)

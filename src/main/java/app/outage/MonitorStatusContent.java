@@ -62,7 +62,7 @@ public final class MonitorStatusContent implements R3.f_2 {
                 // Skip only when nothing changed and the composer allows skipping
                 if ((changed & 17) != 16 || !composer.D()) {
                     final JSONObject incident = (JSONObject) data;
-                    UiHelpersKt.CommonCauseSection(incident, composer, 0);
+                    UiHelpersKt.CommonCauseChip(incident, composer, 0);
                     IncidentCategories.CategoryChip(incident, composer, 0);
                     // Each W(key) below is matched by a q(false) on every path through its block,
                     // including branches that draw nothing; keep that pairing when adding or
@@ -70,7 +70,7 @@ public final class MonitorStatusContent implements R3.f_2 {
                     composer.W(1148515489);
                     // The category's label is compared with the service's cached label so that a
                     // service chip repeating the category chip is not drawn.
-                    Object category = IncidentCategories.categoryLabels.get(IncidentCategories.categoryOf(incident));
+                    Object category = OutageSettingsKt.categoryLabels.get(IncidentCategories.categoryOf(incident));
                     LinkedHashMap serviceLabels = AccountRequestScreens.cache;
                     // A service chip appears only when its cached label differs from the category
                     // label and either a cached label exists or the category key differs from the
