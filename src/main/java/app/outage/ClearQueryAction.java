@@ -25,11 +25,11 @@ public final class ClearQueryAction implements Function0 {
     public final /* synthetic */ J.b0_2 $customerSearching$delegate;
     public final /* synthetic */ J.b0_2 $scopeDirty;
     public final /* synthetic */ J.b0_2 $scopeError;
-    public final /* synthetic */ Navigator $watchService;
+    public final /* synthetic */ Animator $watchService;
     public final /* synthetic */ String $currentValue;
     public final /* synthetic */ boolean $enabled;
 
-    public ClearQueryAction(String str, boolean z, kotlinx.coroutines.CoroutineScope coroutineScope, J.b0_2 mutableState, J.b0_2 mutableState2, Set set, Set set2, LinkedHashSet linkedHashSet, ApiClient repository, J.b0_2 mutableState3, J.b0_2 mutableState4, J.b0_2 mutableState5, J.b0_2 mutableState6, J.b0_2 mutableState7, Navigator navigator) {
+    public ClearQueryAction(String str, boolean z, kotlinx.coroutines.CoroutineScope coroutineScope, J.b0_2 mutableState, J.b0_2 mutableState2, Set set, Set set2, LinkedHashSet linkedHashSet, ApiClient repository, J.b0_2 mutableState3, J.b0_2 mutableState4, J.b0_2 mutableState5, J.b0_2 mutableState6, J.b0_2 mutableState7, Animator navigator) {
         this.$currentValue = str;
         this.$enabled = z;
         this.$scope2 = coroutineScope;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-private suspend fun deleteService(
+internal suspend fun deleteService(
     prefs: ApiClient,
     service: JSONObject,
     expandedId: MutableState<String?>,
