@@ -5,7 +5,16 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 public final class q_2 {
-  private final Request.Builder builder = new Request.Builder();
+  private final Request.Builder builder;
+
+  public q_2() {
+    this(new Request.Builder());
+  }
+
+  /** The code's view of a real builder (e.g. the one ApiClient2.buildRequest starts). */
+  public q_2(Request.Builder builder) {
+    this.builder = builder;
+  }
 
   /** The url field, set directly; build() uses it when set. */
   public m4.s_2 h;

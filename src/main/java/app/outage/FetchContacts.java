@@ -38,7 +38,7 @@ public final class FetchContacts extends L3.j_2 implements R3.e_2 {
             File file = ApiClient2.storageDir;
             // The id is URL-encoded as UTF-8 before it is joined to the path, so "a b/c" becomes
             // "a+b%2Fc" and cannot add path segments.
-            C0.q_2 buildRequest = apiClient2.buildRequest("/api/msp/customers/" + URLEncoder.encode(this.$customerId, "UTF-8") + "/contacts");
+            C0.q_2 buildRequest = new C0.q_2(apiClient2.buildRequest("/api/msp/customers/" + URLEncoder.encode(this.$customerId, "UTF-8") + "/contacts"));
             buildRequest.m();
             // parseResponse receives the result of buildRequest.k() and must yield a String. Parse
             // failures propagate through rethrow unchanged.
