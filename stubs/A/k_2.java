@@ -1,12 +1,18 @@
 /*
- * Stand-in: R8's outlined helpers under their obfuscated names: string building, a hash step, and
- * the end-group / start-group / read-slot step of an inlined remember.
+ * Stand-in: R8's outlined helpers under their obfuscated names: string building, a hash step, the
+ * end-group / start-group / read-slot step of an inlined remember, and WorkInfo.State.isFinished.
  */
 package A;
 
 import J.p_2;
+import androidx.work.WorkInfo;
 
 public final class k_2 {
+  /** state.isFinished() */
+  public static boolean a(WorkInfo.State state) {
+    return state.isFinished();
+  }
+
   /** One step of a hashCode: (hash + value's hash) * factor. */
   public static int c(Object value, int hash, int factor) {
     return (hash + value.hashCode()) * factor;

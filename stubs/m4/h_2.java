@@ -45,6 +45,13 @@ public final class h_2 {
         maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, immutable, headerValue);
   }
 
+  /** The same directives read from a real CacheControl. */
+  public static h_2 of(CacheControl cc) {
+    return new h_2(cc.noCache(), cc.noStore(), cc.maxAgeSeconds(), cc.sMaxAgeSeconds(), cc.isPrivate(), cc.isPublic(),
+        cc.mustRevalidate(), cc.maxStaleSeconds(), cc.minFreshSeconds(), cc.onlyIfCached(), cc.noTransform(),
+        cc.immutable(), null);
+  }
+
   /** CacheControl's own constructor, private in okhttp (its builder can't set every directive). */
   private static CacheControl create(Object... values) {
     try {

@@ -11,6 +11,10 @@ public final class q_2 {
     this.real = Headers.of(namesAndValues);
   }
 
+  public q_2(Headers real) {
+    this.real = real;
+  }
+
   public int size() {
     return real.size();
   }

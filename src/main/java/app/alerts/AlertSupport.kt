@@ -1259,7 +1259,7 @@ fun loadEmojiConsistencySet(): Set<*> {
     }
 }
 
-fun KeyEvent.keyEventToCode(): Long = b3.b_2.d(keyCode)
+fun KeyEvent.keyEventToCode(): Long = androidx.compose.ui.input.key.Key(keyCode).keyCode
 
 /**
  * Returns the last value reached when stepping from `from` toward `to`, using a modulo normalized

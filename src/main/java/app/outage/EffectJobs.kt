@@ -273,9 +273,9 @@ class RejectRequestJob(
  * as [onDone] and runs it on its scope.
  */
 class SignOutAction private constructor(
-    private val scope: kotlinx.coroutines.CoroutineScope, private val context: Context?, private val onDone: kotlin.jvm.functions.Function0<*>,
+    private val scope: kotlinx.coroutines.CoroutineScope, private val context: Context?, private val onDone: () -> Any?,
 ) : R3.a_2 {
-    constructor(scope: kotlinx.coroutines.CoroutineScope, @Suppress("UNUSED_PARAMETER") prefs: ApiClient, onSignOut: kotlin.jvm.functions.Function0<*>, @Suppress("UNUSED_PARAMETER") kind: Int) :
+    constructor(scope: kotlinx.coroutines.CoroutineScope, @Suppress("UNUSED_PARAMETER") prefs: ApiClient, onSignOut: () -> Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
         this(scope, null, onSignOut)
 
     constructor(context: Context, onSignedOut: R3.a_2) :
