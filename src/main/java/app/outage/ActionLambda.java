@@ -52,7 +52,7 @@ public final class ActionLambda implements R3.a_2 {
             (kotlinx.coroutines.CoroutineScope) this.stateB,
             (ApiClient) this.session,
             (Context) this.stateC,
-            (J.f0_2) this.stateA,
+            (J.f0_2) (Object) this.stateA,
             (ArrayList) this.scope,
             "read");
         return F3.p_2.a;

@@ -137,7 +137,7 @@ public final class ComposeContentLambda implements R3.f_2 {
             boolean zH3 = zH2 | composer2.h(feed);
             Object objMy = composer2.M();
             if ((zH3 || objMy == empty)) {
-              objMy = new CallbackLambda(coroutineScope, apiClient, feed, (J.f0_2) this.state, 2);
+              objMy = new CallbackLambda(coroutineScope, apiClient, feed, (J.f0_2) (Object) this.state, 2);
               composer2.g0(objMy);
             }
             R3.a_2 function0 = (R3.a_2) objMy;

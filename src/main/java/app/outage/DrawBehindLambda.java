@@ -11,12 +11,18 @@ import kotlin.jvm.functions.Function1;
 import e0.DrawScope;
 import kotlin.Unit;
 
-public final class DrawBehindLambda implements Function1 {
+public final class DrawBehindLambda implements R3.c_2 {
     /**
      * 0 selects the H(3) shape, and any other id selects the H(4) one.
      */
     public final int $r8$classId;
     public final long $color;
+
+    /** The same call under R3.c_2's name. */
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
+    }
 
     public DrawBehindLambda(int i, long j) {
         this.$r8$classId = i;

@@ -327,6 +327,34 @@ fun settingsScreen(prefs: ApiClient, onOpen: (String) -> Unit, onLogout: () -> U
 }
 
 // ==========================================
+// Clients tab
+// ==========================================
+/**
+ * The Clients tab: the managed clients' outages, loaded with the utility summary by loadItems
+ * and again whenever [refreshKey] changes, under a summary card of them. Tapping an outage hands
+ * it to [onOpen]. A failed load shows its message above the list it had before.
+ */
+@JvmName("statusCard")
+@Composable
+fun statusCard(api: ApiClient, refreshKey: Int, @Suppress("UNUSED_PARAMETER") content: Function2<*, *, *>, onOpen: Function1<in JSONObject, *>) {
+    val utilities = remember { mutableStateOf<JSONObject?>(null) }
+    val items = remember { mutableStateOf<List<JSONObject>>(emptyList()) }
+    val error = remember { mutableStateOf("") }
+    LaunchedEffect(refreshKey) { loadItems(api, { _, _ -> }, utilities, items, error) }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("Clients", fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        if (error.value.isNotEmpty()) Text(error.value, color = colorOf(colorAlert), fontSize = 13.sp)
+        outageSummary(items.value, emptyList<Any>())
+        for (item in items.value) {
+            statusCard(colorOf(colorWarning), onClick = { onOpen.invoke(item) }) {
+                Text(jsonString("provider", item), fontSize = 15.sp, fontWeight = FontWeight.Bold)
+                Text(item.optString("title"), fontSize = 13.sp)
+            }
+        }
+    }
+}
+
+// ==========================================
 // Home Summary
 // ==========================================
 @Composable fun outageSummary(incidents: List<JSONObject>, warnings: List<*>) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-private suspend fun loadItems(
+internal suspend fun loadItems(
     appState: ApiClient,
     callback: (Boolean, String) -> Unit,
     utilities: MutableState<JSONObject?>,

@@ -14,13 +14,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutState;
 
-public final class StateCallback implements Function1 {
+public final class StateCallback implements R3.c_2 {
     public final int variant;
     /**
      * Left non-final and null by the no-argument constructor, so the LayoutState has to be
      * assigned before the callback can change anything.
      */
     public Object target;
+
+    /** The same call under R3.c_2's name. */
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
+    }
 
     public StateCallback() {
         // Variant 6 falls to the default branch, so target is read as a LayoutState.
