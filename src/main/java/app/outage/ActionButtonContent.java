@@ -9,6 +9,9 @@ package app.outage;
 
 // Button label; the class id picks the pair of labels and the flag picks one of them.
 public final class ActionButtonContent implements R3.f_2 {
+    /** The confirm button of a "Delete <name>?" dialog. */
+    public static final R.a_2 label = new R.a_2(-2098157447, new ButtonText("Delete"), false);
+
     /**
      * Chooses the case in e. Values 0 to 5 have their own labels, and any other value, negative or
      * above 5, falls to the default pair "Done" / "Continue without alerts for now".

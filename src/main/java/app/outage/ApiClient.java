@@ -223,6 +223,11 @@ public class ApiClient {
     return new ApiClient2(this).get(path);
   }
 
+  /** The signed-in user's profile (GET /api/me/profile), as ApiClient2 reads it. */
+  public JSONObject load() {
+    return new ApiClient2(this).getJson("/api/me/profile");
+  }
+
   /** POST body as JSON to path with the session; returns the reply text. */
   public String postAuthed(String path, JSONObject body) {
     return new ApiClient2(this).postAuthed(path, body);

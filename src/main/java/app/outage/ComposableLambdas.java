@@ -16,6 +16,8 @@ public abstract class ComposableLambdas {
      * field name. Every field passes false as the third argument, whereas the wrappers
      * WatchAreaAction builds inline pass true.
      */
+    /** A zero-padding text button's label. */
+    public static final R.a_2 lambdaA3K = new R.a_2(1731402675, new ButtonText("Edit"), false);
     public static final R.a_2 lambdaCreate = new R.a_2(823099668, AlertScreenLambdas.CREATE, false);
     public static final R.a_2 lambdaCancel = new R.a_2(-146790830, AlertScreenLambdas.CANCEL, false);
     public static final R.a_2 lambdaDeleteText = new R.a_2(1496798521, AlertScreenLambdas.DELETE_TEXT, false);

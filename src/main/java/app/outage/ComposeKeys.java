@@ -8,6 +8,8 @@ import compose.ComposableLambdaImpl;
 
 
 public abstract class ComposeKeys {
+    /** The save button while a save runs, drawn disabled. */
+    public static final R.a_2 buttonLabel = new R.a_2(1250473896, new ButtonText("Saving\u2026"), false);
     public static final R.a_2 keyA;
     public static final R.a_2 keyB;
     public static final R.a_2 keyC;

@@ -1,6 +1,6 @@
 /*
- * A tap that removes one item on the server off the main thread, then bumps the reload counter so
- * the list is fetched again:
+ * A tap that removes one item on the server off the main thread, then bumps the reload counter (or
+ * runs the onDone it was given) so the list is fetched again:
  * 0 a custom feed (its card's delete button),
  * 1 an account request (Reject),
  * 2 a site (Delete in the "Delete <name>?" dialog, which then closes).
@@ -16,18 +16,23 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-class LaunchAction(
+class LaunchAction @JvmOverloads constructor(
     private val scope: CoroutineScope,
     private val api: ApiClient,
     private val item: JSONObject,
-    private val reload: MutableIntState,
+    private val reload: MutableIntState?,
     private val message: MutableState<Any?>,
     private val selected: MutableState<Any?>?,
     private val kind: Int,
+    private val onDone: (() -> Any?)? = null,
 ) : R3.a_2 {
     /** Kinds 0 and 1: no dialog to close. */
     constructor(scope: CoroutineScope, api: ApiClient, item: JSONObject, reload: MutableIntState, message: MutableState<Any?>, kind: Int) :
         this(scope, api, item, reload, message, null, kind)
+
+    /** Kind 2 (a site) where the caller reloads through [onDone] rather than a reload counter. */
+    constructor(message: MutableState<Any?>, selected: MutableState<Any?>, onDone: () -> Any?, scope: CoroutineScope, api: ApiClient, item: JSONObject) :
+        this(scope, api, item, null, message, selected, 2, onDone)
 
     override fun a(): Any {
         scope.launch {
@@ -40,7 +45,8 @@ class LaunchAction(
                         else -> DeleteSite(api, id, null).invokeSuspend(Unit)
                     }
                 }
-                reload.intValue += 1
+                reload?.let { it.intValue += 1 }
+                onDone?.invoke()
             } catch (e: Exception) {
                 message.value = e.message ?: "Couldn't remove."
             }

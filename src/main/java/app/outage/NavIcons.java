@@ -10,6 +10,8 @@ package app.outage;
  * instantiated.
  */
 public abstract class NavIcons {
+    /** The save button of a text form, usable once the text is not blank. */
+    public static final R.a_2 buttonLabel = new R.a_2(-1034982551, new ButtonText("Save"), false);
     /**
      * The first constructor argument repeats the number in the field name, with Neg standing for a
      * minus sign, and the same number ends the name of the wrapped block. Renumbering one without
