@@ -47,7 +47,7 @@ public final class AlertsComposable implements Function2 {
                 rememberedValue = new StateCallback(this.refreshing, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function1 onDone = (Function1) rememberedValue;
+            R3.c_2 onDone = (R3.c_2) rememberedValue;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1787565019);
             Function1 onRefresh = this.onRefresh;
@@ -61,7 +61,7 @@ public final class AlertsComposable implements Function2 {
                 rememberedValue2 = new SendJsonTask(onRefresh, item, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function0 refresh = (Function0) rememberedValue2;
+            R3.a_2 refresh = ((Function0) rememberedValue2)::invoke;
             composer.endReplaceableGroup(false);
             AccountRequestScreens.OutageItem(item, this.compact, onDone, refresh, composer, 384, 0);
         }
