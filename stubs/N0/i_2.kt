@@ -19,6 +19,7 @@ class i_2(@JvmField val value: Int) {
     companion object {
         /** The real TextAlign for a packed value, boxed so that Java can pass it on. */
         @JvmStatic
+        @JvmName("of")
         fun of(value: Int): TextAlign? = i_2(value).align
 
         /** TextAlign.equals-impl0: two packed values are the same alignment. */
