@@ -13,14 +13,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class MarkArchivedAction implements Function0 {
     public final int variant;
-    public final N.c_2 items;
+    public final java.util.List items;
     public final androidx.compose.runtime.snapshots.SnapshotStateList selected;
     public final CoroutineScope scope;
     public final ApiClient api;
     public final Context context;
     public final J.f0_2 state;
 
-    public MarkArchivedAction(N.c_2 itemList, androidx.compose.runtime.snapshots.SnapshotStateList mutableList, CoroutineScope coroutineScope, ApiClient apiClient, Context context, J.f0_2 mutableIntState, int i) {
+    public MarkArchivedAction(java.util.List itemList, androidx.compose.runtime.snapshots.SnapshotStateList mutableList, CoroutineScope coroutineScope, ApiClient apiClient, Context context, J.f0_2 mutableIntState, int i) {
         this.variant = i;
         this.items = itemList;
         this.selected = mutableList;
@@ -36,7 +36,7 @@ public final class MarkArchivedAction implements Function0 {
             case 0:
                 ApiClient apiClient = this.api;
                 J.f0_2 mutableIntState = this.state;
-                N.c_2 itemList = this.items;
+                java.util.List itemList = this.items;
                 // Launches with "read" for variant 0; the clear below runs once launchLoad
                 // returns.
                 SecurityScreens.launchLoad(this.scope, apiClient, this.context, mutableIntState, itemList, "read");
@@ -47,7 +47,7 @@ public final class MarkArchivedAction implements Function0 {
             default:
                 ApiClient apiClient2 = this.api;
                 J.f0_2 mutableIntState2 = this.state;
-                N.c_2 itemList2 = this.items;
+                java.util.List itemList2 = this.items;
                 // Any variant other than 0 uses "archived", with the same arguments otherwise.
                 SecurityScreens.launchLoad(this.scope, apiClient2, this.context, mutableIntState2, itemList2, "archived");
                 this.selected.clear();

@@ -13,13 +13,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class MarkReadAction implements Function0 {
     public final int variant;
-    public final N.c_2 items;
+    public final java.util.List items;
     public final CoroutineScope scope;
     public final ApiClient api;
     public final Context context;
     public final J.f0_2 state;
 
-    public MarkReadAction(N.c_2 itemList, CoroutineScope coroutineScope, ApiClient apiClient, Context context, J.f0_2 mutableIntState, int i) {
+    public MarkReadAction(java.util.List itemList, CoroutineScope coroutineScope, ApiClient apiClient, Context context, J.f0_2 mutableIntState, int i) {
         this.variant = i;
         this.items = itemList;
         this.scope = coroutineScope;
@@ -35,13 +35,13 @@ public final class MarkReadAction implements Function0 {
             case 0:
                 ApiClient apiClient = this.api;
                 J.f0_2 mutableIntState = this.state;
-                N.c_2 itemList = this.items;
+                java.util.List itemList = this.items;
                 SecurityScreens.launchLoad(this.scope, apiClient, this.context, mutableIntState, itemList, "read");
                 return Unit.INSTANCE;
             default:
                 ApiClient apiClient2 = this.api;
                 J.f0_2 mutableIntState2 = this.state;
-                N.c_2 itemList2 = this.items;
+                java.util.List itemList2 = this.items;
                 SecurityScreens.launchLoad(this.scope, apiClient2, this.context, mutableIntState2, itemList2, "unread");
                 return Unit.INSTANCE;
         }
