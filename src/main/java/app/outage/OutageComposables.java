@@ -41,7 +41,6 @@ import material.ProgressIndicators;
 import material.TextCompanion;
 import node.ComposeNodeOps;
 import platform.CompositionLocals;
-import platform.OutageCallbacks;
 import progressions.IndexIterator;
 import progressions.IterableSpliterator;
 import ranges.Ranges;
@@ -122,7 +121,7 @@ public abstract class OutageComposables {
             } else {
                 // The callbacks are read from the composition local here and passed to the content
                 // lambda as a plain argument.
-                OutageCallbacks callbacks = (OutageCallbacks) composer.consume(CompositionLocals.localCallbacks);
+                androidx.compose.ui.platform.UriHandler callbacks = (androidx.compose.ui.platform.UriHandler) composer.consume(CompositionLocals.localCallbacks);
                 boolean ongoing = j.optBoolean("ongoing");
                 JSONArray sources = j.optJSONArray("sources");
                 EmptyLists empty = EmptyLists.EMPTY;

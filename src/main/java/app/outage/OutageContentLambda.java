@@ -37,7 +37,7 @@ public final class OutageContentLambda implements Function3 {
      * Card constructor (kind 1): a null str hides the Ended row, and handler is kept in
      * scrollState and later passed to OutageScreenLambda along with list4.
      */
-    public OutageContentLambda(JSONObject jSONObject, String str, List list, List list2, List list3, boolean z, List list4, u0.Y_2 handler) {
+    public OutageContentLambda(JSONObject jSONObject, String str, List list, List list2, List list3, boolean z, List list4, androidx.compose.ui.platform.UriHandler handler) {
         this.kind = 1;
         this.outage = jSONObject;
         this.endTime = str;
@@ -223,7 +223,7 @@ public final class OutageContentLambda implements Function3 {
                     F.c3_2.b(optString4, null, 0L, O1.z_2.C(13), null, null, null, 0L, null, null, 0L, 2, false, 5, 0, null, null, composer2, 3072, 3120, 120822);
                 }
                 composer2.q(false);
-                r.I_2.a(null, new r.h_2(2), null, 0, 0, null, R.f_2.b(-479771646, new OutageScreenLambda(8, stateValue, (u0.Y_2) scrollStateValue), composer2), composer2, 1572912, 61);
+                r.I_2.a(null, new r.h_2(2), null, 0, 0, null, R.f_2.b(-479771646, new OutageScreenLambda(8, stateValue, (androidx.compose.ui.platform.UriHandler) scrollStateValue), composer2), composer2, 1572912, 61);
                 composer2.q(true);
                 return unit;
         }

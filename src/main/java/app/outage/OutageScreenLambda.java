@@ -397,7 +397,7 @@ public final class OutageScreenLambda implements Function3 {
                     while (ticketIterator.hasNext()) {
                         JSONObject ticket = (JSONObject) ticketIterator.next();
                         composer.W(1202720970);
-                        u0.Y_2 callbacks = (u0.Y_2) extra;
+                        androidx.compose.ui.platform.UriHandler callbacks = (androidx.compose.ui.platform.UriHandler) extra;
                         // The non-short-circuit | makes both composer.h calls run every time. The
                         // handler is rebuilt when either the callbacks or this ticket changes.
                         boolean changed = composer.h(callbacks) | composer.h(ticket);
