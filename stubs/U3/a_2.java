@@ -5,6 +5,8 @@
  */
 package U3;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
@@ -14,13 +16,13 @@ public final class a_2 {
     return RequestBody.Companion.create(content, contentType);
   }
 
-  /** listOf(element). */
-  public static java.util.List Z(Object element) {
-    return kotlin.collections.CollectionsKt.listOf(element);
+  /** listOf(element) */
+  public static List Z(Object element) {
+    return CollectionsKt.listOf(element);
   }
 
   /** The app's labelled drop-down of (value, label) choices. */
-  public static void o(String label, java.util.List choices, String selected, boolean enabled, R3.c_2 onSelect,
+  public static void o(String label, List choices, String selected, boolean enabled, R3.c_2 onSelect,
       androidx.compose.runtime.Composer composer, int changed, int defaults) {
     app.outage.ChoicePickers.choicePicker(label, choices, selected, enabled, onSelect, composer, changed, defaults);
   }

@@ -1,7 +1,8 @@
-/* Stand-in: small inlined helpers under one obfuscated name: the composite-key step of Updater.set (j), adding to an int state (m), and concatenating a number and text (e). */
+/* Stand-in: the inlined part of Updater.set for the composite key hash (j), MutableIntState.intValue = (m), and concatenating a number and text (e), under obfuscated names. */
 package j;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function2;
 
 public final class o_2 {
@@ -10,9 +11,9 @@ public final class o_2 {
     composer.apply(applied, setter);
   }
 
-  /** Adds amount to an int state (a refresh tick, a page size). */
-  public static void m(androidx.compose.runtime.MutableIntState state, int amount) {
-    state.setIntValue(state.getIntValue() + amount);
+  /** state.intValue = value */
+  public static void m(MutableIntState state, int value) {
+    state.setIntValue(value);
   }
 
   /** The number followed by the text, as one string (a lazy-list key such as "12u"). */

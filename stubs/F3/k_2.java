@@ -1,0 +1,36 @@
+/*
+ * Stand-in: kotlin.Result.Failure under its obfuscated name: g is the exception. b4.a_2.r turns
+ * it into the real failure result when it resumes a continuation; throwOnFailure is the check for
+ * a real one.
+ */
+package F3;
+
+import java.io.Serializable;
+
+public final class k_2 implements Serializable {
+  public final Throwable g;
+
+  public k_2(Throwable exception) {
+    this.g = exception;
+  }
+
+  /** kotlin's Result.throwOnFailure: a real failure result (what a coroutine resumes with) is thrown. */
+  public static void throwOnFailure(Object result) {
+    kotlin.ResultKt.throwOnFailure(result);
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof k_2 && ((k_2) other).g.equals(g);
+  }
+
+  @Override
+  public int hashCode() {
+    return g.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    return "Failure(" + g + ")";
+  }
+}
