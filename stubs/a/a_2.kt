@@ -46,3 +46,6 @@ fun I(context: android.content.Context): Boolean = scheduler.AlertScheduler.hasL
 
 /** The app's delivery of an action such as net.cydaria.outages.RECONNECT to the live monitor. */
 fun R(context: android.content.Context, action: String) = scheduler.AlertScheduler.sendAction(context, action)
+
+/** The ids in a comma-separated list ("ercot,oncor"), without blanks. */
+fun U(ids: String): Set<String> = ids.split(',').map { it.trim() }.filter { it.isNotEmpty() }.toCollection(LinkedHashSet())
