@@ -49,13 +49,13 @@ public final class JsonContentLambda implements R3.e_2 {
                 JSONObject data = this.$data;
                 // Variants 0 and 1 reach the same function with the same arguments, so the two
                 // cannot be told apart by their effect.
-                OutageCauseUi.LikelyCauseCard(data, composer, changed);
+                OutageCauseUi.CompactCause(data, composer, changed);
                 return F3.p_2.a;
             }
             case 1: {
                 int changed = J.d_2.W(this.$$changed | 1);
                 JSONObject data = this.$data;
-                OutageCauseUi.LikelyCauseCard(data, composer, changed);
+                OutageCauseUi.CompactCause(data, composer, changed);
                 return F3.p_2.a;
             }
             case 2: {

@@ -130,7 +130,7 @@ public final class MonitorStatusContent implements R3.f_2 {
                     // when it is absent, so the two never both appear.
                     if (incident.optJSONObject("likely_cause") != null) {
                         composer.W(1148542725);
-                        OutageCauseUi.LikelyCauseCard(incident, composer, 0);
+                        OutageCauseUi.CompactCause(incident, composer, 0);
                         composer.q(false);
                     } else {
                         composer.W(1245169189);

@@ -318,7 +318,7 @@ public final class OutageDetailCard3 implements Function3 {
             $composer.endGroup(false);
             // Related outages are always rendered and are interactive only outside compact mode;
             // trailingContent is passed through unchanged.
-            OutageCauseUi.relatedOutagesSection(outage, !isCompact, this.trailingContent, $composer, 0, 0);
+            OutageCauseUi.RelatedOutagesSection(outage, !isCompact, this.trailingContent, $composer, 0, 0);
             JSONArray jSONArrayOptJSONArray2 = outage.optJSONArray("cves");
             List similarArr;
             if (jSONArrayOptJSONArray2 != null) {
