@@ -346,7 +346,6 @@ public final class OutageCard implements R3.f_2 {
                 // The fix button is disabled in picking mode.
                 boolean enabled = !selectable;
                 V.q_2 fixModifier = androidx.compose.ui.platform.a_2.a(modifier, "fix-" + fixKey);
-                r.e0_2 buttonPadding = F.E_2.a;
                 // Fixed container and content colors, independent of colorArgb and the highlight
                 // flag.
                 long containerColor = c0.K_2.d(4281316203L);

@@ -517,4 +517,9 @@ public abstract class OutageComposables {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Selects a tab of the main pager: the state holds the selected tab's index. */
+    public static final void setSelectedTab(J.f0_2 selectedTab, int tab) {
+        selectedTab.h(tab);
+    }
 }

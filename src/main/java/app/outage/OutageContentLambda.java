@@ -92,7 +92,6 @@ public final class OutageContentLambda implements Function3 {
                     if (((J.f0_2) this.detectedBy).g() == 4 && drawMap) {
                         V.q_2 testTag = androidx.compose.ui.platform.a_2.a(modifierCompanion, "map-full");
                         V.q_2 modifier = androidx.compose.foundation.layout.b_2.m(testTag, 0.0F, 0.0F, 4, 0.0F, 11);
-                        r.e0_2 shape = F.E_2.a;
                         long baseColor = c0.t_2.d;
                         long accentColor = c0.t_2.h;
                         F.D buttonColors = F.E_2.c((F.h0_2) composer.k(F.j0_2.a)).a(accentColor, baseColor, accentColor, accentColor);
