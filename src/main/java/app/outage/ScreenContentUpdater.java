@@ -40,12 +40,12 @@ public final class ScreenContentUpdater implements Function2 {
                 // The low bit is always set before the call; for example, a valueState of 6
                 // becomes 7, and a value of 7 stays 7.
                 int iUpdateChangedFlags = J.d_2.W(this.valueState | 1);
-                AccountRequestScreens.changePasswordScreen(this.prefs, this.state, composer, iUpdateChangedFlags);
+                AccountRequestScreens.changePasswordScreen(this.prefs, (R3.a_2) this.state, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int iUpdateChangedFlags2 = J.d_2.W(this.valueState | 1);
-                AccountRequestScreens.AccountRequestScreen(this.prefs, this.state, composer, iUpdateChangedFlags2);
+                AccountRequestScreens.AccountRequestScreen(this.prefs, (R3.a_2) this.state, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();

@@ -46,8 +46,8 @@ public final class SeverityComparator implements Comparator {
             }
         }
         Integer secondRank = (Integer) ((Map) this.severityRank).get(secondKey);
-        // The two ranks, each 4 when missing, are handed to a.a_2.x, whose result is the
+        // The two ranks, each 4 when missing, are handed to Integer.compare, whose result is the
         // comparison.
-        return a.a_2.x(firstValue, secondRank != null ? secondRank.intValue() : 4);
+        return Integer.compare(firstValue, secondRank != null ? secondRank.intValue() : 4);
     }
 }

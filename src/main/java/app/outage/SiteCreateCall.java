@@ -18,11 +18,11 @@ public final class SiteCreateCall extends L3.j_2 implements R3.e_2 {
     public final ApiClient2 network;
 
     public SiteCreateCall(String str, String str2, ArrayList arrayList, ApiClient2 apiClient2, J3.d_2 continuation) {
+        super(2, continuation);
         this.siteName = str;
         this.siteAddress = str2;
         this.keywords = arrayList;
         this.network = apiClient2;
-        super(2, continuation);
     }
 
     @Override

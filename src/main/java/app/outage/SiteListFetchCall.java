@@ -12,8 +12,8 @@ public final class SiteListFetchCall extends L3.j_2 implements R3.e_2 {
     public final ApiClient2 network;
 
     public SiteListFetchCall(ApiClient2 apiClient2, J3.d_2 continuation) {
-        this.network = apiClient2;
         super(2, continuation);
+        this.network = apiClient2;
     }
 
     @Override

@@ -237,7 +237,7 @@ public final class StatusCardContent implements Function3 {
                 String label = ((List) content).size() > 1 ? "Stories:" : "Story:";
                 long labelSize = O1.z_2.C(13);
                 long tint = this.color;
-                F.c3_2.b(label, new VerticalAlignElement(), tint, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                F.c3_2.b(label, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), tint, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 for (Object item : (Iterable) content) {
                     JSONObject story = (JSONObject) item;
                     composer.W(1422976371);

@@ -1,6 +1,6 @@
 /*
  * Builds a support-ticket JSON payload from the current form values and hands it to a
- * SubmitTicketCoroutine, which it then passes to b4.y_2.q with the stored launch scope. The
+ * CustomerTicketSubmit, which it then passes to b4.y_2.q with the stored launch scope. The
  * coroutine also gets the API client, the fixed ticket body, the completion callback and the
  * sending and error holders. Each invoke reads every holder once, so the payload reflects the form
  * at that moment, and it returns without waiting for the coroutine.
@@ -73,7 +73,7 @@ public final class SubmitTicketAction implements Function0 {
             JSONObject ticketBody = this.ticketBody;
             Function1 onSubmitted = this.onSubmitted;
             ApiClient supportApi = this.supportApi;
-            SubmitTicketCoroutine coroutine = new SubmitTicketCoroutine(supportApi, ticketBody, payload, onSubmitted, errorState, sendingState, null);
+            CustomerTicketSubmit coroutine = new CustomerTicketSubmit(supportApi, ticketBody, payload, onSubmitted, errorState, sendingState, null);
             b4.y_2.q(launchScope, null, null, coroutine, 3);
             return Unit.INSTANCE;
         } catch (Throwable error) {

@@ -33,7 +33,7 @@ public final class ValueSetter2 implements a_2 {
     @Override // R3.a_2
     public final Object a() {
         int i = this.caseId;
-        p_2 unit = p_2.a;
+        Object unit = p_2.a;
         b0_2 mutableState = this.state;
         switch (i) {
             case 0:
