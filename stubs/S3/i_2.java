@@ -20,4 +20,9 @@ public final class i_2 {
   public static void e(Object value, String name) {
     Intrinsics.checkNotNullParameter(value, name);
   }
+
+  /** throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+  public static void i(String propertyName) {
+    Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+  }
 }

@@ -14,7 +14,19 @@ class ItemRemover(
     private val appContext: Context,
     private val cacheDir: String,
     private val cacheKey: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form UploadSoundAction launches: the callbacks as the code's function objects. */
+    constructor(
+        onSuccess: (Any?) -> Any?,
+        onStatus: (Any?) -> Any?,
+        appContext: Context,
+        cacheDir: String,
+        cacheKey: String,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({ onSuccess(it) }, { onStatus(it) }, appContext, cacheDir, cacheKey)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     // Removes the item off the main thread and reports the outcome through the callbacks.
     suspend fun run() {
         try {

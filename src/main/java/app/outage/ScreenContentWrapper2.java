@@ -56,7 +56,7 @@ public final class ScreenContentWrapper2 implements Function2 {
             case 3:
                 {
                     int flags = J.d_2.W(this.changedFlags | 1);
-                    AccountRequestScreens.accountRequests(preferences, composer, flags);
+                    AccountRequestScreens.pendingRequestsScreen(preferences, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -20,9 +20,9 @@ public final class SettingsLabels implements R3.f_2 {
      * Read on every call, so the shown text follows its current value. Cases 2 and 6 to 8 also
      * hand it to new callbacks built from it.
      */
-    public final J.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SettingsLabels(J.b0_2 mutableState, int i) {
+    public SettingsLabels(androidx.compose.runtime.MutableState mutableState, int i) {
         this.caseIndex = i;
         this.state = mutableState;
     }
