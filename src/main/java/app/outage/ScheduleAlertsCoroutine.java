@@ -49,7 +49,7 @@ public final class ScheduleAlertsCoroutine extends lambdas.SuspendLambda impleme
         Class workerClass = AlertWorker.class;
         TimeUnit unit = TimeUnit.MINUTES;
         PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(workerClass, 15L, unit).build();
-        WorkManagerHolder.getInstance(context).enqueueUnique("outage-alerts", 2, request);
+        support.WorkManagerHolder.getInstance(context).enqueueUnique("outage-alerts", 2, request);
         // Reached only after startWatching and the enqueue call both return; if either throws,
         // onAlertsScheduled is never called.
         scheduler.AlertScheduler.rescheduleAll(context);

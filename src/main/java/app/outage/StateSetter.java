@@ -8,7 +8,7 @@ package app.outage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateSetter implements Function0, R3.c_2 {
+public final class StateSetter implements Function0<Object>, R3.c_2 {
     public final int hidden;
     public final Function0 source;
     public final androidx.compose.runtime.MutableState target;

@@ -147,7 +147,7 @@ public final class WatchAreaAction implements kotlin.jvm.functions.Function1 {
                 listitems.ItemTypeLambda itemTypeLambda = new listitems.ItemTypeLambda(4, arrayList);
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.owner;
                 OutageScreenContent outageScreenContent = new OutageScreenContent(arrayList, function1, 2);
-                LazyColumn.items(size, itemKeyLambda, itemTypeLambda, new R.a_2(-632812321, outageScreenContent, true));
+                s.f_2.b(LazyColumn, size, itemKeyLambda, itemTypeLambda, new R.a_2(-632812321, outageScreenContent, true));
                 s.f_2.a(LazyColumn, null, SharedStyleKeys.accentKey, 3);
                 androidx.compose.runtime.State state = (androidx.compose.runtime.MutableState) this.listState;
                 if (((List) state.getValue()).isEmpty()) {
@@ -159,7 +159,7 @@ public final class WatchAreaAction implements kotlin.jvm.functions.Function1 {
                 listitems.ItemKeyLambda itemKeyLambda2 = new listitems.ItemKeyLambda(28, itemKeyMapper2, list);
                 ItemAtLambda itemAtLambda = new ItemAtLambda(7, list);
                 OutageScreenContent outageScreenContent2 = new OutageScreenContent(list, function1, 3);
-                LazyColumn.items(size2, itemKeyLambda2, itemAtLambda, new R.a_2(-632812321, outageScreenContent2, true));
+                s.f_2.b(LazyColumn, size2, itemKeyLambda2, itemAtLambda, new R.a_2(-632812321, outageScreenContent2, true));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
