@@ -45,6 +45,16 @@ public final class z_2 {
     app.outage.SignInForm.signInForm(client, keyText, onResult, onForgot, composer, changed);
   }
 
+  /** String.toMediaType() (MediaType.get). */
+  public static m4.u_2 x(String value) {
+    return new m4.u_2(okhttp3.MediaType.get(value));
+  }
+
+  /** LayoutCoordinates.visibleBounds(). */
+  public static b0.d_2 Q(r0.p_2 coordinates) {
+    return r0.Bounds.visibleBounds(coordinates);
+  }
+
   /**
    * DomExceptionUtils.generateException: a CreatePublicKeyCredentialDomException for domError when
    * the sample t is one, else FrameworkClassParsingException.

@@ -37,16 +37,16 @@ import androidx.work.impl.WorkDatabase
 import app.outage.AlertAudio
 import app.outage.ApiClient
 import app.outage.ExpandedToggle
-import app.outage.LoadSoundSettings
+import app.outage.LoadSoundSettingsEffect as LoadSoundSettings
 import app.outage.OptionMenuItems
 import app.outage.Palette
 import app.outage.PowerState
 import app.outage.PushManager
 import app.outage.SelectedOptionLabel
-import app.outage.SoundPickedCallback
+import app.outage.UiActionCallback as SoundPickedCallback
 import app.outage.SoundPickerRestart
 import app.outage.SoundSettingsRestart
-import app.outage.SoundTypeCardContent
+import app.outage.StatusCard2 as SoundTypeCardContent
 import B4.x_2
 import B4.y_2
 import F.a3_2
@@ -269,7 +269,7 @@ fun readBatteryState(ctx: Context): PowerState {
  * failing that from the context chain. The composer.X and composer.q calls open and close groups
  * around each remembered value and must stay paired.
  */
-fun rememberResultLauncher(contract: U3.a_2, onResult: R3.c_2, composer: p_2, changed: Int): d.i_2 {
+fun rememberResultLauncher(contract: androidx.activity.result.contract.ActivityResultContract<*, *>, onResult: R3.c_2, composer: p_2, changed: Int): d.i_2 {
     composer.X(-1408504823)
     J.d_2.P(contract, composer)
     val currentOnResult = J.d_2.P(onResult, composer)
@@ -675,6 +675,7 @@ fun collectScrollableNodes(node: A0.p_2, depth: Int, results: z0.i_2) {
  * settings. Until they arrive the screen shows a spinner or an error. After that it shows intro
  * text, one card per type built from tone and voice option lists, and the status line.
  */
+@JvmName("AlertSounds")
 fun AlertSoundSettings(prefs: ApiClient, composer: p_2, changed: Int) {
     composer.Y(1417942322)
     // The low bits of changed decide whether prefs is checked: 4 when composer.h reports a change
@@ -897,11 +898,12 @@ fun drawingSurface(modifier: V.q_2, onDraw: R3.c_2, composer: p_2, changed: Int)
  * An expanded flag controls the menu, and it is opened and closed through two ExpandedToggle
  * lambdas. onSelect is passed straight to the menu items.
  */
+@JvmName("SectionHeader")
 fun SoundPicker(
     label: String,
     options: ArrayList<*>,
     selected: String,
-    onSelect: R3.c_2,
+    onSelect: (Any?) -> Any?,
     composer: p_2,
     changed: Int
 ) {
@@ -1357,7 +1359,7 @@ fun CoroutineContext.Element.minusContextKey(key: CoroutineContext.Key<*>): Coro
  */
 fun chooseSyncMode(ctx: Context, prefs: ApiClient): Pair<String, Long> {
     val battery = readBatteryState(ctx)
-    val hasPush = PushManager.isReady(prefs)
+    val hasPush = PushManager.isPushReady(prefs)
     return when {
         // The battery counts as healthy when saver is off and the device is charging, at 16% or
         // more, or at an unknown level of -1. So 15% is low and 16% is not.

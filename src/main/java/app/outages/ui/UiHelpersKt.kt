@@ -8,7 +8,9 @@
  * format, applySurroundingText writes through putSurroundingText, setCollectionItemInfo calls
  * allCloseEnough, and getSelectionRange calls getRangeForRect once per corner rectangle.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:JvmName("UiHelpersKt")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 
 package app.outages.ui
 
@@ -505,7 +507,7 @@ fun setCollectionItemInfo(info: AccessibilityNodeInfoCompat, node: SemanticsNode
         // list.
         val selectable = ArrayList<SemanticsNode>()
         var index = 0
-        val children = parent.getChildren(includeReplacedSubtrees = true)
+        val children = parent.getChildren(includeReplacedSubtrees = true, includeFakeNodes = false, includeDeactivatedNodes = false)
         for (child in children) {
             if (child.config.contains(SemanticsProperties.Selected)) {
                 selectable.add(child)
@@ -829,7 +831,7 @@ fun WatchPromptDialog() {
     val status = WatchService.connectionStatus.collectAsState()
     // The prompt shows only while the watch service is running and its state is anything other
     // than "monitoring".
-    if (!running.value || status.value.state == "monitoring") return
+    if (!running.value || (status.value as? app.outage.ConnStatus)?.state == "monitoring") return
     // The dismiss request is empty, so tapping outside or pressing back leaves the dialog open;
     // only its buttons act on it.
     AlertDialog(
@@ -1150,7 +1152,7 @@ fun ProviderConfirmationForm(prefs: ApiClient, outage: JSONObject, onDone: (Bool
 }
 
 @Composable
-fun ReportDialog(prefs: ApiClient, outage: JSONObject, onDone: (Boolean) -> Unit) {
+fun ReportDialog(prefs: ApiClient, outage: JSONObject, onDone: (Boolean) -> Any?) {
     val scope = rememberCoroutineScope()
     // mine is the user's earlier report on this outage, if any, and the initial field values come
     // from it.
@@ -1318,4 +1320,61 @@ fun getSelectionRange(text: LegacyTextFieldState, start: Rect, end: Rect, limit:
     val endRange = getRangeForRect(text, end, limit)
     if (endRange.collapsed) return TextRange.Zero
     return TextRange(min(startRange.start, startRange.start), max(endRange.end, endRange.end))
+}
+
+// The names the Java screens call these composables by. Callbacks are typed to return Any? so the
+// Java screens' Function1<Object, Object> callbacks fit.
+
+@Composable
+fun TriggerLabel(outage: JSONObject) = TriggerText(outage)
+
+@Composable
+fun TagsRow(outage: JSONObject) = TagRow(outage)
+
+@Composable
+fun CommonCauseSection(outage: JSONObject) = CommonCauseChip(outage)
+
+@Composable
+fun MembersSection(group: JSONObject, counts: LinkedHashMap<String, Int>, onOpen: (JSONObject) -> Any?) = GroupCard(group, counts) { onOpen(it) }
+
+@Composable
+fun ReportSummary(outage: JSONObject, onConfirm: (JSONObject) -> Any?) = ReportSummaryRow(outage) { onConfirm(it) }
+
+@Composable
+fun ReportButtons(outage: JSONObject, onConfirm: (JSONObject) -> Any?) = ReportSummaryRow(outage) { onConfirm(it) }
+
+/** The incident page's report block ends with the feeds that spotted the outage. */
+@Composable
+fun ReportSummary(prefs: ApiClient, outage: JSONObject) = SpottedByFeeds(prefs, outage)
+
+@Composable
+fun FeedsSection(prefs: ApiClient, outage: JSONObject) = SpottedByFeeds(prefs, outage)
+
+@Composable
+fun NetworksSection(networks: List<JSONObject>, showHeader: Boolean = true) = ClientNetworksSection(networks, showHeader)
+
+@Composable
+fun LocationCard(prefs: ApiClient, refreshKey: Int) = LocationDialog(prefs, refreshKey)
+
+@Composable
+fun DismissableSheet(outage: JSONObject, onDismiss: () -> Any?) = OutageInfoCard(outage) { onDismiss() }
+
+@Composable
+fun ServiceFilterSection(summary: JSONObject, filter: String?) = FilterServicesCard(summary, filter)
+
+@Composable
+fun Feeds(prefs: ApiClient) = CustomFeedsSection(prefs)
+
+@Composable
+fun CustomSourcesSection(prefs: ApiClient) = CustomFeedsSection(prefs)
+
+@Composable
+fun UtilityProvidersSection(prefs: ApiClient) = UtilityProviderPicker(prefs)
+
+private val watchPrompt: @Composable () -> Unit = { WatchPromptDialog() }
+
+/** The Java screens call the watch prompt with its changed flags before the composer. */
+fun WatchServiceBanner(changed: Int, composer: androidx.compose.runtime.Composer) {
+    @Suppress("UNCHECKED_CAST")
+    (watchPrompt as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
 }
