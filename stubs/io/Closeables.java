@@ -15,4 +15,9 @@ public final class Closeables {
   public static void closeFinally(Closeable closeable, Throwable cause) {
     CloseableKt.closeFinally(closeable, cause);
   }
+
+  /** The app's shared client (ApiClient.http) as the code's http.HttpClient. */
+  public static http.HttpClient httpClient() {
+    return new http.HttpClient(ApiClient.http);
+  }
 }

@@ -63,7 +63,7 @@ public final class SettingSaver implements R3.c_2 {
                 if (!v.equals("off")) {
                     // The preview passes v with "off" and a StateSetter over the input state. When
                     // v is "off", nothing is queued and only the save runs.
-                    AlertAudio.enqueueAlertPlayback(context, str, v, "off", new StateSetter(input, 0));
+                    AlertAudio.enqueueAlertPlayback(context, str, v, "off", (R3.c_2) new StateSetter(input, 0));
                 }
                 break;
             default:

@@ -20,9 +20,8 @@ public final class StateSetter implements Function0<Object>, R3.c_2 {
     }
 
     /**
-     * The two-argument form has no function: as R3.c_2 it writes the value it gets into the state
-     * (an onValueChange), and run as a Function0 (a sound preview's done callback) it clears the
-     * state's text.
+     * The two-argument form has no function: as R3.c_2 it writes the value it gets into the state,
+     * as an onValueChange does, or as a sound preview's done callback (null, or the error's text).
      */
     public StateSetter(androidx.compose.runtime.MutableState mutableState, int i) {
         this.hidden = i;
@@ -39,10 +38,6 @@ public final class StateSetter implements Function0<Object>, R3.c_2 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        if (this.source == null) {
-            this.target.setValue("");
-            return unit;
-        }
         switch (this.hidden) {
             case 0:
                 // The cast fails if source returns something other than a String.
