@@ -7,6 +7,7 @@
  */
 package app.outage;
 
+import app.outages.ui.UiHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,6 +1,6 @@
 /*
  * A one-argument callback that passes its String argument, together with the sink and seven state
- * objects, to ListFooter.applySearch and returns F3.p_2.a. Both kind branches do exactly the same
+ * objects, to SecurityScreens.applySearch and returns F3.p_2.a. Both kind branches do exactly the same
  * work, so kind does not change the result.
  */
 package app.outage;
@@ -40,13 +40,13 @@ public final class TicketSubmitHandler implements R3.c_2 {
                 String ticketId = (String) msg;
                 S3.i_2.e(ticketId, "it");
                 J.b0_2 othersDeferred = this.otherDetailState;
-                ListFooter.applySearch(this.sink, this.customerIdState, this.contactState, this.callerState, this.otherCallerState, othersDeferred, this.noteState, this.addNoteState, ticketId);
+                SecurityScreens.applySearch(this.sink, this.customerIdState, this.contactState, this.callerState, this.otherCallerState, othersDeferred, this.noteState, this.addNoteState, ticketId);
                 return F3.p_2.a;
             default:
                 String ticketId2 = (String) msg;
                 S3.i_2.e(ticketId2, "it");
                 J.b0_2 othersDeferred2 = this.otherDetailState;
-                ListFooter.applySearch(this.sink, this.customerIdState, this.contactState, this.callerState, this.otherCallerState, othersDeferred2, this.noteState, this.addNoteState, ticketId2);
+                SecurityScreens.applySearch(this.sink, this.customerIdState, this.contactState, this.callerState, this.otherCallerState, othersDeferred2, this.noteState, this.addNoteState, ticketId2);
                 return F3.p_2.a;
         }
     }
