@@ -146,7 +146,7 @@ public abstract class AppUtils {
         try { s_2.T(applicationContext).R("housekeeping"); } catch (Exception ignored) {}
         try { s_2.T(applicationContext).R("charging"); } catch (Exception ignored) {}
         try { u_2.J(applicationContext); } catch (Exception ignored) {}
-        try { c_2.K(applicationContext, apiClient); }
+        try { app.alerts.AlertSupportKt.resetDrivingUpdates(applicationContext, apiClient); }
         catch (Exception ignored) {}
         try {
             applicationContext.stopService(new Intent(applicationContext, CloseWatcher.class));
