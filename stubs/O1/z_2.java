@@ -1,4 +1,4 @@
-/* Stand-in: the code's obfuscated names for Compose unit helpers and LazyColumn; each hands on to the real one (h: the app's sign-in form). */
+/* Stand-in: the code's obfuscated names for Compose unit helpers and LazyColumn; each hands on to the real one (h: the app's sign-in form; i: credentials' DomExceptionUtils.generateException). */
 package O1;
 
 import androidx.compose.foundation.gestures.FlingBehavior;

@@ -1,7 +1,8 @@
 /*
  * Stand-in: a class of merged helpers under an obfuscated name: c packs two floats as Compose's
  * Size/Offset do, p compares two values of an Int value class (equals-impl0); as an instance, the
- * base of the window insets controllers (WindowInsetsControllerCompat's Impl), see d1.V_2.
+ * base of the window insets controllers (WindowInsetsControllerCompat's Impl), see d1.V_2; J is
+ * the app's cancel of the live monitor's wake-up alarm.
  */
 package P1;
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in: a class of merged Kotlin helpers under its obfuscated name (ranges' coerceIn, until,
- * coerceAtLeast; compareValues; the foundation border modifier), each handing on to the real one.
+ * coerceAtLeast; compareValues; the foundation border modifier; Constraints packing; the app's
+ * monitor stop, location check and monitor action), each handing on to the real one.
  */
 @file:JvmName("a_2")
 

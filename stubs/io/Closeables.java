@@ -1,4 +1,4 @@
-// Stand-in for the app's shared OkHttpClient and kotlin.io's closeFinally under the name the decompiled code calls.
+// Stand-in for the app's shared OkHttpClient (as httpclient.OkHttpClient or http.HttpClient) and kotlin.io's closeFinally under the name the decompiled code calls.
 package io;
 
 import app.outage.ApiClient;
