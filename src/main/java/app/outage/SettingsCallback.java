@@ -70,14 +70,14 @@ public final class SettingsCallback implements Function1 {
                     // Example: an AlertType whose key is k and a true argument give the request
                     // body {k: true}.
                     JSONObject put2 = new JSONObject().put(((AlertType) obj4).key, booleanValue);
-                    AccountRequestScreens.submitRequest(mutableState2, mutableState, (CoroutineScope) obj2, apiClient, put2);
+                    AccountRequestScreens.submitRequest((J.b0_2) mutableState2, (J.b0_2) mutableState, (CoroutineScope) obj2, apiClient, put2);
                     break;
                 }
                 case 2: {
                     boolean booleanValue = ((Boolean) obj).booleanValue();
                     Object obj5 = this.scope;
                     json = new JSONObject().put((String) obj5, booleanValue);
-                    AccountRequestScreens.submitRequest(mutableState2, mutableState, (CoroutineScope) obj2, apiClient, json);
+                    AccountRequestScreens.submitRequest((J.b0_2) mutableState2, (J.b0_2) mutableState, (CoroutineScope) obj2, apiClient, json);
                     break;
                 }
                 case 3: {

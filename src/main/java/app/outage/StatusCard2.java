@@ -201,7 +201,7 @@ public final class StatusCard2 implements Function3 {
             // arguments 6 and 2; it receives the fixed toneValue and voiceValue strings along with
             // the tone and voice states.
             r.I_2.a(null, spacedArrangement, spacedArrangement2, 0, 0, null,
-                    R.f_2.b(999059695, new ActionRow(str2, context, str3, str4, navigator, jSONObject3, coroutineScope, jSONObject2, mutableState5, mutableState4, mutableState6, mutableState3), composer), composer, 1573296, 57);
+                    R.f_2.b(999059695, new ActionRow(str2, context, str3, str4, navigator, jSONObject3, coroutineScope, jSONObject2, (J.b0_2) mutableState5, (J.b0_2) mutableState4, (J.b0_2) mutableState6, (J.b0_2) mutableState3), composer), composer, 1573296, 57);
             // Second q(true), closing the outer node started with padding 12.
             composer.q(true);
         }
