@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
-public final class SendJsonTask implements Function0 {
+public final class SendJsonTask implements R3.a_2 {
     /**
      * Every case in invoke makes the same call, so variant has no effect on behaviour. Any int,
      * including one outside 0 to 7, reaches a branch.
@@ -22,6 +22,12 @@ public final class SendJsonTask implements Function0 {
         this.variant = variant;
         this.callback = callback;
         this.payload = payload;
+    }
+
+    /** R3.a_2's name for invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

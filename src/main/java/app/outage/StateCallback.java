@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutState;
 
-public final class StateCallback implements Function1 {
+public final class StateCallback implements R3.c_2 {
     public final int variant;
     /**
      * Left non-final and null by the no-argument constructor, so the LayoutState has to be
@@ -33,6 +33,12 @@ public final class StateCallback implements Function1 {
     public StateCallback(J.b0_2 mutableState, int i) {
         this.variant = i;
         this.target = mutableState;
+    }
+
+    /** R3.c_2's name for invoke. */
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -208,7 +208,7 @@ public final class StatusContent implements Function2 {
                 composer3.end(false);
                 // OutageItem gets the item, true and the two remembered callbacks, with 432 as its
                 // change bits.
-                AccountRequestScreens.OutageItem((JSONObject) this.label, true, function12, function02, composer3, 432, 0);
+                AccountRequestScreens.OutageItem((JSONObject) this.label, true, (R3.c_2) function12, (R3.a_2) function02, composer3, 432, 0);
                 return Unit.INSTANCE;
             default:
                 J.p_2 composer4 = (J.p_2) obj;
