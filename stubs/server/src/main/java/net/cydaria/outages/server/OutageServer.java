@@ -216,6 +216,8 @@ public final class OutageServer {
             case "/api/me/alert-sounds": return audio(u);
             case "/api/admin/signups": return signups(u);
             case "/api/summary": return summary(u);
+            case "/api/incidents": needPriv(u); return incidents(u);
+            case "/api/nation/outages": return nation();
             case "/api/outages": return outages(u, r);
             case "/api/reports": r.allow("POST"); return report(u, b);
             case "/api/reports/withdraw": return withdraw(u, str(b, "item_id"));
@@ -225,7 +227,7 @@ public final class OutageServer {
             case "/api/security/breaches": return breaches(r);
             case "/api/security/exposure/ticket": return exposureTicket(u, str(b, "cve"), str(b, "customer_id"), bool(b, "all"));
             case "/api/atera/scan-ticket": return exposureTicket(u, str(b, "customer_cve"), str(b, "customer_id"), false);
-            case "/api/msp/customers": needPriv(u); return obj("customers", array(all("customers")));
+            case "/api/msp/customers": needPriv(u); return obj("customers", array(all("customers").stream().map(this::client).toList()));
             case "/api/providers": return obj("providers", arr("providers"), "selected", prefOr(u, "providers", new JsonArray()), "scopes", prefOr(u, "scopes", new JsonObject()));
             case "/api/area": return area(r.q("zip"));
             case "/api/utilities": return utilities(u, b.has("utilities") ? b.getAsJsonArray("utilities") : null);
@@ -254,6 +256,7 @@ public final class OutageServer {
             default: break;
         }
         if ((w = r.m("outages/*")) != null) return view(outage(u, w[0]), u);
+        if ((w = r.m("open/*")) != null) return open(u, w[0]);
         if ((w = r.m("outages/*/archive")) != null || (w = r.m("outages/*/unarchive")) != null) {
             return archive(u, outage(u, w[0]), str(b, "scope").isEmpty() ? "me" : str(b, "scope"), r.path().endsWith("/unarchive"));
         }
@@ -273,7 +276,8 @@ public final class OutageServer {
         if ((w = r.m("msp/customers/*/contacts")) != null) {
             needPriv(u);
             JsonObject c = find("customers", w[0], "That client");
-            return obj("customer_id", str(c, "id"), "name", str(c, "name"), "contacts", c.get("contacts"));
+            return obj("customer_id", str(c, "id"), "name", str(c, "name"), "contacts", c.get("contacts"), "open_tickets",
+                    array(filter("tickets", t -> str(t, "customer_id").equals(str(c, "id"))).stream().map(t -> obj("id", str(t, "ticket_id"), "title", str(t, "subject"))).toList()));
         }
         if ((w = r.m("admin/signups/*/approve")) != null) {
             needAdmin(u);
@@ -702,7 +706,7 @@ public final class OutageServer {
         }
         JsonObject fs = new JsonObject();
         services.forEach((k, s) -> fs.add(k, array(s.stream().map(JsonPrimitive::new).toList())));
-        return obj("counts", obj("active", active.size(), "emerging", emerging.size(), "local_30d", local, "last_24h", day),
+        return obj("networks", priv(u) ? networks() : new JsonArray(), "counts", obj("active", active.size(), "emerging", emerging.size(), "local_30d", local, "last_24h", day),
                 "active", active, "emerging", emerging, "incidents", active.deepCopy(), "filter_services", fs, "resort_in", 0,
                 "notices", array(filter("notices", n -> !n.getAsJsonArray("dismissed_by").contains(new JsonPrimitive(name(u))))),
                 "updated_at", now.toString());
@@ -729,6 +733,97 @@ public final class OutageServer {
         }
         hits.sort(Comparator.comparing((JsonObject o) -> str(o, "started_at")).reversed());
         return obj("items", array(hits.subList(Math.min(offset, hits.size()), Math.min(hits.size(), offset + limit))), "total", hits.size());
+    }
+
+    /** A client as the pickers read it: customer_id, name and place (the city of its address's ZIP code). */
+    private JsonObject client(JsonObject c) {
+        JsonObject v = c.deepCopy();
+        String a = str(c, "address");
+        JsonObject area = a.matches(".*\\d{5}") ? areaOf(a.substring(a.length() - 5)) : null;
+        v.addProperty("customer_id", str(c, "id"));
+        v.addProperty("place", area == null ? "" : str(area, "city"));
+        return v;
+    }
+
+    /** The clients' networks (one row a site), down first, then degraded, then by client; {@code client} is the client's name. */
+    private JsonArray networks() {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject n : all("client_networks")) {
+            JsonObject v = n.deepCopy();
+            v.addProperty("client", str(find("customers", str(n, "customer_id"), "That client"), "name"));
+            v.add("since", n.has("since_at") ? v.remove("since_at") : JsonNull.INSTANCE);
+            rows.add(v);
+        }
+        List<String> order = List.of("down", "degraded");
+        rows.sort(Comparator.comparingInt((JsonObject n) -> order.contains(str(n, "state")) ? order.indexOf(str(n, "state")) : 2).thenComparing(n -> str(n, "client")));
+        return array(rows);
+    }
+
+    /**
+     * The managed clients' open incidents: each open managed outage the user hasn't archived, with its client's network (the one
+     * at the outage's site, else the worst) and the last Atera ticket of its client calls; then each site that is down or
+     * degraded with no open outage of its client.
+     */
+    private JsonElement incidents(JsonObject u) {
+        JsonArray nets = networks(), out = new JsonArray();
+        Set<String> covered = new HashSet<>();
+        for (JsonObject o : all("outages")) {
+            if (!(bool(o, "managed") || str(o, "kind").equals("managed")) || !Set.of("active", "emerging").contains(str(o, "status"))) continue;
+            JsonObject v = view(o, u);
+            if (bool(v, "archived")) continue;
+            covered.add(str(o, "customer_id"));
+            list(nets).stream().filter(n -> str(n, "customer_id").equals(str(o, "customer_id")))
+                    .min(Comparator.comparing((JsonObject n) -> !str(n, "site").equals(str(o, "site")))).ifPresent(n -> {
+                for (String k : new String[] {"client", "site", "isp", "state", "latency_ms", "loss_pct", "since"}) v.add(k, n.get(k));
+            });
+            if (!v.has("client")) v.addProperty("client", str(o, "customer"));
+            list(v.getAsJsonArray("msp_customers")).stream().filter(i -> !str(i, "ticket").isEmpty()).reduce((a, b) -> b).ifPresent(i -> v.addProperty("ticket", str(i, "ticket")));
+            out.add(v);
+        }
+        for (JsonObject n : list(nets)) {
+            if (str(n, "state").equals("ok") || covered.contains(str(n, "customer_id"))) continue;
+            JsonObject v = n.deepCopy();
+            boolean down = str(n, "state").equals("down");
+            v.addProperty("id", "net-" + str(n, "id"));
+            for (Map.Entry<String, JsonElement> e : obj("kind", "managed", "service", "managed", "managed", true, "status", "active", "impact", down ? "outage" : "degraded",
+                    "title", str(n, "client") + (str(n, "site").equals(str(n, "client")) ? "" : " · " + str(n, "site")) + (down ? " offline" : " degraded"), "provider", str(n, "isp"), "started_at", n.get("since")).entrySet()) v.add(e.getKey(), e.getValue());
+            out.add(v);
+        }
+        return obj("incidents", out, "total", out.size(), "networks", nets, "updated_at", now());
+    }
+
+    /** Nation-level disruptions: the ongoing ones (no end yet) first, then those that ended in the last 7 days, newest first. */
+    private JsonElement nation() {
+        Instant now = Instant.now(), week = now.minusSeconds(7 * 86400L);
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonObject n : all("nation_outages")) {
+            Instant end = at(n, "end_at");
+            if (end != null && end.isBefore(week)) continue;
+            JsonObject v = n.deepCopy();
+            v.remove("start_at");
+            v.remove("end_at");
+            boolean ongoing = end == null || end.isAfter(now);
+            v.addProperty("ongoing", ongoing);
+            v.addProperty("start", str(n, "start_at"));
+            v.add("end", ongoing ? JsonNull.INSTANCE : new JsonPrimitive(end.toString()));
+            if (!ongoing) v.add("connectivity", JsonNull.INSTANCE);
+            int sources = n.has("sources") ? n.getAsJsonArray("sources").size() : 0, signals = n.has("signals") ? n.getAsJsonArray("signals").size() : 0;
+            v.addProperty("confirmed", sources > 1 || signals > 1);
+            items.add(v);
+        }
+        items.sort(Comparator.comparing((JsonObject n) -> !bool(n, "ongoing")).thenComparing(n -> str(n, "start"), Comparator.reverseOrder()));
+        return obj("items", array(items), "updated", str(data, "nation_checked_at"));
+    }
+
+    /** Where a notification key leads: an outage the user may see (kind outage or emerging, with its card), or a security item. */
+    private JsonElement open(JsonObject u, String key) {
+        for (JsonObject o : all("outages")) {
+            if (str(o, "id").equals(key) && visible(o, u)) return obj("kind", str(o, "status").equals("emerging") ? "emerging" : "outage", "card", view(o, u), "target", key);
+        }
+        for (JsonObject s : all("security")) {
+            if (str(s, "id").equals(key) && !markOf(u, key).equals("deleted")) return obj("kind", "security", "card", null, "target", key);
+        }
+        throw new Fail(404, "That isn't here any more.");
     }
 
     /** Scope "me" keeps a per-user mark; "everyone" (admin or msp only) marks the outage itself. */
@@ -863,7 +958,13 @@ public final class OutageServer {
         return marks == null ? "" : str(marks, id);
     }
 
-    /** view: inbox, unread, archived (or a type: vulns, news or feed); sort: severity (default) or newest; q searches. */
+    /** The clients running the vendor of vulnerability {@code s} (a client's {@code vendors}), as {items, total}. */
+    private JsonObject clientsHit(JsonObject s) {
+        List<JsonObject> hit = filter("customers", c -> str(s, "type").equals("vuln") && c.has("vendors") && c.getAsJsonArray("vendors").contains(s.get("vendor")));
+        return obj("items", array(hit.stream().map(c -> obj("customer_id", str(c, "id"), "name", str(c, "name"), "atera_id", str(c, "atera_id"))).toList()), "total", hit.size());
+    }
+
+    /** view: inbox, unread, archived (or a type: vulns, news or feed); sort: severity (default) or newest; q searches; clients=1 (staff) keeps the vulnerabilities that hit clients. */
     private JsonElement security(JsonObject u, Req r) {
         String view = r.q("view"), text = r.q("q").toLowerCase(Locale.ROOT), type = view.startsWith("vuln") ? "vuln" : Set.of("news", "feed").contains(view) ? "news" : "";
         List<JsonObject> items = new ArrayList<>();
@@ -874,10 +975,12 @@ public final class OutageServer {
             if (mark.equals("deleted") || !hay.contains(text)) continue;
             if (view.startsWith("archive") ? !archived : archived || view.equals("unread") && read) continue;
             if (!type.isEmpty() && !type.equals(str(s, "type"))) continue;
-            JsonObject v = s.deepCopy();
+            JsonObject v = s.deepCopy(), hit = clientsHit(s);
+            if (r.q("clients").equals("1") && (!priv(u) || hit.get("total").getAsInt() == 0)) continue;
             v.addProperty("read", read);
             v.addProperty("archived", archived);
-            if (!priv(u)) v.remove("clients");
+            v.addProperty("at", str(s, "published_at"));
+            if (priv(u) && hit.get("total").getAsInt() > 0) v.add("clients", hit);
             items.add(v);
         }
         Comparator<JsonObject> c = r.q("sort").startsWith("new") ? Comparator.comparing((JsonObject s) -> str(s, "published_at"))
