@@ -32,6 +32,7 @@ public final class OutageServer {
     static final String EXPIRED = "That sign-in expired. Please sign in again.";
     static final String COOKIE = "__Host-osd_out";
     private static final long TICKET_MS = 5 * 60_000L;
+    static final long STREAM_MS = 15_000L;
     private static final Set<String> ACCOUNT_KEYS = Set.of("full_name", "email", "phone");
     private static final Set<String> FIXED_KEYS = Set.of("username", "role", "password", "mfa_secret", "must_change");
     private static final Set<String> MARKS = Set.of("read", "unread", "archived", "deleted");
@@ -150,6 +151,10 @@ public final class OutageServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        if (ex.getRequestURI().getRawPath().equals("/api/stream")) {
+            stream(ex);
+            return;
+        }
         int code = 200;
         Object out;
         try {
@@ -187,6 +192,49 @@ public final class OutageServer {
         ex.sendResponseHeaders(r.code(), r.bytes().length == 0 ? -1 : r.bytes().length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(r.bytes());
+        }
+    }
+
+    /**
+     * The live stream (text/event-stream): each new alert the user may see as a {@code data:} line, else a keep-alive comment
+     * every {@link #STREAM_MS}; it ends when the app hangs up, the session ends or the server stops.
+     */
+    private void stream(HttpExchange ex) throws IOException {
+        String auth = String.valueOf(ex.getRequestHeaders().getFirst("Authorization")), token = auth.startsWith("Bearer ") ? auth.substring(7).trim() : "";
+        JsonObject u;
+        synchronized (this) {
+            u = sessions.containsKey(token) ? findUser(sessions.get(token)) : null;
+        }
+        if (u == null) {
+            byte[] b = detail(SIGN_IN_AGAIN).toString().getBytes(UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            ex.sendResponseHeaders(401, b.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(b);
+            }
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", "text/event-stream");
+        ex.sendResponseHeaders(200, 0);
+        String since = now();
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(": connected\n\n".getBytes(UTF_8));
+            os.flush();
+            while (true) {
+                Thread.sleep(STREAM_MS);
+                StringBuilder out = new StringBuilder();
+                synchronized (this) {
+                    if (!sessions.containsKey(token)) return;
+                    for (JsonObject a : list((JsonArray) alerts(u, since, 50))) {
+                        out.append("data: ").append(a).append("\n\n");
+                        since = str(a, "created_at");
+                    }
+                }
+                os.write((out.length() == 0 ? ": keep-alive\n\n" : out.toString()).getBytes(UTF_8));
+                os.flush();
+            }
+        } catch (IOException | InterruptedException e) {
+            // The app hung up or the server stopped.
         }
     }
 
@@ -238,7 +286,11 @@ public final class OutageServer {
             case "/api/feeds": return b.has("url") ? createFeed(u, str(b, "url"), str(b, "name"), bool(b, "share_link")) : obj("feeds", array(filter("feeds", f -> same(f, "owner", u))), "limit", 25);
             case "/api/starlink": return starlink(u);
             case "/api/starlink/history": return history(u, r.q("hours").isEmpty() ? 96 : num(r.q("hours")));
-            case "/api/starlink/readers": return b.has("name") ? createReader(u, str(b, "name")) : obj("readers", array(filter("starlink_readers", x -> same(x, "owner", u))));
+            case "/api/starlink/readers": return b.has("name") ? createReader(u, str(b, "name")) : obj("readers", array(filter("starlink_readers", x -> same(x, "owner", u)).stream().map(x -> {
+                JsonObject v = x.deepCopy();
+                if (v.has("last_seen_at")) v.add("last_seen", v.remove("last_seen_at"));
+                return v;
+            }).toList()));
             case "/api/account/security": return accountSecurity(u);
             case "/api/account/passkey-prompt/dismiss": u.addProperty("passkey_prompt", false); return ok();
             case "/api/mfa/setup": return mfaSetup(u, str(b, "password"));
@@ -498,7 +550,7 @@ public final class OutageServer {
 
     private JsonElement signups(JsonObject u) {
         needAdmin(u);
-        return obj("items", array(filter("signups", s -> str(s, "status").equals("pending"))));
+        return obj("signups", array(filter("signups", s -> str(s, "status").equals("pending"))));
     }
 
     private JsonObject pendingSignup(String id) {
@@ -1007,7 +1059,7 @@ public final class OutageServer {
         }
         live.sort(Comparator.comparing((JsonObject s) -> str(s, "published_at")).reversed());
         JsonObject o = obj("critical", critical, "exploited", exploited, "zero_day", zero, "ransomware", ransom, "vuln_unread", vulnUnread, "news_unread", newsUnread,
-                "ticker", array(live.stream().limit(5).map(s -> obj("id", str(s, "id"), "title", str(s, "title"), "at", str(s, "published_at"), "level", str(s, "severity"))).toList()));
+                "ticker", array(live.stream().limit(5).map(s -> obj("id", str(s, "id"), "cve", str(s, "cve"), "title", str(s, "title"), "at", str(s, "published_at"), "level", str(s, "severity"))).toList()));
         if (priv(u)) o.addProperty("clients_total", arr("customers").size());
         return o;
     }
@@ -1198,6 +1250,7 @@ public final class OutageServer {
         if (!day.isEmpty()) {
             JsonObject last = day.get(0);
             JsonObject rd = find("starlink_readers", str(last, "reader_id"), "That computer");
+            s.addProperty("status", str(last, "status"));
             s.addProperty("label", str(last, "status").equals("online") ? "Online" : "Down");
             s.addProperty("reader", str(rd, "name"));
             s.addProperty("last_at", str(last, "at"));
@@ -1208,11 +1261,22 @@ public final class OutageServer {
         return s;
     }
 
+    /** The readings of the last {@code hours} (each with its computer's name as reader and its status as state), counts, and avg/min/max of each metric over the online ones. */
     private JsonElement history(JsonObject u, int hours) {
         List<JsonObject> all = readings(u, hours);
         long notes = all.stream().filter(x -> x.getAsJsonArray("notes").size() > 0).count(), down = all.stream().filter(x -> str(x, "status").equals("outage")).count();
-        return obj("hours", hours, "count", all.size(), "with_notes", notes, "outages", down, "readings", array(all),
-                "summary", obj("count", all.size(), "with_notes", notes, "outages", down, "hours", hours),
+        JsonObject summary = obj("count", all.size(), "with_notes", notes, "outages", down, "hours", hours);
+        for (String k : new String[] {"latency_ms", "down_mbps", "up_mbps"}) {
+            DoubleSummaryStatistics st = all.stream().filter(x -> str(x, "status").equals("online") && x.has(k)).mapToDouble(x -> x.get(k).getAsDouble()).summaryStatistics();
+            if (st.getCount() > 0) summary.add(k, obj("avg", Math.round(st.getAverage() * 10) / 10.0, "min", st.getMin(), "max", st.getMax()));
+        }
+        List<JsonObject> rows = all.stream().map(x -> {
+            JsonObject v = x.deepCopy();
+            v.addProperty("reader", str(find("starlink_readers", str(x, "reader_id"), "That computer"), "name"));
+            v.addProperty("state", str(x, "status"));
+            return v;
+        }).toList();
+        return obj("hours", hours, "count", all.size(), "with_notes", notes, "outages", down, "readings", array(rows), "summary", summary,
                 "events", array(all.stream().filter(x -> str(x, "status").equals("outage")).map(x -> obj("kind", "outage", "title", "Dish offline", "start", str(x, "at"), "minutes", x.get("minutes"))).toList()));
     }
 
