@@ -814,7 +814,7 @@ public final class OutageServer {
     /**
      * The managed clients' open incidents: each open managed outage the user hasn't archived, with its client's network (the one
      * at the outage's site, else the worst) and the last Atera ticket of its client calls; then each site that is down or
-     * degraded with no open outage of its client.
+     * degraded whose client has no open outage (archived ones count).
      */
     private JsonElement incidents(JsonObject u) {
         JsonArray nets = networks(), out = new JsonArray();
@@ -822,8 +822,8 @@ public final class OutageServer {
         for (JsonObject o : all("outages")) {
             if (!(bool(o, "managed") || str(o, "kind").equals("managed")) || !Set.of("active", "emerging").contains(str(o, "status"))) continue;
             JsonObject v = view(o, u);
-            if (bool(v, "archived")) continue;
             covered.add(str(o, "customer_id"));
+            if (bool(v, "archived")) continue;
             list(nets).stream().filter(n -> str(n, "customer_id").equals(str(o, "customer_id")))
                     .min(Comparator.comparing((JsonObject n) -> !str(n, "site").equals(str(o, "site")))).ifPresent(n -> {
                 for (String k : new String[] {"client", "site", "isp", "state", "latency_ms", "loss_pct", "since"}) v.add(k, n.get(k));

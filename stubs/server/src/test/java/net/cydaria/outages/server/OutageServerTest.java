@@ -1,8 +1,11 @@
-/* Checks the stand-in outage server (used by the tests and the start command): TOTP codes, the password, MFA and profile paths, and the archive scope rule. */
+/* Checks the stand-in outage server (used by the tests and the start command): TOTP codes, the password, MFA and profile paths, the archive scope rule, the Clients tab's incidents, vulnerabilities hitting clients, nation-level items and notification keys. */
 package net.cydaria.outages.server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonArray;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -64,6 +67,57 @@ public class OutageServerTest {
             assertEquals(403, status);
             call(s, "POST", "/outages/o-local-1/archive", token, "{\"scope\":\"me\"}");
             assertEquals(1, call(s, "GET", "/api/summary", token, "").getAsJsonObject("counts").get("active").getAsInt());
+        } finally {
+            s.stop();
+        }
+    }
+
+    private String token(OutageServer s, String user) throws Exception {
+        return call(s, "POST", "/api/login", null, "{\"username\":\"" + user + "\",\"password\":\"" + user + "-pass\"}").get("token").getAsString();
+    }
+
+    @Test
+    public void clientIncidentsAndVulnerabilitiesHittingClients() throws Exception {
+        OutageServer s = OutageServer.start();
+        try {
+            call(s, "GET", "/api/incidents", token(s, "user"), "");
+            assertEquals(403, status);
+            String msp = token(s, "msp");
+            JsonArray inc = call(s, "GET", "/api/incidents", msp, "").getAsJsonArray("incidents");
+            // The open managed outage with its site's network and ticket, then the degraded site of a client with no outage.
+            assertEquals(2, inc.size());
+            JsonObject first = inc.get(0).getAsJsonObject(), second = inc.get(1).getAsJsonObject();
+            assertEquals("down", first.get("state").getAsString());
+            assertEquals("4100", first.get("ticket").getAsString());
+            assertEquals("Fabrikam Law", second.get("client").getAsString());
+            assertEquals("degraded", second.get("impact").getAsString());
+            call(s, "POST", "/api/outages/o-managed-1/archive", msp, "{\"scope\":\"me\"}");
+            assertEquals(1, call(s, "GET", "/api/incidents", msp, "").get("total").getAsInt());
+            JsonArray hit = call(s, "GET", "/api/security?view=vulns&sort=severity&clients=1&q=vpn", msp, "").getAsJsonArray("items");
+            assertEquals(1, hit.size());
+            assertEquals("c1", hit.get(0).getAsJsonObject().getAsJsonObject("clients").getAsJsonArray("items").get(0).getAsJsonObject().get("customer_id").getAsString());
+            assertEquals(0, call(s, "GET", "/api/security?view=news&clients=1", msp, "").get("total").getAsInt());
+        } finally {
+            s.stop();
+        }
+    }
+
+    @Test
+    public void nationLevelItemsAndNotificationKeys() throws Exception {
+        OutageServer s = OutageServer.start();
+        try {
+            String user = token(s, "user");
+            JsonArray items = call(s, "GET", "/api/nation/outages", user, "").getAsJsonArray("items");
+            // Two ongoing, then the one that ended two days ago; the one that ended 20 days ago is left out.
+            assertEquals(3, items.size());
+            assertTrue(items.get(1).getAsJsonObject().get("ongoing").getAsBoolean());
+            assertFalse(items.get(2).getAsJsonObject().get("ongoing").getAsBoolean());
+            assertTrue(items.get(2).getAsJsonObject().get("connectivity").isJsonNull());
+            assertEquals("emerging", call(s, "GET", "/api/open/e-emerging-1", user, "").get("kind").getAsString());
+            call(s, "GET", "/api/open/o-managed-1", user, "");
+            assertEquals(404, status);
+            assertEquals("outage", call(s, "GET", "/api/open/o-managed-1", token(s, "msp"), "").get("kind").getAsString());
+            assertEquals("security", call(s, "GET", "/api/open/n%3A42", user, "").get("kind").getAsString());
         } finally {
             s.stop();
         }
