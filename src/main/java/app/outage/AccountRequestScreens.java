@@ -1132,7 +1132,7 @@ public abstract class AccountRequestScreens {
                                 boolean saveChanged = composer.changedInstance(scope) | composer.changedInstance(prefs) | composer.changed(fullName) | composer.changed(email) | composer.changed(phone);
                                 Object value$iv$iv22 = composer.rememberedValue();
                                 if (saveChanged || value$iv$iv22 == empty) {
-                                    SaveProfileAction saveProfileAction = new SaveProfileAction(fullName, email, phone, scope, prefs, prefsState, message);
+                                    ProfileActions saveProfileAction = new ProfileActions(fullName, email, phone, scope, prefs, prefsState, message);
                                     composer.updateRememberedValue(saveProfileAction);
                                     value$iv$iv22 = saveProfileAction;
                                 }
@@ -2672,7 +2672,7 @@ public abstract class AccountRequestScreens {
             composer.q(false);
             // Every input is handed to RenderStatusContent: the event, its signal list, the saved
             // state, the callbacks, apiClient, isPending and context.
-            StatusScreensKt.statusCard(panelColor, null, onClick, R.f_2.b(1513900793, new RenderStatusContent(event, (List) signals, savedState, onConfirm, apiClient, isPending, onAction, context), composer), composer, 3078, 2);
+            StatusScreensKt.statusCard(panelColor, null, onClick, R.f_2.b(1513900793, new SignalEventContent(event, (List) signals, savedState, onConfirm, apiClient, isPending, onAction, context), composer), composer, 3078, 2);
         }
         J.s0_2 scope = composer.u();
         if (scope != null) {
@@ -3061,7 +3061,7 @@ public abstract class AccountRequestScreens {
             p.W(1955393435);
             Object it$iv3 = p.M();
             if (it$iv3 == empty) {
-                it$iv3 = new ProviderFactory(5);
+                it$iv3 = new InitialValueFactory(5);
                 p.g0(it$iv3);
             }
             R3.a_2 initialValue = (R3.a_2) it$iv3;
@@ -4523,7 +4523,7 @@ public abstract class AccountRequestScreens {
             if (zHasChanged || modelValue6 == empty) {
                 // The action gets the holders rather than their current strings. It therefore sees
                 // whatever the user has typed when the button is pressed.
-                PasswordSubmitAction action = new PasswordSubmitAction(state, next, confirm, error, appPrefs, onDone, current);
+                ProfileActions action = new ProfileActions(state, next, confirm, error, appPrefs, (R3.a_2) onDone::invoke, current);
                 composer.g0(action);
                 modelValue6 = action;
             }

@@ -202,20 +202,24 @@ class CounterEffect(private val counter: MutableIntState, @Suppress("UNUSED_PARA
 
 /**
  * Main screen: opens what a notification tap named ([name], the outage id, or "app-update"). The
- * update notice and an alert's title, body and time (IntentRouter.routed) go to [messages] for
- * the message dialog; an outage is looked up and focused on the first tab, a security item opens
- * the security tab, and an outage that is gone raises [gone]. [clearOpen] then forgets the id.
+ * update notice goes to [messages] for the message dialog (key "update"); an outage is looked up
+ * and focused on the first tab, a security item opens the security tab, and for an outage that is
+ * gone the alert's title, body and time (IntentRouter.routed) go to [messages], whose dialog says
+ * it is no longer active. [clearOpen] then forgets the id. [confirm] (the main screen's confirm
+ * dialog flag) is not raised here.
  */
 class AppUpdateCheck(
     private val name: String?, private val clearOpen: Any?, private val prefs: ApiClient,
     private val selectedTab: MutableIntState, private val messages: Any?, private val focus: Any?,
-    private val gone: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") confirm: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : R3.e_2 {
     override fun f(first: Any?, second: Any?): Any? = runOn(second) {
         val id = name ?: return@runOn
-        val extras: Bundle? = routing.IntentRouter.routed
         if (id == "app-update") {
-            state<Any?>(messages).value = extras ?: Bundle()
+            state<Any?>(messages).value = Bundle().apply {
+                putBoolean("update", true)
+                putLong("at", System.currentTimeMillis())
+            }
         } else {
             val target = OutageRepository.fetchWithRetry(prefs, id, 3, 2_000L)
             when (target.kind) {
@@ -224,9 +228,15 @@ class AppUpdateCheck(
                     selectedTab.intValue = 0
                 }
                 "security" -> selectedTab.intValue = 6
-                "gone" -> state<Any?>(gone).value = true
+                "gone" -> {
+                    val extras: Bundle? = routing.IntentRouter.routed
+                    state<Any?>(messages).value = Bundle().apply {
+                        putString("title", extras?.getString("alert_title"))
+                        putString("body", extras?.getString("alert_body"))
+                        putLong("at", extras?.getString("alert_at")?.toLongOrNull() ?: extras?.getLong("alert_at") ?: 0L)
+                    }
+                }
             }
-            if (extras?.getString("alert_title") != null) state<Any?>(messages).value = extras
         }
         @Suppress("UNCHECKED_CAST")
         (clearOpen as? kotlin.jvm.functions.Function0<Any?>)?.invoke()
@@ -273,13 +283,13 @@ class RejectRequestJob(
  * as [onDone] and runs it on its scope.
  */
 class SignOutAction private constructor(
-    private val scope: kotlinx.coroutines.CoroutineScope, private val context: Context?, private val onDone: kotlin.jvm.functions.Function0<*>,
+    private val scope: kotlinx.coroutines.CoroutineScope, private val context: Context?, private val onDone: () -> Any?,
 ) : R3.a_2 {
     constructor(scope: kotlinx.coroutines.CoroutineScope, @Suppress("UNUSED_PARAMETER") prefs: ApiClient, onSignOut: kotlin.jvm.functions.Function0<*>, @Suppress("UNUSED_PARAMETER") kind: Int) :
-        this(scope, null, onSignOut)
+        this(scope, null, { onSignOut.invoke() })
 
     constructor(context: Context, onSignedOut: R3.a_2) :
-        this(kotlinx.coroutines.CoroutineScope(Dispatchers.Main), context, onSignedOut)
+        this(kotlinx.coroutines.CoroutineScope(Dispatchers.Main), context, { onSignedOut.a() })
 
     override fun a(): Any? {
         scope.launch {

@@ -1,5 +1,6 @@
 /*
- * The first value of a saved state: kind 4, a signal event's expanded flag, starts collapsed.
+ * The first value of a saved flag, false: kind 4 a signal event's expanded flag (collapsed), kind
+ * 5 whether the sign-in screen's notice was dismissed (not yet).
  */
 package app.outage;
 
