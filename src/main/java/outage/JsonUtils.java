@@ -596,4 +596,10 @@ public abstract class JsonUtils
         }
         return alerts;
     }
+
+    /** Throws t as it is, checked or not (the compiler sees a RuntimeException). */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
 }
