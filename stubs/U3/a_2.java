@@ -1,6 +1,8 @@
-/* Stand-in: okhttp3.RequestBody.Companion under its obfuscated name; E is toRequestBody(String, MediaType). The code also calls stringResource (A) and the sign-in notice (r) by this name. */
+/* Stand-in: a class of merged helpers under an obfuscated name: E is okhttp's toRequestBody(String, MediaType), Z kotlin's listOf(element); the code also calls stringResource (A) and the sign-in notice (r) by this name. */
 package U3;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
@@ -8,6 +10,11 @@ public final class a_2 {
   /** RequestBody.create(content, contentType): content.toRequestBody(contentType). */
   public static RequestBody E(String content, MediaType contentType) {
     return RequestBody.Companion.create(content, contentType);
+  }
+
+  /** listOf(element) */
+  public static List Z(Object element) {
+    return CollectionsKt.listOf(element);
   }
 
   /** stringResource(R.string.app_name): the sign-in screen's title. */
