@@ -3,6 +3,8 @@
  * or launch (b4.y_2.q). Each is the code's two-argument function (scope, continuation): f starts
  * the suspending work on the continuation it is given and returns its result or the suspension
  * marker. The trailing constructor argument is the continuation the code passes (always null).
+ * Beside them: the main screen's load-result callback (FlagCheck), the notification payload holder
+ * (OpenAlert) and the sign-out action (SignOutAction).
  */
 package app.outage
 

@@ -9,14 +9,13 @@ package app.outage
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -44,8 +43,8 @@ class SettingsListContent(
         val list = value as LazyListScope
         list.item(key = "add-site") { AddSiteForm() }
         for (site in items.value as? List<JSONObject> ?: emptyList()) {
-            val card = R.a_2(0, AreaItemContent(site, selected as J.b0_2, 2), false).real
-            list.item(key = "site-" + site.optString("id"), content = card as (LazyItemScope.(Composer, Int) -> Unit) as @androidx.compose.runtime.Composable LazyItemScope.() -> Unit)
+            val card = AreaItemContent(site, selected as J.b0_2, 2)
+            list.item(key = "site-" + site.optString("id")) { card.invoke(this, J.p_2.of(currentComposer), 0) }
         }
         return Unit
     }
