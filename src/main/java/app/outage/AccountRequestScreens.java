@@ -2670,7 +2670,7 @@ public abstract class AccountRequestScreens {
                 onClick = null;
             }
             composer.q(false);
-            // Every input is handed to RenderStatusContent: the event, its signal list, the saved
+            // Every input is handed to SignalEventContent: the event, its signal list, the saved
             // state, the callbacks, apiClient, isPending and context.
             StatusScreensKt.statusCard(panelColor, null, onClick, R.f_2.b(1513900793, new SignalEventContent(event, (List) signals, savedState, onConfirm, apiClient, isPending, onAction, context), composer), composer, 3078, 2);
         }
@@ -2810,7 +2810,7 @@ public abstract class AccountRequestScreens {
         }
         J.s0_2 scope = composer.u();
         if (scope != null) {
-            // SectionTitleRestart keeps title and changed, with 1 as its last argument.
+            // ComposableDispatcher keeps title and changed, with 1 as its last argument.
             scope.d = new ComposableDispatcher(title, changed, 1);
         }
     }
@@ -3066,7 +3066,7 @@ public abstract class AccountRequestScreens {
             }
             R3.a_2 initialValue = (R3.a_2) it$iv3;
             p.q(false);
-            // The notice flag comes from ProviderFactory(5) through l0.c_2.F rather than the plain
+            // The notice flag comes from InitialValueFactory(5) through l0.c_2.F rather than the plain
             // remembered states above.
             J.b0_2 noticeShown$delegate = (J.b0_2) l0.c_2.F(elements$iv, null, initialValue, p, 3072, 6);
             p.W(1955396014);
@@ -3344,7 +3344,7 @@ public abstract class AccountRequestScreens {
             Object dialogSlot = $composer.M();
             if (ctxChanged || dialogSlot == empty) {
                 // FlagCheck captures ctx and searchAccounts. The same instance goes both to
-                // FlagCheckEffect and to ScaffoldBody.
+                // FlagCheckEffect and to OutagesScaffold.
                 dialogSlot = new FlagCheck(ctx, searchAccounts);
                 $composer.g0(dialogSlot);
             }
@@ -3433,7 +3433,7 @@ public abstract class AccountRequestScreens {
             J.d_2.e($composer, updateEffect, name);
             $composer.W(-1832395393);
             // SignOutAction is rebuilt on a new ctx or when onSignedOut's field is 2048. The same
-            // instance serves ScaffoldBody and the account dialog.
+            // instance serves OutagesScaffold and the account dialog.
             boolean signOutChanged = $composer.h(ctx) | ($dirty2 & 0x1c00) == 2048;
             Object signOutSlot = $composer.M();
             if (signOutChanged || signOutSlot == empty) {
@@ -3549,8 +3549,8 @@ public abstract class AccountRequestScreens {
             R3.a_2 closeSplit = (R3.a_2) closeSplitSlot;
             $composer.q(false);
             v4.Overlays.BackHandler(splitOpen, closeSplit, $composer, 0);
-            // All shared state reaches the scaffold through MainScreenContent, BottomBarContent
-            // and ScaffoldBody. Each holds the same state objects created above, so a setter
+            // All shared state reaches the scaffold through MainScreenContent, StatusSheetContent
+            // and OutagesScaffold. Each holds the same state objects created above, so a setter
             // called inside them changes what this method reads on its next run.
             F.u2_2.a(null,
                     R.f_2.b(-336758991, new MainScreenContent(splitOpen, darkTheme, tabs, selectedTab, splitCapable, page, ctx, searchAccounts, edgeSnapJob, refine, scope),
@@ -3606,7 +3606,7 @@ public abstract class AccountRequestScreens {
             $composer.q(false);
             JSONObject pending = (JSONObject) pendingSync.getValue();
             $composer.W(-1832033608);
-            // pendingSync reaches ClearAndStoreAction and ScaffoldBody. The sheet's ResultHandler
+            // pendingSync reaches ClearAndStoreAction and OutagesScaffold. The sheet's ResultHandler
             // also receives edgeSnapJob and is rebuilt on a new ctx, and $dirty2 & 0xe forwards
             // the prefs bits as the sheet's first field.
             if (pending != null) {
