@@ -1,4 +1,4 @@
-// Stand-in for the app's shared OkHttpClient and kotlin.io's closeFinally under the name the decompiled code calls.
+// Stand-in for the app's shared OkHttpClient (as httpclient.OkHttpClient or http.HttpClient) and kotlin.io's closeFinally under the name the decompiled code calls.
 package io;
 
 import app.outage.ApiClient;
@@ -14,5 +14,10 @@ public final class Closeables {
 
   public static void closeFinally(Closeable closeable, Throwable cause) {
     CloseableKt.closeFinally(closeable, cause);
+  }
+
+  /** The app's shared client (ApiClient.http) as the code's http.HttpClient. */
+  public static http.HttpClient httpClient() {
+    return new http.HttpClient(ApiClient.http);
   }
 }
