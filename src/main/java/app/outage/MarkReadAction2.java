@@ -28,6 +28,11 @@ public final class MarkReadAction2 implements R3.a_2 {
         this.onDone = function0;
     }
 
+    /** The same as the R3 form, for callers holding the callbacks as plain Kotlin functions. */
+    public MarkReadAction2(boolean z, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0) {
+        this(z, (R3.c_2) function1::invoke, (R3.a_2) function0::invoke);
+    }
+
     @Override
     public final Object a() {
         boolean z = this.markRead;

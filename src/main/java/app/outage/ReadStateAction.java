@@ -19,6 +19,11 @@ public final class ReadStateAction implements R3.a_2 {
         this.markAsRead = markAsRead;
     }
 
+    /** The same as the R3 form, for callers holding the callback as a plain Kotlin function. */
+    public ReadStateAction(kotlin.jvm.functions.Function1 function1, boolean markAsRead, int variant) {
+        this((R3.c_2) function1::invoke, markAsRead, variant);
+    }
+
     @Override
     public final Object a() {
         switch (this.variant) {
