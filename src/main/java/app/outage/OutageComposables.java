@@ -519,7 +519,7 @@ public abstract class OutageComposables {
     }
 
     /** Selects a tab of the main pager: the state holds the selected tab's index. */
-    public static final void setSelectedTab(J.f0_2 selectedTab, int tab) {
-        selectedTab.h(tab);
+    public static final void setSelectedTab(androidx.compose.runtime.MutableIntState selectedTab, int tab) {
+        selectedTab.setIntValue(tab);
     }
 }

@@ -6,10 +6,10 @@ package app.outage;
 
 public final class PermissionTabSelector implements R3.a_2 {
     public final int kind;
-    public final J.f0_2 pagerState;
+    public final androidx.compose.runtime.MutableIntState pagerState;
     public final J.b0_2 selectedTab;
 
-    public PermissionTabSelector(int kind, J.b0_2 selectedTab, J.f0_2 pagerState) {
+    public PermissionTabSelector(int kind, J.b0_2 selectedTab, androidx.compose.runtime.MutableIntState pagerState) {
         this.kind = kind;
         this.pagerState = pagerState;
         this.selectedTab = selectedTab;
