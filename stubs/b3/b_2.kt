@@ -60,3 +60,6 @@ fun e(
             },
     )
 }
+
+/** A lazily built icon's cache (the refresh arrow), null until the code first draws it. */
+@JvmField var a_3: androidx.compose.ui.graphics.vector.ImageVector? = null
