@@ -1,6 +1,7 @@
 /*
  * Stand-in: a class of merged Kotlin helpers under its obfuscated name (ranges' coerceIn, until,
- * coerceAtLeast; compareValues; the foundation border modifier), each handing on to the real one.
+ * coerceAtLeast; compareValues; the foundation border modifier; Constraints packing; the app's
+ * monitor stop, location check and monitor action), each handing on to the real one.
  */
 @file:JvmName("a_2")
 
@@ -46,3 +47,6 @@ fun I(context: android.content.Context): Boolean = scheduler.AlertScheduler.hasL
 
 /** The app's delivery of an action such as net.cydaria.outages.RECONNECT to the live monitor. */
 fun R(context: android.content.Context, action: String) = scheduler.AlertScheduler.sendAction(context, action)
+
+/** The ids in a comma-separated list ("ercot,oncor"), without blanks. */
+fun U(ids: String): Set<String> = ids.split(',').map { it.trim() }.filter { it.isNotEmpty() }.toCollection(LinkedHashSet())

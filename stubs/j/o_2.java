@@ -1,4 +1,4 @@
-/* Stand-in: the inlined part of Updater.set for the composite key hash (j), and MutableIntState.intValue = (m), under obfuscated names. */
+/* Stand-in: the inlined part of Updater.set for the composite key hash (j), MutableIntState.intValue = (m), and concatenating a number and text (e), under obfuscated names. */
 package j;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +14,10 @@ public final class o_2 {
   /** state.intValue = value */
   public static void m(MutableIntState state, int value) {
     state.setIntValue(value);
+  }
+
+  /** The number followed by the text, as one string (a lazy-list key such as "12u"). */
+  public static String e(int value, String suffix) {
+    return value + suffix;
   }
 }
