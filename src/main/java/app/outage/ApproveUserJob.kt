@@ -38,3 +38,21 @@ private suspend fun ApproveUserJob(config: ApiClient, req: JSONObject, approveNa
     // This runs after both success and failure, so the approval target is always cleared.
     approveFor.value = null
 }
+
+/** ApproveUserJob as the coroutine body SaveLocationAction launches. */
+class ApproveUserJob(
+    private val config: ApiClient,
+    private val req: JSONObject,
+    private val approveName: MutableState<Any?>,
+    private val approvePass: MutableState<Any?>,
+    private val approveMsg: MutableState<Any?>,
+    private val reqBusy: MutableIntState,
+    private val approveFor: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ApproveUserJob(
+        config, req, approveName as MutableState<String>, approvePass as MutableState<String>,
+        approveMsg as MutableState<String?>, reqBusy, approveFor,
+    )
+}

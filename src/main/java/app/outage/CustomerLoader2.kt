@@ -29,8 +29,10 @@ ticketCustomers.value = getJsonList("msp_customers", result) as List<JSONObject>
 class CustomerLoader2(
     private val prefs: ApiClient,
     private val ticket: JSONObject,
-    private val ticketCustomers: MutableState<List<JSONObject>>,
+    private val ticketCustomers: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = customerLoader2(prefs, ticket, ticketCustomers)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        customerLoader2(prefs, ticket, ticketCustomers as MutableState<List<JSONObject>>)
 }

@@ -21,6 +21,7 @@ suspend fun loadNationOutages(repository   : ApiClient,
         // On success the badge is emptied, which removes any earlier error message. On failure the
         // previous data stays.
         remoteDataRef.value         = result as JSONObject?
+        LinkDefaults.defaultValue   = result?.optJSONArray("items")?.length() ?: 0
         statusBadge.value           = ""
     } catch (e: Exception) {
         statusBadge.value   = e.message ?: "Couldn't load Nation-Level Outages."

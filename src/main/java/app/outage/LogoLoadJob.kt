@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun LogoLoadJob(context: Context, logo: MutableState<Bitmap?>) {
     // refresh weekly; always keep what we have if the fetch fails
@@ -28,3 +29,15 @@ private fun fetchServerBase(context: Context): String = ApiClient(context).serve
 
 // The checked logo, cached in app storage; null on any failure. Runs in place on the caller's dispatcher.
 private fun downloadLogo(context: Context, base: String): Bitmap? = DownloadLogoTask(context, base, null).k(Unit) as Bitmap?
+
+/** LogoLoadJob as the effect body IncidentUi hands to LaunchedEffect: runs it for the effect's coroutine. */
+class LogoLoadJob(
+    private val context: Context,
+    private val logo: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : R3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(first: Any?, second: Any?): Any? =
+        suspend { LogoLoadJob(context, logo as MutableState<Bitmap?>) }
+            .startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<Unit>)
+}

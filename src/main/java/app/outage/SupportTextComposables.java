@@ -32,6 +32,14 @@ public final class SupportTextComposables implements Function2 {
     public static final SupportTextComposables disconnectedText = new SupportTextComposables(12);
     public static final SupportTextComposables searchUtilitiesText = new SupportTextComposables(13);
     public static final SupportTextComposables statementLinkText = new SupportTextComposables(14);
+    /** The sample texts TextStyles wraps; their content lives in ThemeValues. */
+    public static final Function2 labelStyleContent = ThemeValues.labelStyleContent;
+    public static final Function2 surfaceColorContent = ThemeValues.surfaceColorContent;
+    public static final Function2 onSurfaceColorContent = ThemeValues.onSurfaceColorContent;
+    public static final Function2 errorColorContent = ThemeValues.errorColorContent;
+    public static final Function2 outlineColorContent = ThemeValues.outlineColorContent;
+    public static final Function2 dividerColorContent = ThemeValues.dividerColorContent;
+    public static final Function2 highlightColorContent = ThemeValues.highlightColorContent;
     /**
      * Cases cover 0 to 13 explicitly. 14 and any other value, including a negative one from a new
      * constructor call, fall to the default branch.
