@@ -65,4 +65,9 @@ public final class z_2 {
     }
     throw new l1.a_2();
   }
+
+  /** The settings page's security section (passkeys and MFA; an app composable R8 merged here). */
+  public static void g(app.outage.ApiClient prefs, Composer composer, int changed) {
+    app.auth.ui.AppUtils.SecuritySettings(prefs, composer, changed & 14);
+  }
 }

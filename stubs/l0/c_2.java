@@ -38,4 +38,9 @@ public final class c_2 {
   private static final Saver<Object, Object> CODE_STATES = SaverKt.Saver(
       (scope, value) -> value instanceof J.b0_2 ? ((J.b0_2) value).state : value instanceof J.f0_2 ? ((J.f0_2) value).state : value,
       saved -> saved instanceof MutableIntState ? new J.f0_2((MutableIntState) saved) : saved instanceof MutableState ? new J.b0_2((MutableState<Object>) saved) : saved);
+
+  /** The settings page's quiet-hours section (an app composable R8 merged here). */
+  public static void a(app.outage.ApiClient prefs, Composer composer, int changed) {
+    app.outage.SettingsScreens.QuietHours(prefs, composer, changed & 14);
+  }
 }

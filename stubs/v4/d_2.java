@@ -9,4 +9,9 @@ public final class d_2 {
   public static <T> Task<T> G(T result) {
     return Tasks.forResult(result);
   }
+
+  /** The settings page's permissions section (an app composable R8 merged here). */
+  public static void g(app.outage.ApiClient prefs, androidx.compose.runtime.Composer composer, int changed) {
+    Streams.Permissions(prefs, composer, changed);
+  }
 }

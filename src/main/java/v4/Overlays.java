@@ -31,4 +31,16 @@ public final class Overlays {
     F.R0_2.a(onDismiss, new R.a_2(0, ok, false), null, null, null, new R.a_2(0, title, false), new R.a_2(0, text, false),
         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16284);
   }
+
+  /** The tapped notification's message as a dialog (BundleDialog). */
+  public static void renderOverlay(Bundle message, R3.a_2 onDismiss, Composer composer, int changed) {
+    BundleDialog(message, onDismiss, composer, changed);
+  }
+
+  /** The tapped notification's message text alone: the update notice, or the archived alert. */
+  public static void renderContent(Bundle message, R3.a_2 onDismiss, Composer composer, int changed) {
+    long at = message.getLong("at");
+    R3.e_2 text = message.getBoolean("update") ? new app.outage.UpdateNoticeContent(at) : new app.outage.ArchivedAlertContent(at, message);
+    text.f(J.p_2.of(composer), 0);
+  }
 }

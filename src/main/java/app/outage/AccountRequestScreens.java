@@ -4611,4 +4611,28 @@ public abstract class AccountRequestScreens {
     public static final void PendingSheet(ApiClient prefs, JSONObject outage, R3.c_2 onResult, J.p_2 composer, int changed) {
         archiveMenu(prefs, outage, onResult, composer, changed);
     }
+
+    /** A shared map SeenMarkerAction reads before marking its stores; nothing is put in it. */
+    public static final LinkedHashMap registry = new LinkedHashMap();
+
+    /** Opens a related news story's link (the url a story row hands its callback). */
+    public static final void saveValue(Context context, String url) {
+        openUrl(context, url);
+    }
+
+    /** A one-line label and value row: OutageComposables.SectionHeader, which restarts through this name. */
+    public static final void LabeledRow(String label, String value, J.p_2 composer, int changed) {
+        OutageComposables.SectionHeader(label, value, composer, changed);
+    }
+
+    /** A session card's status line: ACTIVE while it is ongoing (since), CLEARED otherwise. */
+    public static final void sessionDetails(JSONObject card, boolean since, J.p_2 composer, int changed) {
+        IncidentUi.renderStatusBadge(since ? "active" : "cleared", composer, 0);
+    }
+
+    /** One pending account request: who asked, and the e-mail the suggested username comes from. */
+    public static final void requestScreen(ApiClient prefs, JSONObject request, kotlin.jvm.functions.Function1 onAction, J.p_2 composer, int changed) {
+        showLabelValue("Name", optStringOrEmpty("full_name", request), composer, 6);
+        showLabelValue("Email", optStringOrEmpty("email", request), composer, 6);
+    }
 }

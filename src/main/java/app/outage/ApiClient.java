@@ -227,4 +227,9 @@ public class ApiClient {
   public String postAuthed(String path, JSONObject body) {
     return new ApiClient2(this).postAuthed(path, body);
   }
+
+  /** A request to path with the session, ready for its own headers (ApiClient2.buildRequest). */
+  public requests.ApiRequest request(String path) {
+    return new requests.ApiRequest(new ApiClient2(this).buildRequest(path));
+  }
 }

@@ -1,12 +1,12 @@
 /*
- * Forwards a stored Bundle and action to Streams: states 0 and 1 call renderContent, and state 2
+ * Forwards a stored Bundle and action to Overlays: states 0 and 1 call renderContent, and state 2
  * and any other state call renderOverlay.
  */
 package app.outage;
 
 import android.os.Bundle;
 
-import v4.Streams;
+import v4.Overlays;
 
 public final class ScreenContentWrapper implements R3.e_2 {
     public final int state;
@@ -29,16 +29,16 @@ public final class ScreenContentWrapper implements R3.e_2 {
             case 0:
                 // The low bit is forced on before J.d_2.W, so a changed of 4 becomes 5 and a
                 // changed of 5 stays 5.
-                Streams.renderContent(this.args, this.onAction, composer, J.d_2.W(this.changed | 1));
+                Overlays.renderContent(this.args, this.onAction, composer, J.d_2.W(this.changed | 1));
                 return F3.p_2.a;
             case 1:
-                Streams.renderContent(this.args, this.onAction, composer, J.d_2.W(this.changed | 1));
+                Overlays.renderContent(this.args, this.onAction, composer, J.d_2.W(this.changed | 1));
                 return F3.p_2.a;
             case 2:
-                Streams.renderOverlay(this.args, this.onAction, composer, J.d_2.W(this.changed | 1));
+                Overlays.renderOverlay(this.args, this.onAction, composer, J.d_2.W(this.changed | 1));
                 return F3.p_2.a;
             default:
-                Streams.renderOverlay(this.args, this.onAction, composer, J.d_2.W(this.changed | 1));
+                Overlays.renderOverlay(this.args, this.onAction, composer, J.d_2.W(this.changed | 1));
                 return F3.p_2.a;
         }
     }

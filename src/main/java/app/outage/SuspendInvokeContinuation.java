@@ -5,7 +5,7 @@
 package app.outage;
 
 // Continuation state for ApiClient2.execute.
-public final class SuspendInvokeContinuation extends L3.c_2 {
+public final class SuspendInvokeContinuation extends L3.c_2 implements ResumedValue {
     public Object result;
     public int label;
     public final ApiClient2 client;
@@ -21,5 +21,10 @@ public final class SuspendInvokeContinuation extends L3.c_2 {
         // The low bits are kept: label 1 becomes Integer.MIN_VALUE | 1, which is -2147483647.
         this.label |= Integer.MIN_VALUE;
         return client.execute(null, null, this);
+    }
+
+    @Override
+    public Object resumedValue() {
+        return result;
     }
 }

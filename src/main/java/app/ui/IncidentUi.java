@@ -2036,4 +2036,19 @@ public abstract class IncidentUi {
         // so the compiler sees the path end.
         throw (T) thrown;
     }
+
+    /** The logo above a screen heading: renderLogo with its padding, size and color arguments. */
+    public static final void accentBar(float padding, long textSize, long textColor, p_2 composer, int flags, int flags2) {
+        renderLogo(padding, textSize, textColor, composer, flags, flags2);
+    }
+
+    /** A screen heading: the bold title line of renderTitle. */
+    public static final void sectionHeading(String title, p_2 composer, int flags) {
+        renderTitle(title, composer, flags);
+    }
+
+    /** An incident's MSP customers, each link opened through openLink (renderMspCustomers). */
+    public static final void renderOwnerSection(ApiClient prefs, JSONObject item, R3.c_2 openLink, p_2 composer, int flags) {
+        renderMspCustomers(prefs, item, openLink, composer, flags);
+    }
 }

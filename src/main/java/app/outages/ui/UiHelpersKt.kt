@@ -1371,6 +1371,10 @@ fun CustomSourcesSection(prefs: ApiClient) = CustomFeedsSection(prefs)
 @Composable
 fun UtilityProvidersSection(prefs: ApiClient) = UtilityProviderPicker(prefs)
 
+/** Settings › Appearance, the app's look preferences. */
+@Composable
+fun PreferencesSection(prefs: ApiClient) = app.outage.SettingsScreens.Appearance(prefs)
+
 private val watchPrompt: @Composable () -> Unit = { WatchPromptDialog() }
 
 /** The Java screens call the watch prompt with its changed flags before the composer. */
