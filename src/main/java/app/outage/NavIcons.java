@@ -65,4 +65,11 @@ public abstract class NavIcons {
     /** The buttons of the prompt to set up a new passkey. */
     public static final R.a_2 navItem33 = PasskeyPromptLabels.addPasskeyLabel;
     public static final R.a_2 navItem34 = PasskeyPromptLabels.skipLabel;
+    /** The cancel button of IconContentLambda's dialogs. */
+    public static final R.a_2 navItem31 = NavIconLabels.cancelLabel;
+    /** A passkey row's buttons (StatusContent). */
+    public static final R.a_2 LAMBDA_11 = NavIconLabels.renameLabel;
+    public static final R.a_2 LAMBDA_12 = NavIconLabels.removeLabel;
+    /** FilterToggle's save button. */
+    public static final R.a_2 buttonLabel = NavIconLabels.saveLabel;
 }

@@ -102,17 +102,20 @@ object MiscScreensSingletons {
     @JvmField val labelForStateAction12: R.a_2 = label { Icon(Icons.Filled.Clear, contentDescription = "Clear") }
 }
 
-/** The outage list's filter buttons: active, archived, the switch between them, and select. */
+/**
+ * The list's selection buttons (OutageFlowRowContent): mark read, mark unread, delete (archived
+ * view) or archive (other views), and leave selection mode.
+ */
 object FlowRowLambdas {
-    @JvmField val activeLabel: R.a_2 = buttonLabel("Active")
+    @JvmField val activeLabel: R.a_2 = buttonLabel("Mark read")
 
-    @JvmField val archivedLabel: R.a_2 = buttonLabel("Archived")
+    @JvmField val archivedLabel: R.a_2 = buttonLabel("Mark unread")
 
-    @JvmField val archivedFilterLabel: R.a_2 = buttonLabel("Show active")
+    @JvmField val archivedFilterLabel: R.a_2 = buttonLabel("Delete")
 
-    @JvmField val otherFilterLabel: R.a_2 = buttonLabel("Show archived")
+    @JvmField val otherFilterLabel: R.a_2 = buttonLabel("Archive")
 
-    @JvmField val selectLabel: R.a_2 = buttonLabel("Select")
+    @JvmField val selectLabel: R.a_2 = buttonLabel("Cancel")
 }
 
 /** The button under a list that shows more of it. */

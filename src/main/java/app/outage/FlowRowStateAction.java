@@ -1,0 +1,42 @@
+/*
+ * Click handler of the list's filter-dependent button: in the archived view (kind 0) it deletes the
+ * picked items, elsewhere (kind 1) it archives them, through SecurityScreens.launchLoad, which bumps
+ * the refresh tick. The view state then starts over with a fresh selection store.
+ */
+package app.outage;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import state.OutageViewState;
+import store.OutageStore;
+
+public final class FlowRowStateAction implements Function0<Unit> {
+    private final OutageStore store;
+    private final OutageViewState state;
+    private final CoroutineScope scope;
+    private final ApiClient api;
+    private final Context context;
+    private final MutableIntState refreshTick;
+    private final int kind;
+
+    public FlowRowStateAction(OutageStore store, OutageViewState state, CoroutineScope scope, ApiClient api, Context context, MutableIntState refreshTick, int kind) {
+        this.store = store;
+        this.state = state;
+        this.scope = scope;
+        this.api = api;
+        this.context = context;
+        this.refreshTick = refreshTick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke() {
+        SecurityScreens.launchLoad(scope, api, context, refreshTick, store.ids(), kind == 0 ? "deleted" : "archived");
+        state.reset();
+        return Unit.INSTANCE;
+    }
+}
