@@ -1373,7 +1373,7 @@ fun UtilityProvidersSection(prefs: ApiClient) = UtilityProviderPicker(prefs)
 
 /** Settings › Appearance, the app's look preferences. */
 @Composable
-fun PreferencesSection(prefs: ApiClient) = app.outage.SettingsScreens.Appearance(prefs)
+fun PreferencesSection(prefs: ApiClient) = app.outage.Appearance(prefs)
 
 private val watchPrompt: @Composable () -> Unit = { WatchPromptDialog() }
 
