@@ -22,6 +22,12 @@ public final class StateCallback implements R3.c_2 {
      */
     public Object target;
 
+    /** The same call under R3.c_2's name. */
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
+    }
+
     public StateCallback() {
         // Variant 6 falls to the default branch, so target is read as a LayoutState.
         this.variant = 6;
