@@ -41,12 +41,6 @@ public final class StateCallback implements R3.c_2 {
         this.target = mutableState;
     }
 
-    /** R3.c_2's name for invoke. */
-    @Override
-    public final Object g(Object obj) {
-        return invoke(obj);
-    }
-
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
