@@ -28,3 +28,20 @@ internal suspend fun changeCredentialsJob(
         errorMessage.value = e.message ?: "Couldn't change it."
     }
 }
+
+/** changeCredentialsJob as the coroutine body ProfileActions case 1 launches. */
+@Suppress("UNCHECKED_CAST")
+internal class ChangeCredentialsJob(
+    private val client: ApiClient,
+    private val onDone: () -> Any?,
+    private val email: androidx.compose.runtime.MutableState<*>,
+    private val password: androidx.compose.runtime.MutableState<*>,
+    private val confirmPassword: androidx.compose.runtime.MutableState<*>,
+    private val errorMessage: androidx.compose.runtime.MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = changeCredentialsJob(
+        client, { onDone() }, email as androidx.compose.runtime.MutableState<String>, password as androidx.compose.runtime.MutableState<String>,
+        confirmPassword as androidx.compose.runtime.MutableState<String>, errorMessage as androidx.compose.runtime.MutableState<String>,
+    )
+}

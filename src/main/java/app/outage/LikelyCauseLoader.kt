@@ -17,7 +17,12 @@ class LikelyCauseLoader(
     private val recordId: String,
     private val causeState: MutableState<Any?>,
     private val appContext: Context,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form ProfileActions case 0 launches as a coroutine body. */
+    constructor(repository: ApiClient, payload: JSONObject, recordId: String, causeState: MutableState<Any?>, appContext: Context,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, payload, recordId, causeState, appContext)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         try {

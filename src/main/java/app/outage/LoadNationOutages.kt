@@ -26,3 +26,14 @@ suspend fun loadNationOutages(repository   : ApiClient,
         statusBadge.value   = e.message ?: "Couldn't load Nation-Level Outages."
     }
 }
+
+/** loadNationOutages as the effect body OutageComposables remembers. */
+@Suppress("UNCHECKED_CAST")
+internal class LoadNationOutages(
+    private val repository: ApiClient,
+    private val remoteDataRef: androidx.compose.runtime.MutableState<*>,
+    private val statusBadge: androidx.compose.runtime.MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadNationOutages(repository, remoteDataRef as androidx.compose.runtime.MutableState<JSONObject?>, statusBadge as androidx.compose.runtime.MutableState<String>)
+}

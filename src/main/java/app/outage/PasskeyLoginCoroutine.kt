@@ -51,3 +51,19 @@ internal suspend fun passkeyLogin(
         busy.value = false
     }
 }
+
+/** passkeyLogin as the coroutine body ProfileActions case 5 launches. */
+@Suppress("UNCHECKED_CAST")
+internal class PasskeyLoginCoroutine(
+    private val prefs: ApiClient,
+    private val accountAlias: String,
+    private val activity: Context,
+    private val callback: (Any?) -> Any?,
+    private val error: androidx.compose.runtime.MutableState<*>,
+    private val busy: androidx.compose.runtime.MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = passkeyLogin(
+        prefs, accountAlias, activity, { ok -> callback(ok) }, error as androidx.compose.runtime.MutableState<String?>, busy as androidx.compose.runtime.MutableState<Boolean>,
+    )
+}

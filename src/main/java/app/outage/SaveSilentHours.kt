@@ -20,3 +20,14 @@ suspend fun saveSilentHours(repository  : ApiClient,
     }
     statusBadge.value = outcome
 }
+
+/** saveSilentHours as the coroutine body OutageActionHandler kind 3 launches. */
+@Suppress("UNCHECKED_CAST")
+internal class SaveSilentHours(
+    private val repository: ApiClient,
+    private val payload: JSONObject,
+    private val statusBadge: androidx.compose.runtime.MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveSilentHours(repository, payload, statusBadge as androidx.compose.runtime.MutableState<String>)
+}

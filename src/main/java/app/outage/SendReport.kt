@@ -49,3 +49,24 @@ suspend fun sendReport(repository       : ApiClient,
         isLoading.value     = false
     }
 }
+
+/** sendReport as the coroutine body LoginStateJob variant 0 launches; the states go on in order. */
+@Suppress("UNCHECKED_CAST")
+internal class SendReport(
+    private val repository: ApiClient,
+    private val payload: JSONObject,
+    private val showToast: (Any?) -> Any?,
+    private val modAnchor: MutableState<*>,
+    private val reportMsg: MutableState<*>,
+    private val welcomeBill: MutableState<*>,
+    private val alarmOrChime: MutableState<*>,
+    private val alertError: MutableState<*>,
+    private val isLoading: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sendReport(
+        repository, payload, { text -> showToast(text) }, modAnchor as MutableState<Boolean>, reportMsg as MutableState<String>,
+        welcomeBill as MutableState<String>, alarmOrChime as MutableState<Boolean>, alertError as MutableState<String>,
+        isLoading as MutableState<Boolean>,
+    )
+}

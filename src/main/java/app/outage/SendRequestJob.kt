@@ -27,3 +27,19 @@ internal suspend fun sendRequestJob(
         busyFlag.value = false
     }
 }
+
+/** sendRequestJob as the coroutine body ProfileActions case 6 launches. */
+@Suppress("UNCHECKED_CAST")
+internal class SendRequestJob(
+    private val client: ApiClient,
+    private val code: String,
+    private val input: androidx.compose.runtime.MutableState<*>,
+    private val status: androidx.compose.runtime.MutableState<*>,
+    private val successFlag: androidx.compose.runtime.MutableState<*>,
+    private val busyFlag: androidx.compose.runtime.MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sendRequestJob(
+        client, code, input as androidx.compose.runtime.MutableState<String>, status as androidx.compose.runtime.MutableState<String>, successFlag as androidx.compose.runtime.MutableState<Boolean>, busyFlag as androidx.compose.runtime.MutableState<Boolean>,
+    )
+}

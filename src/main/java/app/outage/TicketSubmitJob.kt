@@ -37,3 +37,15 @@ internal suspend fun TicketSubmitJob(config: ApiClient, cve: JSONObject, latest:
         withContext(Dispatchers.Main) { Toast.makeText(context, "Couldn't open the ticket: ${error.message ?: "unknown error"}", Toast.LENGTH_LONG).show() }
     }
 }
+
+/** TicketSubmitJob as the coroutine body ProfileActions case 4 launches. */
+internal class TicketSubmitJob(
+    private val config: ApiClient,
+    private val cve: JSONObject,
+    private val latest: JSONObject?,
+    private val context: Context,
+    private val busy: androidx.compose.runtime.MutableIntState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = TicketSubmitJob(config, cve, latest, context, busy)
+}

@@ -19,3 +19,16 @@ private suspend fun removeUtility(appState: ApiClient, util: JSONObject, onRemov
         onRemove()
     } catch (ex: Exception) { error.value = ex.message ?: "" }
 }
+
+/** removeUtility as the coroutine body ProfileActions' last case launches. */
+@Suppress("UNCHECKED_CAST")
+internal class UtilityRemover(
+    private val appState: ApiClient,
+    private val util: JSONObject,
+    private val onRemove: () -> Any?,
+    private val busy: androidx.compose.runtime.MutableState<*>,
+    private val error: androidx.compose.runtime.MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = removeUtility(appState, util, { onRemove() }, busy as androidx.compose.runtime.MutableState<String>, error as androidx.compose.runtime.MutableState<String>)
+}
