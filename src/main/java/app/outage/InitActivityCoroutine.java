@@ -17,8 +17,8 @@ public final class InitActivityCoroutine extends SuspendLambda implements Functi
     public final Activity $activity;
 
     public InitActivityCoroutine(Activity activity, Continuation continuation) {
-        this.$activity = activity;
         super(2, continuation);
+        this.$activity = activity;
     }
 
     @Override

@@ -45,10 +45,10 @@ public final class OutageScreenContent extends Lambda implements Function4 {
     public final Object $callback;
 
     public OutageScreenContent(List list, Object obj, int i) {
+        super(4);
         this.$r8$classId = i;
         this.$items = list;
         this.$callback = obj;
-        super(4);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class ProfileUpdateRequest extends L3.j_2 implements R3.e_2 {
             // l0.c_2.L runs on the incoming value before any request is built.
             l0.c_2.L(obj);
             File file = ApiClient2.storageDir;
-            C0.q_2 request = this.client.buildRequest("/api/me/profile");
+            C0.q_2 request = new C0.q_2(this.client.buildRequest("/api/me/profile"));
             String jSONObject = this.profile.toString();
             S3.i_2.d(jSONObject, "toString(...)");
             request.t("PATCH", U3.a_2.E(jSONObject, ApiClient2.jsonMediaType));
