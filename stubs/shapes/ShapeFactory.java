@@ -10,4 +10,9 @@ public final class ShapeFactory {
   public static RoundedCornerShape rounded(int dp) {
     return RoundedCornerShapeKt.RoundedCornerShape(dp);
   }
+
+  /** Corners of size.dp for a Float size. */
+  public static RoundedCornerShape rounded(float dp) {
+    return DpShapes.roundedDp(dp);
+  }
 }

@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import A.Strings;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.ui.graphics.ColorKt;
 import J.p_2;
 import androidx.compose.runtime.CompositionLocalMap;

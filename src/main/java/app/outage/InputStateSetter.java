@@ -46,7 +46,7 @@ public final class InputStateSetter implements Function1 {
             case 1:
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                J.W0_2 darkThemeKey = SettingsScreens.darkThemeLocal;
+                Object darkThemeKey = SettingsScreens.darkThemeLocal;
                 this.valueState.setValue(it2);
                 // Mode 1 places valueState second, after stateA and ahead of stateB and stateC.
                 SettingsScreens.saveQuietHours(this.prefs, this.scope, this.stateA, this.valueState, this.stateB, this.stateC);
@@ -54,7 +54,7 @@ public final class InputStateSetter implements Function1 {
             default:
                 String it3 = (String) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                J.W0_2 darkThemeKey2 = SettingsScreens.darkThemeLocal;
+                Object darkThemeKey2 = SettingsScreens.darkThemeLocal;
                 this.valueState.setValue(it3);
                 // Every mode other than 0 and 1 places valueState third, with stateC always last.
                 SettingsScreens.saveQuietHours(this.prefs, this.scope, this.stateA, this.stateB, this.valueState, this.stateC);

@@ -20,6 +20,11 @@ public abstract class MapScreen {
 
     public static final kotlin.Lazy mapCache = b3.b_2.v(new FunctionSlot(3));
 
+    /** The same screen for an event callback held as a plain Function2 (PullRefreshContent). */
+    public static final void mapView(ApiClient api, int reloadKey, kotlin.jvm.functions.Function2 onEvent, boolean fullScreen, J.p_2 composer, int changed) {
+        mapView(api, reloadKey, onEvent instanceof R3.e_2 ? (R3.e_2) onEvent : (R3.e_2) onEvent::invoke, fullScreen, composer, changed);
+    }
+
     public static final void mapView(ApiClient api, int reloadKey, R3.e_2 onEvent, boolean fullScreen, J.p_2 composer, int changed) {
         composer.Y(-11406699);
         // dirty gets one pair of bits per argument: 2 or 4 for api, 16 or 32 for reloadKey, 128 or

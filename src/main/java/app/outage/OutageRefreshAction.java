@@ -32,7 +32,7 @@ public final class OutageRefreshAction extends L3.j_2 implements R3.e_2 {
         // The incoming result passes through l0.c_2.L before the refreshKey call.
         l0.c_2.L(result);
         // Reads the composition local; the value itself is not used.
-        J.W0_2 darkThemeLocal = SettingsScreens.darkThemeLocal;
+        Object darkThemeLocal = SettingsScreens.darkThemeLocal;
         j.o_2.m(this.$refreshKey, 1);
         return F3.p_2.a;
     }

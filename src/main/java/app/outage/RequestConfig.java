@@ -5,4 +5,6 @@ package app.outage;
 
 public abstract class RequestConfig {
     public static final R.a_2 config = new R.a_2(7571205, ActionButtonLambda.instance, false);
+    /** The same label under the name the map screen's retry button reads. */
+    public static final R.a_2 a = config;
 }
