@@ -36,7 +36,7 @@ public final class InitSettingsTask extends L3.j_2 implements R3.e_2 {
         l0.c_2.L(result);
         if (this.label == 0) {
             this.label = 1;
-            Object outcome = InitSettingsTaskKt.initSettingsTask(this.context, this.prefs, this.flagState, this);
+            Object outcome = InitSettingsTaskKt.initSettingsTask(this.context, this.prefs, (androidx.compose.runtime.MutableState) this.flagState, this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }

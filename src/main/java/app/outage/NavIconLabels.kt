@@ -1,12 +1,15 @@
 /*
  * Button labels that NavIcons hands out and nothing else in the first commit shows: a dialog's
- * cancel button, a passkey row's two buttons and the save button of a text filter.
+ * cancel button, a passkey row's two buttons and the save button of a text filter; and the
+ * nation-level outages card's content while nothing is ongoing.
  */
 package app.outage
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 /** The content of a button (its RowScope receiver unused). */
 private fun navButtonLabel(text: String): R.a_2 {
@@ -26,4 +29,13 @@ object NavIconLabels {
 
     /** FilterToggle kind 1: saves the typed text, enabled only when it is not blank. */
     @JvmField val saveLabel: R.a_2 = navButtonLabel("Save")
+}
+
+/** The nation-level outages card's content while nothing is ongoing (OutageCauseLambdas). */
+object OutageCauseContents {
+    private val empty: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = {
+        Text("No major disruptions right now.", modifier = androidx.compose.ui.Modifier.padding(12.dp))
+    }
+
+    @JvmField val emptyContent: R.a_2 = R.a_2(0, empty, false)
 }
