@@ -1,12 +1,16 @@
 /*
  * Stand-in for several members R8 put under one obfuscated name: okhttp3.RequestBody.Companion's
- * toRequestBody(String, MediaType) (E), kotlin's listOf(element) (Z), stringResource (A), and the
- * app's sign-in notice (r), choice picker (o) and status chip (s); the last two hand on to
- * app.outage.ChoicePickers.
+ * toRequestBody(String, MediaType) (E), kotlin's listOf(element) (Z), stringResource (A), the
+ * app's sign-in notice (r), choice picker (o) and status chip (s) (the last two hand on to
+ * app.outage.ChoicePickers), and kotlin's intercepted() (U), createCoroutineUnintercepted (H) and
+ * error(message) (k0).
  */
 package U3;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -20,6 +24,22 @@ public final class a_2 {
   /** listOf(element) */
   public static List Z(Object element) {
     return CollectionsKt.listOf(element);
+  }
+
+  /** continuation.intercepted() */
+  public static Continuation U(Continuation continuation) {
+    return IntrinsicsKt.intercepted(continuation);
+  }
+
+  /** block.createCoroutineUnintercepted(receiver, completion) */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static Continuation H(Object receiver, Continuation completion, Function2 block) {
+    return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+  }
+
+  /** error(message): throws IllegalStateException(message). */
+  public static void k0(String message) {
+    throw new IllegalStateException(message);
   }
 
   /** The app's labelled drop-down of (value, label) choices. */
