@@ -24,3 +24,13 @@ internal suspend fun addPasskeyJob(context: Context, client: ApiClient, onAdded:
         // error shows its own message; all of these use the long toast duration.
         Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
             } }
+
+/** addPasskeyJob as a job launched on a scope. */
+class AddPasskeyJob(
+    private val context: Context,
+    private val client: ApiClient,
+    private val onAdded: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(launched: kotlinx.coroutines.CoroutineScope) = addPasskeyJob(context, client) { onAdded() }
+}

@@ -25,3 +25,16 @@ internal suspend fun fetchBackupCodesJob(
     onCodes(codes)
         } catch (e: Exception) {
             errorMessage.value = e.message ?: "That code isn't right." } }
+
+/** fetchBackupCodesJob as a job launched on a scope. */
+class FetchBackupCodesJob(
+    private val client: ApiClient,
+    private val onCodes: R3.c_2,
+    private val codeInput: MutableState<Any?>,
+    private val errorMessage: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launched: kotlinx.coroutines.CoroutineScope) =
+        fetchBackupCodesJob(client, { onCodes.g(it) }, codeInput as MutableState<String>, errorMessage as MutableState<String>)
+}

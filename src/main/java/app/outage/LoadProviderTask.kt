@@ -29,3 +29,16 @@ suspend fun loadProviderTask(
         errorState.value = (e.message ?: "")
     }
 }
+
+/** loadProviderTask as a job launched on a scope. */
+class LoadProviderTask(
+    private val repository: ApiClient,
+    private val payload: JSONObject,
+    private val stateHolder: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launched: kotlinx.coroutines.CoroutineScope) =
+        loadProviderTask(repository, payload, stateHolder as MutableState<JSONObject?>, errorState as MutableState<String>)
+}
