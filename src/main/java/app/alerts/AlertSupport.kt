@@ -1385,3 +1385,10 @@ fun chooseSyncMode(ctx: Context, prefs: ApiClient): Pair<String, Long> {
  */
 @Suppress("UNCHECKED_CAST")
 private fun p_2.compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, 0)
+
+/**
+ * The notification-permission launcher the account screen remembers: a RequestPermission launcher
+ * whose granted flag goes to [onResult]. [handler] is the screen's no-op click action.
+ */
+fun rememberLauncher(handler: Any, onResult: Function1<Any?, Any?>, composer: p_2, changed: Int): d.i_2 =
+    rememberResultLauncher(androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), R3.c_2 { onResult.invoke(it) }, composer, 0)

@@ -30,6 +30,8 @@ public final class ActionButtonLambda implements R3.f_2 {
     public static final ActionButtonLambda CancelSecondary = new ActionButtonLambda(14);
     public static final ActionButtonLambda RemoveSecondary = new ActionButtonLambda(15);
     public static final ActionButtonLambda TryAgain = new ActionButtonLambda(16);
+    /** The retry label (RequestConfig, the map screen's retry button). */
+    public static final ActionButtonLambda instance = TryAgain;
     public static final ActionButtonLambda ChangePassword = new ActionButtonLambda(17);
     public static final ActionButtonLambda FullScreen = new ActionButtonLambda(18);
     public static final ActionButtonLambda ExitFullScreen = new ActionButtonLambda(19);

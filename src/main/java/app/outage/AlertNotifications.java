@@ -62,6 +62,8 @@ public abstract class AlertNotifications {
     /**
      * Kinds that classifyAlert treats as "cleared" when an alert carries no level.
      */
+    /** Ids of the alert channels createNotificationChannels registers; the test alerts read it before posting. */
+    public static final Set activeChannels = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet());
     public static final Set CLEARED_KINDS = SetUtils.setOf(new String[]{"cleared_local", "cleared_major", "managed_cleared"});
 
     /**
@@ -175,6 +177,9 @@ public abstract class AlertNotifications {
         NotificationChannels.describeRealtimeChannel(channel9);
         NotificationChannels.hideBadge(channel9);
         nm.createNotificationChannel(channel9);
+        for (NotificationChannel registered : nm.getNotificationChannels()) {
+            activeChannels.add(registered.getId());
+        }
     }
 
     /**

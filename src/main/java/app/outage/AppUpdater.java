@@ -108,6 +108,11 @@ public final class AppUpdater {
         return link;
     }
 
+    /** The download link for the update dialog's activity (fetchDownloadLink). */
+    public static String fetchDownloadUrl(Activity activity) {
+        return fetchDownloadLink(activity);
+    }
+
     public static final JSONObject fetchLatestRelease(Context context) {
         okhttp3.Response response;
         try {

@@ -8,6 +8,8 @@ package app.outage;
 public abstract /* synthetic */ class CardLambdas {
     /** The close button of a form (PresetFilterAction kind 0), usable while nothing is saving. */
     public static final R.a_2 buttonLabel = new R.a_2(-1185209061, new ButtonText("Cancel"), false);
+    /** The "Apple status" button of an Apple services entry with a link. */
+    public static final R.a_2 LAMBDA_1 = new R.a_2(-1185209062, ActionButtonLambda.AppleStatus, false);
     public static final R.a_2 cardLambda1;
     public static final R.a_2 cardLambda2;
     public static final R.a_2 cardLambda3;

@@ -21,7 +21,6 @@ import net.cydaria.outages.WatchService;
 
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
-import snapshot.StateList;
 import text.StringUtils;
 
 public final class UiActionCallback implements R3.c_2 {
@@ -103,7 +102,7 @@ public final class UiActionCallback implements R3.c_2 {
             case 2: {
                 String w = (String) value;
                 Intrinsics.checkNotNullParameter(w, "w");
-                StateList list = (StateList) this.target;
+                List list = (List) this.target;
                 // The reset runs with the fixed section name before the inbox and the new
                 // selection are set.
                 SecurityScreens.resetOnChange(this.first, this.second, this.third, list, "vulns");
