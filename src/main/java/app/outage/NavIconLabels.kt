@@ -1,6 +1,6 @@
 /*
  * Button labels that NavIcons hands out and nothing else in the first commit shows: a dialog's
- * cancel button, a passkey row's two buttons and the save button of a text filter; and the
+ * cancel button and a passkey row's two buttons; and the
  * nation-level outages card's content while nothing is ongoing.
  */
 package app.outage
@@ -26,9 +26,6 @@ object NavIconLabels {
 
     /** A passkey row's second button (marks the passkey for removal). */
     @JvmField val removeLabel: R.a_2 = navButtonLabel("Remove")
-
-    /** FilterToggle kind 1: saves the typed text, enabled only when it is not blank. */
-    @JvmField val saveLabel: R.a_2 = navButtonLabel("Save")
 }
 
 /** The nation-level outages card's content while nothing is ongoing (OutageCauseLambdas). */

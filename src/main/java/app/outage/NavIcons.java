@@ -72,6 +72,4 @@ public abstract class NavIcons {
     /** A passkey row's buttons (StatusContent). */
     public static final R.a_2 LAMBDA_11 = NavIconLabels.renameLabel;
     public static final R.a_2 LAMBDA_12 = NavIconLabels.removeLabel;
-    /** FilterToggle's save button. */
-    public static final R.a_2 buttonLabel = NavIconLabels.saveLabel;
 }
