@@ -16,6 +16,12 @@ public final class ColorPalette {
   /** Color.Transparent, which is Color(0x00000000). */
   public static final long transparent = androidx.compose.ui.graphics.ColorKt.Color(0);
 
+  /**
+   * The text colour on the app's dark surfaces (the full-screen map banner): Color.White, which is
+   * what a dark scheme's onSurface is close to; a static cannot follow the theme.
+   */
+  public static final long onSurface = c0.t_2.d;
+
   /** toString. */
   public static String format(long color) {
     return c0.t_2.i(color);

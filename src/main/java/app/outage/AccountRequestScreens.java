@@ -219,7 +219,11 @@ public abstract class AccountRequestScreens {
      * it rebuilds the remembered state, remakes the load job when prefs or fetch change, and
      * remakes the list content when prefs, onArchive or onOpen change.
      */
-    public static final void renderIncidents(ApiClient prefs, int refreshKey, R3.c_2 onArchive, R3.e_2 fetch, R3.c_2 onOpen, J.p_2 composer, int changed) {
+    public static final void renderIncidents(ApiClient prefs, int refreshKey, Function1 archiveFn, Function2 fetchFn, Function1 openFn, J.p_2 composer, int changed) {
+        // Callers may hold the callbacks as plain Kotlin functions; the body works on the R3 forms.
+        R3.c_2 onArchive = asCallback(archiveFn);
+        R3.e_2 fetch = fetchFn == null || fetchFn instanceof R3.e_2 ? (R3.e_2) fetchFn : fetchFn::invoke;
+        R3.c_2 onOpen = asCallback(openFn);
         int dirty;
         int prefsBit;
         S3.i_2.e(onArchive, "onArchive");
@@ -3669,7 +3673,8 @@ public abstract class AccountRequestScreens {
         state.setValue(value);
     }
 
-    public static final void OutageItem(JSONObject o, boolean historical, R3.c_2 onLink, R3.a_2 onClick, J.p_2 $composer, int $changed, int $default) {
+    public static final void OutageItem(JSONObject o, boolean historical, R3.c_2 onLink, Function0 clickFn, J.p_2 $composer, int $changed, int $default) {
+        R3.a_2 onClick = asAction(clickFn);
         S3.i_2.e(o, "o");
         S3.i_2.e(onClick, "onClick");
         $composer.Y(-1625639590);
@@ -4635,4 +4640,59 @@ public abstract class AccountRequestScreens {
         showLabelValue("Name", optStringOrEmpty("full_name", request), composer, 6);
         showLabelValue("Email", optStringOrEmpty("email", request), composer, 6);
     }
+
+    /** A plain Kotlin function as the R3 action the composables take; null and R3 forms pass as they are. */
+    static R3.a_2 asAction(Function0 f) {
+        return f == null || f instanceof R3.a_2 ? (R3.a_2) f : f::invoke;
+    }
+
+    /** A plain Kotlin function as the R3 callback the composables take; null and R3 forms pass as they are. */
+    static R3.c_2 asCallback(Function1 f) {
+        return f == null || f instanceof R3.c_2 ? (R3.c_2) f : f::invoke;
+    }
+
+    /** The Outages Now list with pull-to-refresh; outage.JsonUtils.alertActions draws it. */
+    public static final void alertActions(ApiClient api, int alertId, Function0 onAuthLost, Function1 onArchive, Function2 onAccountWrite, Function1 onBusy, Function1 onOpen, J.p_2 composer, int changed) {
+        outage.JsonUtils.alertActions(api, alertId, asAction(onAuthLost), asCallback(onArchive),
+                onAccountWrite == null || onAccountWrite instanceof R3.e_2 ? (R3.e_2) onAccountWrite : onAccountWrite::invoke,
+                asCallback(onBusy), asCallback(onOpen), composer, changed);
+    }
+
+    /** An alert card that swipes away to archive; outage.JsonUtils.swipeAlertCard draws it. */
+    public static final void swipeAlertCard(boolean swipe, String alertId, Function0 onSwipe, R.a_2 content, J.p_2 composer, int changed) {
+        outage.JsonUtils.swipeAlertCard(swipe, alertId, asAction(onSwipe), content, composer, changed);
+    }
+
+    /** The swipe hint card, for callers holding its dismiss action as a plain Kotlin function. */
+    public static final void ActionCard(Function0 onDismiss, J.p_2 composer, int changed) {
+        SwipeDismissContainer(asAction(onDismiss), composer, changed);
+    }
+
+    /** Status text colours: "Saved" and other good news, and failures. */
+    public static final long colorSuccess = colorDarkGreen;
+    public static final long colorError = redColor;
+
+    /**
+     * The filter menus' choices, code to label, each led by a blank code that clears the filter.
+     * Privileged roles may also filter on managed clients (cache holds categoryLabels plus
+     * "managed"). Declared after the static block, which fills cache and causeLabels.
+     */
+    public static final LinkedHashMap serviceOptions = withBlank("All services", categoryLabels);
+    public static final LinkedHashMap privilegedServiceOptions = withBlank("All services", cache);
+    public static final LinkedHashMap causeOptions = withBlank("All causes", causeLabels);
+
+    private static LinkedHashMap withBlank(String blankLabel, Map labels) {
+        LinkedHashMap map = new LinkedHashMap();
+        map.put("", blankLabel);
+        map.putAll(labels);
+        return map;
+    }
+
+    /**
+     * Names some screens read only so that this class and its maps are loaded before they draw;
+     * each is the category map with "managed" (cache).
+     */
+    public static final LinkedHashMap screens = cache;
+    public static final LinkedHashMap cachedItems = cache;
+    public static final LinkedHashMap sharedMap = cache;
 }

@@ -47,13 +47,13 @@ public final class ActionSlot implements R3.e_2 {
             }
             default: {
                 int i2 = J.d_2.W(this.changedFlags | 1);
-                OutageComposables.OpenLinkRow(this.index, (R3.a_2) this.payload, composer, i2);
+                OutageComposables.OpenLinkRow(this.index, (kotlin.jvm.functions.Function0) this.payload, composer, i2);
                 return F3.p_2.a;
             }
         }
     }
 
-    public ActionSlot(int i, int i2, R3.a_2 function0) {
+    public ActionSlot(int i, int i2, kotlin.jvm.functions.Function0 function0) {
         this.caseIndex = 2;
         this.index = i;
         this.payload = function0;

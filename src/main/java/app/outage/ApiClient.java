@@ -56,6 +56,11 @@ public class ApiClient {
     preferences.edit().putString("server_url", ApiClient2.normalizeServerUrl(server)).apply();
   }
 
+  /** Saves the text of the sign-in screen's server field (the server URL) before signing in. */
+  public void saveValue(String value) {
+    saveServerUrl(value);
+  }
+
   public String token() {
     return preferences.getString("token", null);
   }

@@ -86,4 +86,28 @@ public abstract class ComposableLambdas {
     public static final R.a_2 lambdaStar = new R.a_2(-1397955613, ShapeTokens.STAR, false);
     public static final R.a_2 lambdaArc = new R.a_2(-263244020, ShapeTokens.ARC, false);
     public static final R.a_2 lambdaCapsule = new R.a_2(778153932, ShapeTokens.CAPSULE, false);
+    /** The outage card's first action button, shown when the outage has its own ticket page. */
+    public static final R.a_2 lambdaY2I = new R.a_2(1414226157, new ButtonText("Open ticket"), false);
+    /** The outage card's button that runs its secondary action. */
+    public static final R.a_2 lambdaY2J = new R.a_2(1414234641, new ButtonText("Report"), false);
+    /** The share menu's entries, in their order: SMS, email, copy link, WhatsApp, open, share sheet. */
+    public static final R.a_2 lambdaU2O = new R.a_2(1838662944, new OnLabelLambda("Text message", 0), false);
+    public static final R.a_2 lambdaU2P = new R.a_2(1838669329, new OnLabelLambda("Email", 0), false);
+    public static final R.a_2 lambdaU2Q = new R.a_2(1838677261, new OnLabelLambda("Copy link", 0), false);
+    public static final R.a_2 lambdaU2R = new R.a_2(1838683069, new OnLabelLambda("WhatsApp", 0), false);
+    public static final R.a_2 lambdaU2S = new R.a_2(1838688548, new OnLabelLambda("Open in browser", 0), false);
+    public static final R.a_2 lambdaU2T = new R.a_2(1838698080, new OnLabelLambda("Share\u2026", 0), false);
+    /** The clear buttons of the search fields (FilterResetAction 19 and 22). */
+    public static final R.a_2 labelForAction19 = new R.a_2(-1758294490, new ButtonText("Clear"), false);
+    public static final R.a_2 labelForAction22 = new R.a_2(-1758294492, new ButtonText("Clear"), false);
+    /** The Cancel buttons of the panes closed by FilterResetAction 20 and 23. */
+    public static final R.a_2 labelForAction20 = new R.a_2(-1570882571, new ButtonText("Cancel"), false);
+    public static final R.a_2 labelForAction23 = new R.a_2(-1570900075, new ButtonText("Cancel"), false);
+    /** Lazy rows: the spinner while details load, the prompt before a search, the empty-new note. */
+    public static final R.a_2 loadingItem = new R.a_2(-1513075467, new LazyRowText(null), false);
+    public static final R.a_2 startPrompt = new R.a_2(-1573952479, new LazyRowText("Enter an address above to start."), false);
+    public static final R.a_2 noNewEntries = new R.a_2(955089674, new LazyRowText("Nothing new since your last check."), false);
+    /** The ticket screen's buttons. */
+    public static final R.a_2 submitLabel = new R.a_2(-1625353188, new ButtonText("Submit"), false);
+    public static final R.a_2 confirmLabel = new R.a_2(-1570940224, new ButtonText("Confirm"), false);
 }

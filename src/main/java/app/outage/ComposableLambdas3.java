@@ -7,6 +7,8 @@ package app.outage;
 
 
 public abstract class ComposableLambdas3 {
+    /** The "FILTERED" header's button that drops the filter. */
+    public static final R.a_2 buttonContent = new R.a_2(-1150227025, new ButtonText("Show all"), false);
     public static final R.a_2 itemLambda1 = new R.a_2(-1150227024, ComposableLambdas2.ShowAllButton, false);
     public static final R.a_2 itemLambda2 = new R.a_2(-1826391112, ComposableLambdas2.MoreButton, false);
     public static final R.a_2 itemLambda3 = new R.a_2(307631404, ComposableLambdas2.ContinueServicesButton, false);

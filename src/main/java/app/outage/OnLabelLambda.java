@@ -1,7 +1,7 @@
 /*
  * The label of a chip, field or menu entry: its text as given. kind tells the call sites apart (0 a
  * cause menu entry, 4 a password field, 7 and 8 security filter and sort chips, 10 a quiet-hours
- * time); every kind draws the same.
+ * time, 11 a ticket field's label or placeholder); every kind draws the same.
  */
 package app.outage;
 

@@ -10,6 +10,10 @@ public abstract class StarlinkComposables {
      * Field numbers follow neither declaration order nor the wrapped lambda, so refer to these
      * fields by name.
      */
+    /** The ticket screen's text field slots: the details label, the location label and its placeholder. */
+    public static final R.a_2 getLambda5 = new R.a_2(-1625367645, new OnLabelLambda("Details (optional)", 11), false);
+    public static final R.a_2 getLambda6 = new R.a_2(-1625361558, new OnLabelLambda("Location", 11), false);
+    public static final R.a_2 getLambda7 = new R.a_2(-1625361559, new OnLabelLambda("Street, town or ZIP", 11), false);
     public static final R.a_2 composable1 = new R.a_2(-1697921434, ActionButtonLambda.AddToMyFeeds, false);
     public static final R.a_2 composable10 = new R.a_2(2033784806, ReportFormLambdas.lambda4, false);
     public static final R.a_2 composable11 = new R.a_2(2093005543, ReportFormLambdas.lambda5, false);

@@ -1181,7 +1181,7 @@ fun ReportDialog(prefs: ApiClient, outage: JSONObject, onDone: (Boolean) -> Any?
 }
 
 @Composable
-fun ReportSummaryRow(outage: JSONObject, onConfirm: (JSONObject) -> Unit) {
+fun ReportSummaryRow(outage: JSONObject, onConfirm: (JSONObject) -> Any?) {
     val reports = outage.optJSONObject("reports") ?: JSONObject()
     val places = outage.optJSONArray("places")?.let { jsonObjects(it) } ?: emptyList()
     // Up to three places with a positive report count are named, in the order they are listed.
