@@ -45,6 +45,15 @@ public abstract class JsonUtils
      */
     public static final SimpleDateFormat dateFormat;
 
+    static {
+        entries = new LinkedHashMap();
+        // The server's ISO timestamps, in UTC; parse reads the leading date and time and ignores
+        // what follows (fractions, a Z or an offset).
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        dateFormat = format;
+    }
+
     public static final void swipeAlertCard(boolean swipe, String alertId, R3.a_2 onSwipe, R.a_2 content, J.p_2 $composer, int $changed)
     {
         $composer.Y(89148546);

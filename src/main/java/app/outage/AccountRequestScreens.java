@@ -4695,4 +4695,22 @@ public abstract class AccountRequestScreens {
     public static final LinkedHashMap screens = cache;
     public static final LinkedHashMap cachedItems = cache;
     public static final LinkedHashMap sharedMap = cache;
+
+    /*
+     * The blank finals declared above that no initializer sets. The screens match no status
+     * colour against colorCaution, colorNotice or colorSevere; they take the amber of
+     * colorWarning, so showStatusText gives them the amber pill. The maps start empty.
+     */
+    static {
+        colorCaution = colorWarning;
+        colorNotice = colorAmber;
+        colorSevere = colorWarning;
+        secondaryColor = colorAccent;
+        entryCache = new LinkedHashMap();
+        entryMap = new LinkedHashMap();
+        groupMap = new LinkedHashMap();
+        sharedObject = new Object();
+        labelsByCode = categoryLabels;
+        namesByCode = causeLabels;
+    }
 }
