@@ -31,3 +31,23 @@ private suspend fun addService(
         error.value = t.message ?: "Couldn't add it."
     }
 }
+
+/** addService as the coroutine body ActionLambda2 launches. */
+class AddServiceJob(
+    private val prefs: ApiClient,
+    private val url: MutableState<Any?>,
+    private val response: MutableState<Any?>,
+    private val error: MutableState<Any?>,
+    private val reloadTick: MutableIntState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        addService(
+            prefs,
+            url as MutableState<String>,
+            response as MutableState<JSONObject?>,
+            error as MutableState<String?>,
+            reloadTick
+        )
+}

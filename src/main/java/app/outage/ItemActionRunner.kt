@@ -24,3 +24,16 @@ onDone()
 message.value = e.message ?: ""
 }
 }
+
+/** itemActionRunner as the coroutine body ActionLambda2 launches. */
+class ItemActionRunner(
+    private val prefs: ApiClient,
+    private val key: JSONObject,
+    private val onDone: () -> Any?,
+    private val message: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        itemActionRunner(prefs, key, { onDone() }, message as MutableState<String?>)
+}

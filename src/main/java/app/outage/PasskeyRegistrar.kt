@@ -31,3 +31,16 @@ else -> e.message ?: "The passkey didn't work."
 }
 }
 }
+
+/** passkeyRegistrar as the coroutine body ActionLambda launches. */
+class PasskeyRegistrar(
+    private val ctx: android.content.Context,
+    private val prefs: ApiClient,
+    private val onDone: () -> Any?,
+    private val message: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        passkeyRegistrar(ctx, prefs, { onDone() }, message as MutableState<String?>)
+}

@@ -21,3 +21,13 @@ withContext(Dispatchers.IO) { api.dismissCategory(id) }
 }
 refresh.intValue++
 }
+
+/** refreshAccountTask as the coroutine body CallbackLambda launches. */
+class RefreshAccountTask(
+    private val prefs: ApiClient,
+    private val category: JSONObject,
+    private val refresh: androidx.compose.runtime.MutableIntState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshAccountTask(prefs, category, refresh)
+}

@@ -30,3 +30,16 @@ suspend fun removeReport(repository: ApiClient,
         alertError.value    = e.message ?: ""
     }
 }
+
+/** removeReport as the coroutine body ActionLambda launches. */
+class RemoveReport(
+    private val alertError: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val showToast: (Any?) -> Any?,
+    private val repository: ApiClient,
+    private val payload: JSONObject,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        removeReport(repository, payload, { showToast(it) }, alertError as MutableState<String>)
+}

@@ -17,3 +17,15 @@ suspend fun saveZipTask(
         statusState.value = (if (zipState.value.isBlank()) "Using your My area ZIP code" else "Dish ZIP code saved")
     } catch (e: Exception) { statusState.value = (e.message ?: "Couldn't save.") }
 }
+
+/** saveZipTask as the coroutine body CallbackLambda launches. */
+class SaveZipTask(
+    private val repository: ApiClient,
+    private val zipState: MutableState<Any?>,
+    private val statusState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        saveZipTask(zipState as MutableState<String>, repository, statusState as MutableState<String>)
+}

@@ -15,7 +15,10 @@ class SyncRunner(
     private val statusState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
     private val syncingState: MutableState<Any?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         try {

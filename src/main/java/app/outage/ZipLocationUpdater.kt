@@ -29,3 +29,16 @@ Toast.makeText(ctx, result, Toast.LENGTH_LONG).show()
 updating.value = false
 zipPrompt.value = null
 }
+
+/** zipLocationUpdater as the coroutine body ActionLambda launches. */
+class ZipLocationUpdater(
+    private val prefs: ApiClient,
+    private val ctx: android.content.Context,
+    private val updating: MutableState<Any?>,
+    private val zipPrompt: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        zipLocationUpdater(prefs, ctx, updating as MutableState<Boolean>, zipPrompt as MutableState<JSONObject?>)
+}
