@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-public final class CallbackLambda implements R3.a_2 {
+public final class CallbackLambda implements R3.a_2, R3.e_2 {
     // Selects which of the merged lambda bodies runs; the meaning of p1..p4 depends on it.
     public final int kind;
     public final Object p3;
@@ -149,5 +149,24 @@ public final class CallbackLambda implements R3.a_2 {
         this.p1 = onChanged;
         this.p4 = value;
         this.p2 = modifier;
+    }
+
+    /**
+     * The restart block of OutageCauseUi.CompactCause (kind 0 when the outage has no likely cause,
+     * 1 after the cause was drawn): the outage in p1, the changed flags in p2.
+     */
+    public CallbackLambda(org.json.JSONObject outage, int changed, int kind) {
+        this.kind = kind;
+        this.p1 = outage;
+        this.p2 = changed;
+        this.p3 = null;
+        this.p4 = null;
+    }
+
+    /** Draws the compact cause again when its group recomposes. */
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        OutageCauseUi.CompactCause((org.json.JSONObject) this.p1, (J.p_2) composer, J.d_2.W((Integer) this.p2 | 1));
+        return F3.p_2.a;
     }
 }
