@@ -1,14 +1,23 @@
 package net.cydaria.outages;
 
-import androidx.test.core.app.ApplicationProvider;
-import app.outage.ApiClient;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.RootForTest;
+import androidx.startup.InitializationProvider;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import net.cydaria.outages.server.OutageServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The README's start command: starts the stub server, boots the app in Robolectric and prints what it shows. */
+/** The README's start command: starts the stub server, boots the app in Robolectric, launches MainActivity and prints what it shows. */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
   @Test
@@ -16,11 +25,44 @@ public class StartApp {
     OutageServer server = OutageServer.start();
     System.out.println("Outage server stand-in at " + server.url());
     try {
-      OutageApp app = ApplicationProvider.getApplicationContext();
+      // Robolectric doesn't start the manifest's providers: start androidx.startup's as Android would.
+      Robolectric.setupContentProvider(InitializationProvider.class, "net.cydaria.outages.androidx-startup");
+      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
       ShadowLooper.idleMainLooper();
-      System.out.println("OutageApp started; cache dir " + ApiClient.cacheDir);
+      RootForTest root = findRoot(controller.get().getWindow().getDecorView());
+      System.out.println("MainActivity shows:");
+      print(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "  ");
+      controller.pause().stop().destroy();
     } finally {
       server.stop();
     }
+  }
+
+  private static RootForTest findRoot(View view) {
+    if (view instanceof RootForTest) return (RootForTest) view;
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        RootForTest found = findRoot(group.getChildAt(i));
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
+  private static void print(SemanticsNode node, String indent) {
+    SemanticsConfiguration config = node.getConfig();
+    StringBuilder line = new StringBuilder();
+    append(line, config, SemanticsProperties.INSTANCE.getText(), "text");
+    append(line, config, SemanticsProperties.INSTANCE.getEditableText(), "field");
+    append(line, config, SemanticsProperties.INSTANCE.getContentDescription(), "description");
+    if (config.contains(SemanticsActions.INSTANCE.getOnClick())) line.append(" [clickable]");
+    if (line.length() > 0) System.out.println(indent + line.toString().trim());
+    for (SemanticsNode child : node.getChildren()) print(child, indent + "  ");
+  }
+
+  private static void append(StringBuilder line, SemanticsConfiguration config, SemanticsPropertyKey<?> key, String label) {
+    Object value = config.getOrElseNullable(key, () -> null);
+    if (value != null) line.append(' ').append(label).append(": ").append(value);
   }
 }
