@@ -24,7 +24,8 @@ public final class d_2 {
 
   /** mutableStateOf */
   public static b0_2 L(Object value, SnapshotMutationPolicy<Object> policy) {
-    return new b0_2(SnapshotStateKt.mutableStateOf(value, policy));
+    // V_2.l stands for the real structural policy (savers only accept the real policies)
+    return new b0_2(SnapshotStateKt.mutableStateOf(value, policy instanceof V_2 ? SnapshotStateKt.structuralEqualityPolicy() : policy));
   }
 
   /** rememberUpdatedState */

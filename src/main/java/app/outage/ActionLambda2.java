@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ActionLambda2 implements Function0 {
+public final class ActionLambda2 implements R3.a_2 {
     public final int $r8$classId;
     public final Object $admSubject;
     public final J.b0_2 $busyState;
@@ -188,5 +188,10 @@ public final class ActionLambda2 implements Function0 {
                 b4.y_2.q((kotlinx.coroutines.CoroutineScope) scope, null, null, itemActionRunner, 3);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
-public final class AlertButtonAction implements Function0 {
+public final class AlertButtonAction implements R3.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ApiClient client;
     public final JSONObject target;
@@ -29,5 +29,10 @@ public final class AlertButtonAction implements Function0 {
         this.state.setValue(null);
         this.callback.invoke(this.target);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements R3.a_2 {
     public final int kind;
     public final Function1 callback;
 
@@ -21,5 +21,10 @@ public final class CallbackAction implements Function0 {
     public final Object invoke() {
         this.callback.invoke(null);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

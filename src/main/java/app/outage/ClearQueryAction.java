@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class ClearQueryAction implements Function0 {
+public final class ClearQueryAction implements R3.a_2 {
     public final /* synthetic */ Set $items;
     public final /* synthetic */ LinkedHashSet $scope;
     public final /* synthetic */ J.b0_2 $scopeSearch;
@@ -72,5 +72,10 @@ public final class ClearQueryAction implements Function0 {
             b4.y_2.q(this.$scope2, null, null, new DelayedAnimation(this.$watchService, null), 3);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -7,7 +7,7 @@ package app.outage;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
-public final class ContextAction implements Function0 {
+public final class ContextAction implements R3.a_2 {
     public final Context context;
     public final int kind;
 
@@ -23,5 +23,10 @@ public final class ContextAction implements Function0 {
             AppUpdater.launchUpdateCheck(activity);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

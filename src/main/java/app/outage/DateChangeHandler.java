@@ -8,7 +8,7 @@ package app.outage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DateChangeHandler implements Function1 {
+public final class DateChangeHandler implements R3.c_2 {
     public final J.b0_2 own;
     public final ApiClient client;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -33,5 +33,10 @@ public final class DateChangeHandler implements Function1 {
         this.own.setValue((String) value);
         this.message.setValue(null);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
     }
 }

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.text.StringsKt;
 
-public final class DaysSelectionCallback implements Function1 {
+public final class DaysSelectionCallback implements R3.c_2 {
     public final int kind;
     public final MutableIntState days;
 
@@ -45,5 +45,10 @@ public final class DaysSelectionCallback implements Function1 {
                 break;
         }
         return unit;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
     }
 }

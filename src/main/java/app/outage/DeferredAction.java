@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // A no-argument action whose behaviour is selected by kind.
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements R3.a_2 {
     public final int kind;
     public final Object target;
 
@@ -52,5 +52,10 @@ public final class DeferredAction implements Function0 {
                     return unit;
                 }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

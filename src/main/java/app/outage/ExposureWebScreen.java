@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ExposureWebScreen implements Function1 {
+public final class ExposureWebScreen implements R3.c_2 {
     public final int kind;
     public final J.b0_2 itemsState;
     public final J.b0_2 selectionState;
@@ -176,5 +176,10 @@ public final class ExposureWebScreen implements Function1 {
         this.navCallback = navCallback;
         this.selectionState = selectionState;
         this.webViewHolder = webViewHolder;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
     }
 }

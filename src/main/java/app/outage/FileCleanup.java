@@ -11,7 +11,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FileCleanup implements Function0 {
+public final class FileCleanup implements R3.a_2 {
     public final int variant;
     public final File primaryFile;
     public final File secondaryFile;
@@ -52,5 +52,10 @@ public final class FileCleanup implements Function0 {
                 }
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

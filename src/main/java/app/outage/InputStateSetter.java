@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InputStateSetter implements Function1 {
+public final class InputStateSetter implements R3.c_2 {
     public final /* synthetic */ int mode;
     public final ApiClient prefs;
     public final J.b0_2 stateA;
@@ -60,5 +60,10 @@ public final class InputStateSetter implements Function1 {
                 SettingsScreens.saveQuietHours(this.prefs, this.scope, this.stateA, this.stateB, this.valueState, this.stateC);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements R3.a_2 {
     public final Context context;
     public final JSONObject item;
     public final int kind;
@@ -25,5 +25,10 @@ public final class ItemClickAction implements Function0 {
     public final Object invoke() {
         AccountRequestScreens.openUrl(context, item.optString("url"));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -11,7 +11,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class LocationPermissionCallback implements Function1 {
+public final class LocationPermissionCallback implements R3.c_2 {
     /**
      * Its value is read only when permission is granted, and it is passed as the last argument to
      * startWatching.
@@ -45,5 +45,10 @@ public final class LocationPermissionCallback implements Function1 {
             mutableState.setValue("Location permission wasn't granted, so the app can't watch your area.");
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
     }
 }

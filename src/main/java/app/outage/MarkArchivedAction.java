@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MarkArchivedAction implements Function0 {
+public final class MarkArchivedAction implements R3.a_2 {
     public final int variant;
     public final java.util.List items;
     public final androidx.compose.runtime.snapshots.SnapshotStateList selected;
@@ -53,5 +53,10 @@ public final class MarkArchivedAction implements Function0 {
                 this.selected.clear();
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MarkReadAction implements Function0 {
+public final class MarkReadAction implements R3.a_2 {
     public final int variant;
     public final java.util.List items;
     public final CoroutineScope scope;
@@ -45,5 +45,10 @@ public final class MarkReadAction implements Function0 {
                 SecurityScreens.launchLoad(this.scope, apiClient2, this.context, mutableIntState2, itemList2, "unread");
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

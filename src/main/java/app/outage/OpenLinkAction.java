@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-public final class OpenLinkAction implements Function0 {
+public final class OpenLinkAction implements R3.a_2 {
     public final /* synthetic */ int kind;
     /**
      * Holds a String for kinds 0 to 4 and a JSONObject for any other kind; any other type makes
@@ -100,5 +100,10 @@ public final class OpenLinkAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -27,7 +27,7 @@ import androidx.compose.runtime.MutableState;
 import scheduler.AlertScheduler;
 import helpers.ComposeHelpers;
 
-public final class OutageActionHandler implements Function1 {
+public final class OutageActionHandler implements R3.c_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     /**
@@ -100,5 +100,10 @@ public final class OutageActionHandler implements Function1 {
         this.viewModel = viewModel;
         this.callback = callback;
         this.scope = state;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
     }
 }

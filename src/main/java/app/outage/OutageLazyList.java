@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OutageLazyList implements Function1 {
+public final class OutageLazyList implements R3.c_2 {
     public final ArrayList incidents;
     public final Function0 onClick;
     public final J.b0_2 details;
@@ -140,5 +140,10 @@ public final class OutageLazyList implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
     }
 }

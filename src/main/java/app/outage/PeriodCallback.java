@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PeriodCallback implements Function1 {
+public final class PeriodCallback implements R3.c_2 {
     public final MutableIntState days;
     public final int kind;
 
@@ -21,5 +21,10 @@ public final class PeriodCallback implements Function1 {
     public final Object invoke(Object key) {
         this.days.setIntValue(Integer.parseInt((String) key));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
     }
 }

@@ -9,7 +9,7 @@ package app.outage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PermissionRationaleProvider implements Function0 {
+public final class PermissionRationaleProvider implements R3.a_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ d.i_2 launcher;
     /**
@@ -53,5 +53,10 @@ public final class PermissionRationaleProvider implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

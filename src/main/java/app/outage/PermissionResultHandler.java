@@ -22,7 +22,7 @@ import v4.StateUpdates;
 import app.alerts.AlertSupportKt;
 import common.SharedCalls;
 
-public final class PermissionResultHandler implements Function1 {
+public final class PermissionResultHandler implements R3.c_2 {
     /**
      * Read through g() and written through StateUpdates.setIntValue or SharedCalls.setCounter,
      * once for each result of any kind.
@@ -142,5 +142,10 @@ public final class PermissionResultHandler implements Function1 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
     }
 }

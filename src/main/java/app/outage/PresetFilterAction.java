@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class PresetFilterAction implements Function0 {
+public final class PresetFilterAction implements R3.a_2 {
     public final int kind;
     public final Function1 callback;
 
@@ -91,5 +91,10 @@ public final class PresetFilterAction implements Function0 {
                 function1.invoke(null);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

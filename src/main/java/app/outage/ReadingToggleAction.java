@@ -10,7 +10,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ReadingToggleAction implements Function0 {
+public final class ReadingToggleAction implements R3.a_2 {
     public final String $modelId;
     public final J.b0_2 $selected;
     public final Set $selectedKeys;
@@ -42,5 +42,10 @@ public final class ReadingToggleAction implements Function0 {
                 OutageSettingsKt.toggleService(this.$selectedKeys, this.$selected, this.notify, this.$modelId, true);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
-public final class ResultCallback implements Function1 {
+public final class ResultCallback implements R3.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -54,5 +54,10 @@ public final class ResultCallback implements Function1 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableIntState;
 
-public final class RetryClickAction implements Function0 {
+public final class RetryClickAction implements R3.a_2 {
     public final int kind;
     public final int value;
     public final MutableIntState state;
@@ -40,5 +40,10 @@ public final class RetryClickAction implements Function0 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScopedReadCallback implements Function1 {
+public final class ScopedReadCallback implements R3.c_2 {
     public final boolean $condition;
     public final Function1 okHttpClient;
     public final Context $filter;
@@ -32,5 +32,10 @@ public final class ScopedReadCallback implements Function1 {
         }
         AccountRequestScreens.saveValue(this.$filter, str);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
     }
 }

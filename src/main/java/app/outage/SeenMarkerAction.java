@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SeenMarkerAction implements Function0 {
+public final class SeenMarkerAction implements R3.a_2 {
     public final int $r8$classId;
     public final J.b0_2 seenFlag$delegate;
     public final J.f0_2 firstStore$delegate;
@@ -37,5 +37,10 @@ public final class SeenMarkerAction implements Function0 {
         j.o_2.m(this.secondStore$delegate, 1);
         j.o_2.m(this.thirdStore$delegate, 1);
         return unit;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

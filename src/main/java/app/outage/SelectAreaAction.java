@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SelectAreaAction implements Function0 {
+public final class SelectAreaAction implements R3.a_2 {
     public final int kind;
     public final Function1 callback;
 
@@ -30,5 +30,10 @@ public final class SelectAreaAction implements Function0 {
                 function1.invoke("area");
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

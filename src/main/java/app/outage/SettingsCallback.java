@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SettingsCallback implements Function1 {
+public final class SettingsCallback implements R3.c_2 {
     /**
      * Selects the branch in invoke. The constructors set it to 0, 3 or 4, while the six-argument
      * constructor takes its value from the caller and its casts fit only 1 or 2.
@@ -145,5 +145,10 @@ public final class SettingsCallback implements Function1 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
     }
 }

@@ -7,7 +7,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ShareAction implements Function0 {
+public final class ShareAction implements R3.a_2 {
     public final Context context;
     public final String subject;
     public final String body;
@@ -36,5 +36,10 @@ public final class ShareAction implements Function0 {
                 AccountRequestScreens.openUrl(this.context, "https://wa.me/?text=" + Uri.encode(this.subject + " " + this.body));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
 
-public final class ShareAction2 implements Function0 {
+public final class ShareAction2 implements R3.a_2 {
     public final int hidden;
     public final Context context;
     public final String subject;
@@ -52,5 +52,10 @@ public final class ShareAction2 implements Function0 {
                 SecurityScreens.openExternal(this.context, intentCreateChooser);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

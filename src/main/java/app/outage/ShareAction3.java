@@ -9,7 +9,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ShareAction3 implements Function0 {
+public final class ShareAction3 implements R3.a_2 {
     public final Context context;
     public final String link;
     public final J.b0_2 menuState;
@@ -32,5 +32,10 @@ public final class ShareAction3 implements Function0 {
             AccountRequestScreens.openUrl(this.context, this.link);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

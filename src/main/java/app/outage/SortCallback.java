@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SortCallback implements Function0 {
+public final class SortCallback implements R3.a_2 {
     public final MutableState state;
     public final int kind;
 
@@ -21,5 +21,10 @@ public final class SortCallback implements Function0 {
     public final Object invoke() {
         this.state.setValue(!((Boolean) this.state.getValue()));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Marks loading, clears the error and launches the request in the given scope.
-public final class StartLoadAction implements Function0 {
+public final class StartLoadAction implements R3.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final J.b0_2 loading, errorState, stateA, stateB, stateC, stateD, stateE;
     public final ApiClient session;
@@ -49,5 +49,10 @@ public final class StartLoadAction implements Function0 {
                 null);
         b4.y_2.q(scope, null, null, task, 3);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

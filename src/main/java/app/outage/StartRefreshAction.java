@@ -17,7 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import androidx.compose.runtime.MutableState;
 
-public final class StartRefreshAction implements Function0 {
+public final class StartRefreshAction implements R3.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState loadingState;
     public final ApiClient viewModel;
@@ -46,5 +46,10 @@ public final class StartRefreshAction implements Function0 {
         this.forceRefresh = forceRefresh;
         this.onComplete = onComplete;
         this.errorState = errorState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateAction implements Function0 {
+public final class StateAction implements R3.a_2 {
     public final int variant;
     public final J.b0_2 state;
 
@@ -74,5 +74,10 @@ public final class StateAction implements Function0 {
                 break;
         }
         return unit;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

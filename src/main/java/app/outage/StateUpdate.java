@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StateUpdate implements Function0 {
+public final class StateUpdate implements R3.a_2 {
     public final int variant;
     public final Function1 callback;
     public final J.b0_2 state;
@@ -65,5 +65,10 @@ public final class StateUpdate implements Function0 {
             }
         }
         return unit;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

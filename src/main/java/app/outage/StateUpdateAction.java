@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements R3.a_2 {
     public final int mode;
     /**
      * A MutableState in mode 0 and a SnapshotStateList in mode 1; invoke casts it according to mode.
@@ -63,5 +63,10 @@ public final class StateUpdateAction implements Function0 {
         value = str;
         state = mutableState;
         target = mutableState2;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-public final class SubmitTicketAction implements Function0 {
+public final class SubmitTicketAction implements R3.a_2 {
     public final kotlinx.coroutines.CoroutineScope launchScope;
     public final J.b0_2 sendingState;
     public final J.b0_2 errorState;
@@ -86,5 +86,10 @@ public final class SubmitTicketAction implements Function0 {
         // The unchecked cast to T lets the original throwable, checked or not, propagate
         // unchanged. The RuntimeException return type lets invoke put throw in front of the call.
         throw (T) throwable;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

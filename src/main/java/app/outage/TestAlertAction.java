@@ -28,7 +28,7 @@ import scheduler.AlertScheduler;
 import v4.Streams;
 import app.outages.notify.OutageNotificationTask;
 
-public final class TestAlertAction implements Function0 {
+public final class TestAlertAction implements R3.a_2 {
     /**
      * 0 selects reconnect; every other value selects the test-alert path.
      */
@@ -128,5 +128,10 @@ public final class TestAlertAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

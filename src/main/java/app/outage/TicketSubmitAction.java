@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class TicketSubmitAction implements Function0 {
+public final class TicketSubmitAction implements R3.a_2 {
     public final CoroutineScope scope;
     public final Function1 onDone;
     public final ApiClient preferences;
@@ -34,5 +34,10 @@ public final class TicketSubmitAction implements Function0 {
         OutageConfirmer outageConfirmer = new OutageConfirmer(onDone, preferences, ticketJson, null);
         b4.y_2.q(scope, null, null, outageConfirmer, 3);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

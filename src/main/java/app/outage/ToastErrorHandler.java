@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
 
 import helpers.ComposeHelpers;
 
-public final class ToastErrorHandler implements Function1 {
+public final class ToastErrorHandler implements R3.c_2 {
     public final int kind;
     public final Context context;
     public final MutableState errorState;
@@ -60,5 +60,10 @@ public final class ToastErrorHandler implements Function1 {
         this.context = context;
         this.errorState = errorState;
         this.state = state;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
     }
 }

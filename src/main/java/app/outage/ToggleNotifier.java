@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleNotifier implements Function0 {
+public final class ToggleNotifier implements R3.a_2 {
     public final int mode;
     public final boolean enabled;
     public final Function1 callback;
@@ -37,5 +37,10 @@ public final class ToggleNotifier implements Function0 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import J.p_2;
 import kotlin.jvm.functions.Function0;
 
-public final class ValueSetter implements Function0 {
+public final class ValueSetter implements R3.a_2 {
     public final int kind;
     public final String value;
     public final J.b0_2 state;
@@ -40,5 +40,10 @@ public final class ValueSetter implements Function0 {
                     return unit;
                 }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -19,7 +19,7 @@ import net.cydaria.outages.WatchService;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class WatchAreaAction implements kotlin.jvm.functions.Function1 {
+public final class WatchAreaAction implements R3.c_2 {
     /**
      * 0 handles a permission result, 1 builds the list, 2 and 3 launch save coroutines and 4
      * changes the radius; any value above 4 or below 0 reaches the default service-choice branch.
@@ -196,5 +196,10 @@ public final class WatchAreaAction implements kotlin.jvm.functions.Function1 {
                 invokeSuspend = kotlin.Unit.INSTANCE;
                 return invokeSuspend;
         }
+    }
+
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
     }
 }

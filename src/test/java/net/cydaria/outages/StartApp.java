@@ -29,12 +29,27 @@ public class StartApp {
       Robolectric.setupContentProvider(InitializationProvider.class, "net.cydaria.outages.androidx-startup");
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
       ShadowLooper.idleMainLooper();
-      RootForTest root = findRoot(controller.get().getWindow().getDecorView());
       System.out.println("MainActivity shows:");
-      print(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "  ");
+      for (View window : windows()) {
+        RootForTest root = findRoot(window);
+        if (root != null) print(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "  ");
+      }
       controller.pause().stop().destroy();
     } finally {
       server.stop();
+    }
+  }
+
+  /** The activity's window and the dialogs over it, oldest first. */
+  @SuppressWarnings("unchecked")
+  private static java.util.List<View> windows() {
+    try {
+      Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+      java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+      views.setAccessible(true);
+      return new java.util.ArrayList<>((java.util.List<View>) views.get(global));
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
     }
   }
 
