@@ -15,9 +15,13 @@ import kotlin.jvm.internal.FunctionBase;
 
 public class a_2 implements R3.e_2, R3.f_2 {
   public final ComposableLambda real;
+  /** The block's arity when known (2: no scope), else 0. */
+  int arity;
 
   public a_2(int key, Object block, boolean tracked) {
-    this(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block)));
+    // a real composable lambda (Kotlin code's) is used as it is: wrapping it would hide its arity
+    this(block instanceof ComposableLambda ? (ComposableLambda) block : ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block)));
+    this.arity = block instanceof a_2 ? ((a_2) block).arity : block instanceof ComposableLambda ? 0 : arityOf(block);
   }
 
   a_2(ComposableLambda real) {
@@ -31,9 +35,13 @@ public class a_2 implements R3.e_2, R3.f_2 {
   static Object adapt(Object block) {
     if (block instanceof a_2) return ((a_2) block).real;
     if (block instanceof ComposableLambda) return block;
-    int arity = block instanceof FunctionBase ? ((FunctionBase<?>) block).getArity()
-        : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+    int arity = arityOf(block);
     return arity == 4 ? new Adapter4(block) : arity == 3 ? new Adapter3(block) : new Adapter2(block);
+  }
+
+  static int arityOf(Object block) {
+    return block instanceof FunctionBase ? ((FunctionBase<?>) block).getArity()
+        : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
   }
 
   @Override
@@ -43,6 +51,8 @@ public class a_2 implements R3.e_2, R3.f_2 {
 
   @Override
   public Object e(Object scope, Object composer, Object changed) {
+    // a label without a scope (a two-argument block) in a scoped slot draws the same
+    if (arity == 2) return f(composer, changed);
     return ((Function3<Object, Object, Object, Object>) (Object) real).invoke(scope, composer, changed);
   }
 

@@ -61,6 +61,6 @@ public final class a_2 {
   /** The sign-in screen's notice that this is an Alpha build, with "Got it" to dismiss it. */
   public static void r(R3.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
     F.c3_2.b("Alpha: this build is still being tested.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-    F.R0_2.h(onDismiss, null, false, null, null, null, null, null, null, app.outage.ComposableSingletons.lambda20, composer, 805306368, 510);
+    F.R0_2.h(onDismiss, null, false, null, null, null, null, null, null, new R.a_2(1862307159, app.outage.ActionButtonLambda.GotIt, false), composer, 805306368, 510);
   }
 }

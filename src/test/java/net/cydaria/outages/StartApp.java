@@ -28,6 +28,16 @@ public class StartApp {
       // Robolectric doesn't start the manifest's providers: start androidx.startup's as Android would.
       Robolectric.setupContentProvider(InitializationProvider.class, "net.cydaria.outages.androidx-startup");
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      // the start-up notice shows for 1.5 s, then the first stage's screen
+      // (its delay runs on the coroutines' own timer, in real time)
+      for (int i = 0; i < 25; i++) {
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        try {
+          Thread.sleep(100);
+        } catch (InterruptedException e) {
+          Thread.currentThread().interrupt();
+        }
+      }
       ShadowLooper.idleMainLooper();
       System.out.println("MainActivity shows:");
       for (View window : windows()) {
