@@ -2,9 +2,13 @@ package net.cydaria.outages
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performClick
 import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import app.outage.ApiClient
 import net.cydaria.outages.server.OutageServer
 import org.junit.After
 import org.junit.Rule
@@ -17,7 +21,7 @@ import org.junit.runners.model.Statement
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Launching the app (J1, J2): MainActivity composes the stage router's sign-in screen. */
+/** Launching the app (J1, J2): MainActivity composes the stage router's sign-in screen, and a sign-in (J3) moves it on. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val server = OutageServer.start()
@@ -29,6 +33,8 @@ class MainActivityTest {
         object : Statement() {
             override fun evaluate() {
                 Robolectric.setupContentProvider(InitializationProvider::class.java, "net.cydaria.outages.androidx-startup")
+                // the server address as typed into the sign-in screen's Server field on an earlier start
+                ApiClient(ApplicationProvider.getApplicationContext()).sharedPrefs.edit().putString("akey", server.url()).commit()
                 base.evaluate()
             }
         }
@@ -45,5 +51,16 @@ class MainActivityTest {
         compose.onNodeWithText("Username").assertExists()
         compose.onNodeWithText("Password").assertExists()
         compose.onNodeWithText("Request an account").assertExists()
+    }
+
+    @Test
+    fun signingInMovesOnToSetup() {
+        compose.mainClock.advanceTimeBy(5_000)
+        compose.onNodeWithText("Got it").performClick()
+        compose.onNodeWithText("Username").performTextInput("user")
+        compose.onNodeWithText("Password").performTextInput("user-pass")
+        compose.onNodeWithText("Sign in").performClick()
+        // the stage router moves a first sign-in on this phone on to the setup stage (J9)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Set up alerts").fetchSemanticsNodes().isNotEmpty() }
     }
 }
