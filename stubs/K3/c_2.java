@@ -4,7 +4,7 @@ package K3;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 extends L3.a_2 {
+public class c_2 extends L3.a_2 {
   private final CoroutineContext context;
   private final Object receiver;
   private final R3.e_2 block;

@@ -1,8 +1,8 @@
 /* Stand-in: kotlin.jvm.internal.Intrinsics under the code's name, with R8's member names; each hands on. */
 package S3;
 
-public final class Intrinsics {
-  private Intrinsics() {}
+public class Intrinsics {
+  protected Intrinsics() {}
 
   /** areEqual. */
   public static boolean a(Object first, Object second) {
