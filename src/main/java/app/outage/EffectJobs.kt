@@ -64,7 +64,7 @@ class SaveSettings(
 /**
  * Settings: PATCHes [body] into the profile. On success the keys are merged into the loaded
  * profile's "prefs" in [prefsState], so the switches show the stored value, and [message] says
- * "Saved."; on failure [message] gets the error and the profile stays as it was.
+ * "Saved"; on failure [message] gets the error and the profile stays as it was.
  */
 class SavePreferences(
     private val prefs: ApiClient, private val body: JSONObject, private val prefsState: Any?, private val message: Any?,
@@ -80,7 +80,7 @@ class SavePreferences(
             for (key in body.keys()) stored.put(key, body.get(key))
             profile.put("prefs", stored)
             profileState.value = profile
-            status.value = "Saved."
+            status.value = "Saved"
         } catch (e: Exception) {
             status.value = e.message ?: "Couldn't save."
         }

@@ -282,7 +282,7 @@ fun settingsScreen(prefs: ApiClient, onOpen: (String) -> Unit, onLogout: () -> U
     // fixed.
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 14.dp, vertical = 10.dp), Arrangement.spacedBy(8.dp)) {
         Card(
-            modifier = Modifier.fillMaxWidth().clickable { onOpen("profile") }, shape = RoundedCornerShape(12.dp),
+            modifier = Modifier.fillMaxWidth().clickable { onOpen("account") }, shape = RoundedCornerShape(12.dp),
             colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
             border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant)
         ) {
@@ -309,7 +309,7 @@ fun settingsScreen(prefs: ApiClient, onOpen: (String) -> Unit, onLogout: () -> U
             Card(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp), colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface), border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant)) {
                 for (entry in g.entries.filterIsInstance<MoreEntry>()) {
                     // Each row sends its entry key to onOpen, the same callback the profile card
-                    // uses with "profile".
+                    // uses with "account".
                     Column(Modifier.fillMaxWidth().clickable { onOpen(entry.key) }.padding(horizontal = 14.dp, vertical = 12.dp)) {
                         Text(entry.title, color = MaterialTheme.colorScheme.onSurface, fontSize = 15.sp)
                         Text(entry.subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
