@@ -21,7 +21,8 @@ public final class StateSetter implements Function0<Object>, R3.c_2 {
 
     /**
      * The two-argument form has no function: as R3.c_2 it writes the value it gets into the state,
-     * as an onValueChange does, or as a sound preview's done callback (null, or the error's text).
+     * as an onValueChange does, or as a sound preview's done callback (null, kept as "", or the
+     * error's text).
      */
     public StateSetter(androidx.compose.runtime.MutableState mutableState, int i) {
         this.hidden = i;
@@ -31,7 +32,7 @@ public final class StateSetter implements Function0<Object>, R3.c_2 {
 
     @Override
     public final Object g(Object value) {
-        this.target.setValue(value);
+        this.target.setValue(value == null ? "" : value);
         return Unit.INSTANCE;
     }
 

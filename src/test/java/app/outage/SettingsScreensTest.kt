@@ -1,6 +1,9 @@
 package app.outage
 
+import android.graphics.drawable.ColorDrawable
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -9,7 +12,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
+import androidx.startup.InitializationProvider
+import net.cydaria.outages.MainActivity
 import net.cydaria.outages.server.OutageServer
+import org.robolectric.Robolectric
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -108,17 +114,36 @@ class SettingsScreensTest {
 
     @OptIn(ExperimentalTestApi::class)
     @Test
-    fun quietHoursStayOnThePhoneWhenTheServerCantBeReached() {
-        // Nothing listens on port 1.
-        ApiClient2(prefs).saveLogin("http://127.0.0.1:1", JSONObject().put("token", "t"))
-        rule.setContent { QuietHours(prefs) }
-        rule.onNodeWithText("07:00").performClick()
-        rule.onNodeWithText("06:30").performScrollTo().performClick()
-        rule.waitUntilAtLeastOneExists(
-            androidx.compose.ui.test.hasText("Saved on this phone", substring = true), 5000)
-        assertEquals("06:30", prefs.preferences.getString("quiet_end", null))
-        assertTrue(prefs.preferences.getBoolean("quiet_dirty", false))
+    fun quietHoursSavedWhileTheServerIsDownReachItOnTheNextSettingsOpen() {
+        val server = OutageServer.start()
+        try {
+            signIn(server)
+            val token = prefs.token()
+            // Nothing listens on port 1.
+            ApiClient2(prefs).saveLogin("http://127.0.0.1:1", JSONObject().put("token", token).put("username", "user"))
+            val settingsOpen = mutableStateOf(false)
+            rule.setContent {
+                if (!settingsOpen.value) QuietHours(prefs)
+                else AccountRequestScreens.SettingsPage(prefs, R3.a_2 { Unit }, null, R3.c_2 { Unit }, 0,
+                    R3.e_2 { _, _ -> Unit }, J.p_2.of(currentComposer), 0)
+            }
+            rule.onNodeWithText("07:00").performClick()
+            rule.onNodeWithText("06:30").performScrollTo().performClick()
+            rule.waitUntilAtLeastOneExists(
+                androidx.compose.ui.test.hasText("Saved on this phone", substring = true), 5000)
+            assertEquals("06:30", prefs.preferences.getString("quiet_end", null))
+            assertTrue(prefs.preferences.getBoolean("quiet_dirty", false))
+            // The server is back; opening Settings sends the hours still pending.
+            ApiClient2(prefs).saveLogin(server.url(), JSONObject().put("token", token).put("username", "user"))
+            Snapshot.withMutableSnapshot { settingsOpen.value = true }
+            rule.waitUntil(5000) { !prefs.preferences.getBoolean("quiet_dirty", true) }
+            val profile = JSONObject(ApiClient2.parseResponse(ApiClient2(prefs).buildRequest("/api/me/profile").get().build()))
+            assertEquals("06:30", profile.getJSONObject("prefs").getString("quiet_end"))
+        } finally {
+            server.stop()
+        }
     }
+
     @Test
     fun aThemeChoiceAppliesAtOnceAndReachesTheServer() {
         val server = OutageServer.start()
@@ -132,6 +157,10 @@ class SettingsScreensTest {
             rule.waitUntil(5000) { !prefs.preferences.getBoolean("theme_dirty", true) }
             val profile = JSONObject(ApiClient2.parseResponse(ApiClient2(prefs).buildRequest("/api/me/profile").get().build()))
             assertEquals("dark", profile.getJSONObject("prefs").getString("theme"))
+            // The next start of the app draws its window black.
+            Robolectric.setupContentProvider(InitializationProvider::class.java, "net.cydaria.outages.androidx-startup")
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            assertEquals(0xFF000000.toInt(), (activity.window.decorView.background as ColorDrawable).color)
         } finally {
             setMode("system")
             server.stop()

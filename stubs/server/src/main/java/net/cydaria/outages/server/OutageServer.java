@@ -36,7 +36,7 @@ public final class OutageServer {
     private static final Set<String> ACCOUNT_KEYS = Set.of("full_name", "email", "phone");
     private static final Set<String> FIXED_KEYS = Set.of("username", "role", "password", "mfa_secret", "must_change");
     private static final Set<String> MARKS = Set.of("read", "unread", "archived", "deleted");
-    private static final Set<String> SOUND_TYPES = Set.of("outage", "degraded", "cleared_local", "emerging", "rca", "sec_incident", "sec_news", "managed");
+    private static final Set<String> SOUND_TYPES = Set.of("outage", "degraded", "cleared", "cleared_local", "emerging", "rca", "sec_incident", "sec_news", "managed");
     static final Map<String, String> CAUSES = new LinkedHashMap<>();
 
     static {
