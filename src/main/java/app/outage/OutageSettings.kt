@@ -254,12 +254,16 @@ fun settingsContent(prefs: ApiClient, profile: JSONObject?, onProfileChange: (JS
     if (status.isNotBlank()) Text(status, color = if (status == "Saved") okGreen else amber, fontSize = 13.sp)
 }
 
-/** Settings › My area. [profile] is the loaded profile; [onProfileChange] replaces it after a save. */
+/**
+ * Settings › My area. [profile] is the loaded profile; [onProfileChange] replaces it after a save.
+ * Below the ZIP and power company, the utilities whose outages the user hears about.
+ */
 @Composable
 fun Area(prefs: ApiClient, profile: JSONObject?, onProfileChange: (JSONObject) -> Any?) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         settingsHeader(prefs, profile, onProfileChange)
         settingsContent(prefs, profile, onProfileChange)
+        app.outages.ui.UtilityProviderPicker(prefs)
     }
 }
 

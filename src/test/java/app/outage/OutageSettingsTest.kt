@@ -3,7 +3,10 @@ package app.outage
 import android.Manifest
 import android.app.Application
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -19,6 +22,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 @OptIn(ExperimentalTestApi::class)
@@ -76,6 +80,21 @@ class OutageSettingsTest {
         rule.waitUntilAtLeastOneExists(hasText("Saved"), 5000)
         assertEquals("1", serverPrefs().getString("power_provider"))
         assertEquals("1", profile!!.getJSONObject("prefs").getString("power_provider"))
+    }
+
+    @Test
+    @Config(qualifiers = "h1400dp") // My area doesn't scroll: a tall phone shows the utilities
+    fun theHomeUtilityStaysOnWhileOthersAreAdded() {
+        signIn("user", "user-pass")
+        rule.setContent { Area(prefs, JSONObject().put("prefs", JSONObject().put("zip", "75001"))) {} }
+        rule.waitUntilAtLeastOneExists(hasText("Utility Providers"), 5000)
+        rule.onNodeWithText("Utility Providers").performClick()
+        // Example Power is the home utility: on, and its box can't be unticked
+        rule.onAllNodes(isToggleable())[0].assertIsOn().assertIsNotEnabled()
+        rule.onNodeWithText("Example Water").performClick()
+        rule.waitUntilAtLeastOneExists(hasText("Saved"), 5000)
+        val selected = ApiClient2(prefs).utilitiesJsonLoader().getJSONArray("selected")
+        assertEquals(listOf("1", "3"), List(selected.length()) { selected.getString(it) })
     }
 
     @Test

@@ -323,7 +323,10 @@ internal fun TagChips(tags: List<String>, outage: JSONObject) {
 internal suspend fun loadLocation(location: MutableState<JSONObject?>, context: Context, prefs: ApiClient) =
     checkDeclinedAreaInBackground(location, context, prefs)
 
-/** Makes the new area the user's area; editing is set while the request runs. */
+/**
+ * Makes the new area the user's area (ActionLambda's ZipLocationUpdater, whose toast names the ZIP
+ * or the error); editing is set while the request runs.
+ */
 @Composable
 internal fun LocationConfirmButton(
     editing: MutableState<Boolean>,
@@ -333,17 +336,7 @@ internal fun LocationConfirmButton(
     prefs: ApiClient,
 ) {
     TextButton(enabled = !editing.value, onClick = {
-        editing.value = true
-        scope.launch {
-            try {
-                withContext(Dispatchers.IO) { ApiClient2(prefs).adoptDeviceArea() }
-                location.value = null
-            } catch (e: Exception) {
-                Toast.makeText(context, e.message ?: "Couldn't save your area.", Toast.LENGTH_SHORT).show()
-            } finally {
-                editing.value = false
-            }
-        }
+        app.outage.ActionLambda(javaState(editing), javaState(location), context, scope, prefs).a()
     }) {
         buttonLabel(ComposableLambdas2.SaveAreaButton)
     }
