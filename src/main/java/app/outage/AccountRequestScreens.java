@@ -2171,7 +2171,7 @@ public abstract class AccountRequestScreens {
                     // onLoggedIn is given both resolveStage and the screen state. It is rebuilt
                     // whenever composer.f reports a different resolveStage.
                     if (resolverChanged || loggedInValue == empty) {
-                        loggedInValue = new StageReload(resolveStage, screen, 1);
+                        loggedInValue = new AlertSyncAction(1, resolveStage, screen);
                         composer.g0(loggedInValue);
                     }
                     R3.c_2 onLoggedIn = (R3.c_2) loggedInValue;

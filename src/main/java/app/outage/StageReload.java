@@ -1,6 +1,6 @@
 /*
- * Sends authFlow to the stage it resolves now (login, setup or main): used after signing in
- * (tag 1, with the sign-in result ignored) and after a forced password change (tag 0).
+ * Sends authFlow to the stage it resolves now (login, setup or main): used after a forced password
+ * change (tag 0). After signing in, AlertSyncAction mode 1 reads the sign-in result instead.
  */
 package app.outage;
 

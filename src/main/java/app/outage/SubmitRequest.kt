@@ -1,6 +1,7 @@
 /*
  * Sends the request-an-account form (J7): the server's note, or the error, goes to the message
- * state; submitted is set once the server took it, and sending is cleared either way.
+ * state; submitted is set once the server took it, and sending is cleared either way. It goes to
+ * the server typed on the sign-in screen, or else the one last signed in to.
  */
 package app.outage
 
@@ -26,7 +27,7 @@ internal suspend fun submitRequest(
             .put("note", (note.value as String).trim())
             // How long the form was open, from its first showing to the tap.
             .put("elapsed_ms", System.currentTimeMillis() - startedAt)
-        message.value = ApiClient2(session).postInBackground(session.serverUrl(), body)
+        message.value = ApiClient2(session).postInBackground(session.savedKey().ifBlank { session.serverUrl() }, body)
         submitted.value = true
     } catch (e: Exception) {
         message.value = e.message ?: "Couldn't send the request."
