@@ -3,7 +3,7 @@ package R3;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object>, R3.Function2 {
+public interface e_2 extends Function2<Object, Object, Object> {
   Object f(Object first, Object second);
 
   @Override

@@ -7,9 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposerUtils {
-  /** Composer.Empty */
-  public static final V_2 EMPTY = J.l_2.a;
-
   /** LaunchedEffect(key, block) */
   public static void LaunchedEffect(Composer composer, Function2 block, Object key) {
     J.d_2.e(composer, block, key);

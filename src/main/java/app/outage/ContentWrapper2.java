@@ -34,7 +34,7 @@ public final class ContentWrapper2 implements Function2 {
         this.flags = i2;
     }
 
-    public ContentWrapper2(ApiClient apiClient, int i, Function2 function2, boolean z, int i2) {
+    public ContentWrapper2(ApiClient apiClient, int i, R3.e_2 function2, boolean z, int i2) {
         this.kind = 2;
         this.payload = apiClient;
         this.changed = i;

@@ -58,8 +58,8 @@ public final class WatchService extends Service {
     public static volatile WatchService instance;
     public static volatile boolean isMonitoring;
     public static final e4.H_2<Boolean> running = new e4.H_2<>(false);
-    /** The latest ConnStatus; null until the service publishes one. */
-    public static final MutableStateFlow<Object> connectionStatus = StateFlowKt.MutableStateFlow(null);
+    /** The latest ConnStatus; "connecting" until the service publishes one. */
+    public static final MutableStateFlow<Object> connectionStatus = StateFlowKt.MutableStateFlow(new app.outage.ConnStatus("connecting", ""));
     /** Milliseconds since the epoch; 0 until the server is first heard from. */
     public static final MutableStateFlow<Long> lastUpdate = StateFlowKt.MutableStateFlow(0L);
 

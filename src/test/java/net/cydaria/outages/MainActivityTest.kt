@@ -6,6 +6,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.outage.ApiClient
@@ -54,7 +55,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun signingInMovesOnToSetup() {
+    fun aFirstSignInGoesThroughSetupToOutagesNow() {
         compose.mainClock.advanceTimeBy(5_000)
         compose.onNodeWithText("Got it").performClick()
         compose.onNodeWithText("Username").performTextInput("user")
@@ -62,5 +63,9 @@ class MainActivityTest {
         compose.onNodeWithText("Sign in").performClick()
         // the stage router moves a first sign-in on this phone on to the setup stage (J9)
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Set up alerts").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Continue without alerts for now").performScrollTo().performClick()
+        // then to the main screen, whose Outages Now tab lists the server's outages (J11)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Example Telecom – Fiber outage in Plano").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Security Now").assertExists()
     }
 }
