@@ -212,7 +212,7 @@ internal class ApiClient2(val prefs: ApiClient) {
     fun post(path: String, body: JSONObject): JSONObject = JSONObject(postAuthed("/api/" + path.trimStart('/'), body))
 
     /** One outage card; the id is URL-encoded. */
-    fun outageDetails(id: String): JSONObject = getJson("/api/outages/" + URLEncoder.encode(id, "UTF-8"))
+    fun outageDetails(id: String): JSONObject = OutageDetailsFetcher(this, id, null).invokeSuspend(Unit) as JSONObject
 
     /** The summary, always fresh from the server; the reply is kept for [cachedSummary]. */
     fun summary(): JSONObject {
@@ -256,27 +256,17 @@ internal class ApiClient2(val prefs: ApiClient) {
             if (query.isBlank()) "" else "&q=" + URLEncoder.encode(query.trim(), "UTF-8"))
 
     /** Resolved outages: booleans go as 1 or 0, days and limit as decimal text. */
-    fun outages(query: String, service: String, cause: String, local: Boolean, rca: Boolean, days: Int, limit: Int): JSONObject {
-        val url = "$baseUrl/api/outages".toHttpUrlOrNull()!!.newBuilder()
-            .addQueryParameter("status", "resolved").addQueryParameter("q", query)
-            .addQueryParameter("service", service).addQueryParameter("cause", cause)
-            .addQueryParameter("local", if (local) "1" else "0").addQueryParameter("rca", if (rca) "1" else "0")
-            .addQueryParameter("days", days.toString()).addQueryParameter("limit", limit.toString()).build()
-        return JSONObject(parseResponse(buildRequest("/api/outages").url(url).header("Cache-Control", "no-cache").get().build()))
-    }
+    fun outages(query: String, service: String, cause: String, local: Boolean, rca: Boolean, days: Int, limit: Int): JSONObject =
+        OutageFetcher(this, query, service, cause, local, rca, days, limit, null).k(Unit) as JSONObject
 
     /** Whether this device's area changed (changed, city, zip). */
-    fun checkDeviceArea(): JSONObject {
-        val url = "$baseUrl/api/area/check".toHttpUrlOrNull()!!.newBuilder()
-            .addQueryParameter("device", prefs.deviceId()).build()
-        return JSONObject(parseResponse(buildRequest("/api/area/check").url(url).get().build()))
-    }
+    fun checkDeviceArea(): JSONObject = DeviceAreaChecker(this, null).invokeSuspend(Unit) as JSONObject
 
     /** Make this device's area the account's default; the reply carries the zip. */
-    fun adoptDeviceArea(): JSONObject = post("area/adopt", JSONObject().put("device", prefs.deviceId()))
+    fun adoptDeviceArea(): JSONObject = AdoptAreaRequest(this, null).k(Unit) as JSONObject
 
     /** Providers to watch: providers, selected and scopes. */
-    fun fetchProviders(): JSONObject = getJson("/api/providers")
+    fun fetchProviders(): JSONObject = ProvidersFetcher(this, null).k(Unit) as JSONObject
 
     /** The security feed for a view and sort; a blank query adds no q. */
     fun securityFeed(view: String, sort: String, query: String): JSONObject =
@@ -289,10 +279,10 @@ internal class ApiClient2(val prefs: ApiClient) {
     fun dismissPasskeyPrompt(): String = DismissPasskeyPrompt(prefs, null).invokeSuspend(Unit) as String
 
     /** Turn MFA on with a code from the authenticator (trimmed); the reply holds backup_codes. */
-    fun enableMfaTask(code: String): JSONObject = JSONObject(postAuthed("/api/mfa/enable", JSONObject().put("code", code.trim())))
+    fun enableMfaTask(code: String): JSONObject = EnableMfaTask(this, code, null).k(Unit) as JSONObject
 
     /** The utilities: home, utilities[] and selected[]. */
-    fun utilitiesJsonLoader(): JSONObject = getJson("/api/utilities")
+    fun utilitiesJsonLoader(): JSONObject = UtilitiesJsonLoader(this, null).invokeSuspend(Unit) as JSONObject
 
     /** Save which utilities the user is notified about ({utilities: [...]}). */
     fun putNotifyUtilities(body: JSONObject): JSONObject =
@@ -305,12 +295,11 @@ internal fun refreshSessionRequest(api: ApiClient2) {
 }
 
 /** The Starlink status. */
-internal fun fetchStarlink(api: ApiClient2): JSONObject = api.getJson("/api/starlink")
+internal fun fetchStarlink(api: ApiClient2): JSONObject = StarlinkFetcher(api, null).k(Unit) as JSONObject
 
 /** Archive (or bring back) an outage for [scope], "me" or "everyone"; the id is URL-encoded. */
 internal fun updateOutage(id: String, scope: String, api: ApiClient2, unarchive: Boolean): JSONObject =
-    JSONObject(api.postAuthed("/api/outages/" + URLEncoder.encode(id, "UTF-8") + if (unarchive) "/unarchive" else "/archive",
-        JSONObject().put("scope", scope)))
+    UpdateOutageCall(null, id, scope, api, unarchive).invokeSuspend(Unit) as JSONObject
 
 /** Report an outage or an emerging one as affecting the user or not; the reply may name the place. */
 internal fun submitReport(api: ApiClient2, kind: String, itemId: String, affected: Boolean, note: String?, place: String?, usePhone: Boolean): JSONObject =
@@ -327,24 +316,20 @@ internal fun fetchProfileCoroutine(api: ApiClient2): JSONObject = api.getJson("/
 internal fun starlinkReadersFetcher(api: ApiClient2): JSONObject = api.getJson("/api/starlink/readers")
 
 /** The area of a zip code (power[] and the other area fields). */
-internal fun zipAreaFetcher(api: ApiClient2, zip: String): JSONObject {
-    val url = "${api.baseUrl}/api/area".toHttpUrlOrNull()!!.newBuilder().addQueryParameter("zip", zip).build()
-    return JSONObject(ApiClient2.parseResponse(api.buildRequest("/api/area").url(url).get().build()))
-}
+internal fun zipAreaFetcher(api: ApiClient2, zip: String): JSONObject = ZipAreaFetcher(api, zip, null).invokeSuspend(Unit) as JSONObject
 
 /** The setup command and pairing code of one reader. */
-internal fun readerCodeFetch(api: ApiClient2, readerId: Int): JSONObject = JSONObject(api.get("/api/starlink/readers/$readerId/code"))
+internal fun readerCodeFetch(api: ApiClient2, readerId: Int): JSONObject = ReaderCodeFetch(api, readerId, null).invokeSuspend(Unit) as JSONObject
 
 /** MFA setup (key and QR) after the password is checked. */
-internal fun fetchMfaSetup(api: ApiClient2, password: String): JSONObject =
-    JSONObject(api.postAuthed("/api/mfa/setup", JSONObject().put("password", password)))
+internal fun fetchMfaSetup(api: ApiClient2, password: String): JSONObject = FetchMfaSetup(api, password, null).k(Unit) as JSONObject
 
 /** A new set of backup codes after the password is checked. */
 internal fun fetchBackupCodes(api: ApiClient2, password: String): JSONObject =
-    JSONObject(api.postAuthed("/api/mfa/backup-codes", JSONObject().put("password", password)))
+    FetchBackupCodesCoroutine(api, password, null).invokeSuspend(Unit) as JSONObject
 
 /** Turn MFA off after the password is checked; the reply text is returned as it came. */
-internal fun disableMfa(api: ApiClient2, password: String): String = api.postAuthed("/api/mfa/disable", JSONObject().put("password", password))
+internal fun disableMfa(api: ApiClient2, password: String): String = DisableMfaTask(api, password, null).k(Unit) as String
 
 /** Past outages for the history tab; the same query as [ApiClient2.outages]. */
 internal fun ApiClient2.Companion.buildOutageFetcher(api: ApiClient2, query: String, service: String, cause: String, local: Boolean, rca: Boolean, days: Int, limit: Int): JSONObject =

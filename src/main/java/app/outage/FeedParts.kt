@@ -41,7 +41,7 @@ fun moreEntries(role: String): List<MoreEntry> {
 internal fun jsonString(key: String, obj: JSONObject): String = if (obj.isNull(key)) "" else obj.optString(key, "")
 
 /** The objects of a JSON array, in order; entries that are not objects are left out. */
-internal fun jsonObjects(array: JSONArray): List<JSONObject> = (0 until array.length()).mapNotNull { array.optJSONObject(it) }
+internal fun jsonObjects(array: JSONArray): List<JSONObject> = AccountRequestScreens.toJsonObjects(array)
 
 /** The same list, read as an extension of the array. */
 internal fun JSONArray.toJsonObjects(): List<JSONObject> = jsonObjects(this)
