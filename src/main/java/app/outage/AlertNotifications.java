@@ -364,11 +364,11 @@ public abstract class AlertNotifications {
         notificationBuilder.notification.when = alertTimestamp;
         notificationBuilder.autoCancel = true;
         notificationBuilder.subText = NotificationBuilder.limitLength(NotificationHelper2.formatTime(alertTimestamp));
-        notificationBuilder.group = "com.example.outages.ALERTS";
+        notificationBuilder.group = "net.cydaria.outages.ALERTS";
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Dismissing the notification broadcasts to AlertDismissReceiver, using the same request
         // code as the tap intent.
-        PendingIntent pendingIntentBuild2 = PendingIntent.getBroadcast(ctx, notifId, new Intent(ctx, (Class<?>) AlertDismissReceiver.class).setAction("com.example.outages.ALERT_DISMISSED"), 134217728 | 67108864);
+        PendingIntent pendingIntentBuild2 = PendingIntent.getBroadcast(ctx, notifId, new Intent(ctx, (Class<?>) AlertDismissReceiver.class).setAction("net.cydaria.outages.ALERT_DISMISSED"), 134217728 | 67108864);
         Intrinsics.checkNotNullExpressionValue(pendingIntentBuild2, "getBroadcast(...)");
         notificationBuilder.notification.deleteIntent = pendingIntentBuild2;
         Notification notificationBuild = notificationBuilder.build();

@@ -14,7 +14,6 @@ import android.content.Intent;
 public final class AlertDismissReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        // NotificationHelper2.scheduleDelayed(context, 400L) goes here once NotificationHelper2 is
-        // in the build (it runs OutageNotificationTask's summary rebuild on the main thread).
+        app.outage.NotificationHelper2.scheduleDelayed(context, 400L);
     }
 }

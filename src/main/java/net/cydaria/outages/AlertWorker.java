@@ -18,8 +18,12 @@ public final class AlertWorker extends Worker {
 
     @Override
     public Result doWork() {
-        // AlertNotifications.fetchAlerts(getApplicationContext()) goes here once AlertNotifications
-        // is in the build; it returns quietly without a server and swallows its own failures.
+        // Without a server address fetchAlerts returns at once; a failed fetch waits for the next period.
+        try {
+            app.outage.AlertNotifications.fetchAlerts(getApplicationContext());
+        } catch (Exception e) {
+            // offline or signed out: nothing to post now
+        }
         return Result.success();
     }
 }

@@ -2,11 +2,14 @@ package net.cydaria.outages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.NotificationManager;
 import android.content.Intent;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.ListenableWorker;
@@ -17,8 +20,11 @@ import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.TestWorkerBuilder;
 import androidx.work.testing.WorkManagerTestInitHelper;
 import app.outage.ApiClient;
+import app.outage.ApiClient2;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import net.cydaria.outages.server.OutageServer;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,9 +51,21 @@ public class WatchJobsTest {
     assertEquals(first.getId(), infos.get(0).getId());
     assertEquals(WorkInfo.State.ENQUEUED, infos.get(0).getState());
     assertEquals(TimeUnit.MINUTES.toMillis(15), first.getWorkSpec().intervalDuration);
-    ListenableWorker.Result result =
-        TestWorkerBuilder.from(app, AlertWorker.class, new SynchronousExecutor()).build().doWork();
-    assertEquals(ListenableWorker.Result.success(), result);
+
+    // A run fetches the alerts since the last one from the server and posts them.
+    OutageServer server = OutageServer.start();
+    try {
+      ApiClient2 api = new ApiClient2(new ApiClient(app));
+      api.saveLogin(server.url(), api.postUnauthenticated(server.url(), "/api/login",
+          new JSONObject().put("username", "user").put("password", "user-pass")));
+      shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+      ListenableWorker.Result result =
+          TestWorkerBuilder.from(app, AlertWorker.class, new SynchronousExecutor()).build().doWork();
+      assertEquals(ListenableWorker.Result.success(), result);
+      assertNotNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification("2".hashCode()));
+    } finally {
+      server.stop();
+    }
   }
 
   @Test
