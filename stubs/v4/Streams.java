@@ -31,8 +31,9 @@ public final class Streams {
     state.setIntValue(value);
   }
 
-  /** The settings page's permissions section: the app's permission rows; its last button leaves nothing to finish. */
+  /** The settings page's permissions section: the app's permission rows (their last button leaves nothing to finish), then the test alerts. */
   public static void Permissions(app.outage.ApiClient prefs, Composer composer, int changed) {
     app.outage.SettingsScreens.PermissionsOnboarding(prefs, () -> Unit.INSTANCE, composer, changed & 14);
+    app.outage.TestAlertsRowKt.TestAlertsRow(composer, 0);
   }
 }
