@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
 import app.outage.ApiClient
 import java.io.File
@@ -29,9 +30,10 @@ class ServerLogoTest {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         ApiClient(app).saveServerUrl(server.url())
         rule.setContent { IncidentUi.renderFooter(R3.a_2 { Unit }, J.p_2.of(currentComposer), 0) }
-        rule.onAllNodesWithText("Example Telecom").fetchSemanticsNodes().let { check(it.size == 1) }
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Example Telecom").fetchSemanticsNodes().isEmpty() }
         val cached = File(app.filesDir, "osd_logo.png")
+        rule.waitUntil(10_000) { cached.exists() }
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Example Telecom").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("Version 1.57.70", substring = true).assertExists()
         val served = java.net.URL(server.url() + "/static/logo.png").readBytes()
         assertArrayEquals(served, cached.readBytes())
     }
