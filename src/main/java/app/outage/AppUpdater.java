@@ -233,7 +233,7 @@ public final class AppUpdater {
 
     public static void launchUpdateCheck(Activity activity) {
         // The work runs on the shared scope, so this returns at once.
-        b4.y_2.q(scope, null, null, new OpenDownloadLink(activity, null), 3);
+        b4.y_2.q(scope, null, null, new UpdateCheckJob(activity, null), 3);
     }
 
     public static void onInstallPermissionCheck(Context ctx) {
