@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 
 /** J53: Settings › Account › "Check for updates" offers the server's newer build, downloads and checks it and hands it to the installer. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,7 +61,7 @@ class AppUpdateTest {
             if (dialog != null && dialog.isShowing && shadowOf(dialog).title.toString() == title) return dialog
             Thread.sleep(20)
         }
-        throw AssertionError("no \"$title\" dialog; toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        throw AssertionError("no \"$title\" dialog; toast: " + ShadowToast.getTextOfLatestToast())
     }
 
     private fun checkForUpdatesAndDownload() {
@@ -81,7 +82,9 @@ class AppUpdateTest {
         checkForUpdatesAndDownload()
         val installer = rule.activity.packageManager.packageInstaller
         val deadline = System.currentTimeMillis() + 10_000
-        while (installer.allSessions.isEmpty() && System.currentTimeMillis() < deadline) {
+        // until the update's coroutines (download, then install) have finished
+        val updates = AppUpdater.scope.coroutineContext[kotlinx.coroutines.Job]!!
+        while (updates.children.any() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -90,6 +93,10 @@ class AppUpdateTest {
         val latest = JSONObject(ApiClient2(ApiClient(rule.activity)).get("/api/app/latest"))
         val sha = MessageDigest.getInstance("SHA-256").digest(apk.readBytes()).joinToString("") { "%02x".format(it) }
         assertEquals(latest.getString("sha256"), sha)
+        // The installer's answer reaches InstallResultReceiver.
+        shadowOf(installer).setSessionFails(installer.allSessions[0].sessionId)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("The update couldn't be installed"))
     }
 
     @Test
