@@ -1,6 +1,6 @@
-/* Stand-in: Composer.Companion's Empty (the empty-slot marker J.l_2.a) under the code's other name. */
+/* Stand-in: Composer.Companion's Empty under the code's other name; the code using it reads slots through the real rememberedValue. */
 package runtime;
 
 public final class ComposerCompanion {
-  public static final J.V_2 Empty = J.l_2.a;
+  public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

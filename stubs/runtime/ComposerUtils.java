@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposerUtils {
-  /** Composer.Empty */
-  public static final V_2 EMPTY = J.l_2.a;
+  /** Composer.Empty, as the real rememberedValue answers it (the code using it reads slots by that name) */
+  public static final Object EMPTY = Composer.Companion.getEmpty();
 
   /** LaunchedEffect(key, block) */
   public static void LaunchedEffect(Composer composer, Function2 block, Object key) {

@@ -79,7 +79,7 @@ class AlertsRefreshEffect(
 
 /**
  * The alert list: the swipe hint until it is dismissed, the last-load time, a filter by status,
- * then the outages (incidents) as cards that open on a tap (onOpen) and ask for the archive
+ * the notices (each can be dismissed), then the outages (incidents) as cards that open on a tap (onOpen) and ask for the archive
  * choices on a swipe (onArchive), then the emerging ones. While nothing is loaded it shows the
  * error text, or a spinner.
  */
@@ -131,6 +131,11 @@ class AlertListContent(
                     }
                 }
             }
+        }
+        // The admins' notices, each with its Dismiss (ComposeContentLambda's notice card), which reloads the list.
+        for (notice in data.optJSONArray("notices")?.let { JsonUtils.toJsonObjects(it) as List<JSONObject> } ?: emptyList()) {
+            val card = app.outage.ComposeContentLambda(notice, scope, api, reloadKey, 1)
+            list.item(key = "notice-" + notice.optString("id")) { card.e(this, J.p_2.of(currentComposer), 0) }
         }
         val incidents = JsonUtils.filterByStatus(statusFilter as J.b0_2, data.optJSONArray("incidents")?.let { JsonUtils.toJsonObjects(it) } ?: emptyList<JSONObject>())
         val emerging = data.optJSONArray("emerging")?.let { JsonUtils.toJsonObjects(it) } ?: emptyList<JSONObject>()

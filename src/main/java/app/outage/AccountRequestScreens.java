@@ -458,7 +458,7 @@ public abstract class AccountRequestScreens {
         // 1. Work is skipped only when all six parameters report "same", bit 1 is clear and the
         // composer allows skipping; every other case recomposes the whole body.
         if ((i2 & 74899) != 74898 || !composer.getSkipping()) {
-            J.V_2 empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // The Android context is read here for the watch launcher callback and the context
             // action in the account section.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());

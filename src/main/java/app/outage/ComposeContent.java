@@ -1,6 +1,6 @@
 /*
  * The approve dialog's confirm button ("Approve"): approves the selected account request with the
- * typed username and admin password (SaveLocationAction mode 0), then reloads the list.
+ * typed username and admin password (ApproveRequestJob), then reloads the list.
  */
 package app.outage;
 
@@ -34,7 +34,7 @@ public final class ComposeContent implements R3.e_2 {
             composer.R();
             return F3.p_2.a;
         }
-        SaveLocationAction approve = new SaveLocationAction(scope, prefs, request, username, password, message, refreshKey, selected);
+        R3.a_2 approve = () -> b4.y_2.q(scope, null, null, new ApproveRequestJob(prefs, request, username, password, message, refreshKey, selected), 3);
         F.R0_2.h(approve, null, false, null, null, null, null, null, null, IconSet.setValueContent, composer, 805306368, 510);
         return F3.p_2.a;
     }

@@ -29,7 +29,7 @@ public final class ComposeContentLambda implements R3.f_2 {
    * any value from the last one. Values other than 0, 1 and 2 all reach the empty-message branch.
    */
   public final int switchIndex;
-  public final J.b0_2 state;
+  public final Object state;
   public final Object items;
   public final Object context;
   public final Object callback;
@@ -188,7 +188,7 @@ public final class ComposeContentLambda implements R3.f_2 {
               boolean zF4 = composer3.d(i4) | composer3.f(mutableIntState) | composer3.f(this.state);
               Object objMy2 = composer3.M();
               if ((zF4 || objMy2 == empty)) {
-                objMy2 = new ClearStateAction(i4, mutableIntState, this.state, 0);
+                objMy2 = new ClearStateAction(i4, mutableIntState, (J.b0_2) this.state, 0);
                 composer3.g0(objMy2);
               }
               R3.a_2 function02 = (R3.a_2) objMy2;
@@ -239,8 +239,8 @@ public final class ComposeContentLambda implements R3.f_2 {
           pick: {
             // When U is false for the search text, the reply quotes that text back after passing
             // it through j0, and the status JSON is never read.
-            if (!a4.e_2.U((String) this.state.getValue())) {
-              message = A.k_2.g("Nothing matches \u201c", a4.e_2.j0((String) this.state.getValue()).toString(),
+            if (!a4.e_2.U((String) ((J.b0_2) this.state).getValue())) {
+              message = A.k_2.g("Nothing matches \u201c", a4.e_2.j0((String) ((J.b0_2) this.state).getValue()).toString(),
                   "\u201d.");
             } else {
               boolean ransomware = S3.i_2.a((String) ((J.b0_2) this.items).getValue(), "ransomware");
@@ -295,7 +295,7 @@ public final class ComposeContentLambda implements R3.f_2 {
    * Used for the voice list (0) and the feed item (1). Callers must pass objects whose types match
    * the casts in that branch, because a mismatch fails only when e runs.
    */
-  public ComposeContentLambda(Object items, Object context, Object callback, J.b0_2 state, int switchIndex) {
+  public ComposeContentLambda(Object items, Object context, Object callback, Object state, int switchIndex) {
     this.switchIndex = switchIndex;
     this.items = items;
     this.context = context;

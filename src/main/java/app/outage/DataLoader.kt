@@ -11,7 +11,7 @@ import org.json.JSONObject
 /**
  * Loads the account concerns; on failure only the error message is set.
  */
-private suspend fun loadData(appState: ApiClient, concerns: MutableState<JSONObject?>, error: MutableState<String>) {
+internal suspend fun loadData(appState: ApiClient, concerns: MutableState<JSONObject?>, error: MutableState<String>) {
     try {
         val incidents = withContext(Dispatchers.IO) { ApiClient2(appState).incidents() }
         // Error is cleared only after a successful fetch. On failure, concerns keeps its previous

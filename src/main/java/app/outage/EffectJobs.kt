@@ -270,7 +270,7 @@ class RejectRequestJob(
 ) : R3.e_2 {
     override fun f(first: Any?, second: Any?): Any? = runOn(second) {
         try {
-            withContext(Dispatchers.IO) { ApiClient2(prefs).request("/api/admin/signups/$id/reject") }
+            withContext(Dispatchers.IO) { RejectSignupEffect(ApiClient2(prefs), id, null).k(Unit) }
             refreshKey.intValue = refreshKey.intValue + 1
         } catch (e: Exception) {
             state<Any?>(message).value = e.message ?: "Couldn't reject."
@@ -304,5 +304,33 @@ class SignOutAction private constructor(
             }
         }
         return Unit
+    }
+}
+
+/**
+ * Signups: the approve dialog's confirm. Approves [request] as the typed username, confirmed by the
+ * admin's own password (ApproveSignupCall), then says what happens next in [message] and reloads the
+ * list; a failure says "Couldn't approve.". The dialog ([selected]) closes either way.
+ */
+class ApproveRequestJob(
+    private val prefs: ApiClient, private val request: JSONObject, private val username: Any?, private val password: Any?,
+    private val message: Any?, private val refreshKey: MutableIntState, private val selected: Any?,
+) : R3.e_2 {
+    override fun f(first: Any?, second: Any?): Any? = runOn(second) {
+        val out = try {
+            withContext(Dispatchers.IO) {
+                ApproveSignupCall(null, request.optString("id"), state<String>(username).value.trim(), state<String>(password).value, ApiClient2(prefs))
+                    .invokeSuspend(Unit) as JSONObject
+            }
+        } catch (e: Exception) {
+            null
+        }
+        withContext(Dispatchers.Main) {
+            state<Any?>(message).value = if (out == null) "Couldn't approve." else "Approved ${out.optString("username")}. " +
+                if (out.optBoolean("emailed")) "We emailed them a link to choose their password – it works for ${out.optInt("link_hours", 24)} hours."
+                else "Temporary password: ${out.optString("temp_password")}"
+            if (out != null) refreshKey.intValue = refreshKey.intValue + 1
+            state<Any?>(selected).value = null
+        }
     }
 }

@@ -62,6 +62,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import org.json.JSONObject
+import app.outages.ui.ClientNetworksSection
 import java.util.Locale
 
 // ==========================================
@@ -330,21 +331,41 @@ fun settingsScreen(prefs: ApiClient, onOpen: (String) -> Unit, onLogout: () -> U
 // Clients tab
 // ==========================================
 /**
- * The Clients tab: the managed clients' outages, loaded with the utility summary by loadItems
- * and again whenever [refreshKey] changes, under a summary card of them. Tapping an outage hands
- * it to [onOpen]. A failed load shows its message above the list it had before.
+ * The Clients tab: the managed clients' open incidents (loadData: each with its client and site,
+ * ISP and last Atera ticket), their site networks (the summary's networks), and their outages of
+ * the last 30 days (loadItems, after the summary), loaded again whenever [refreshKey] changes.
+ * Tapping an outage hands it to [onOpen]. A failed load shows its message above what it had
+ * before; the outcome of the outage load also goes to [onResult] (ok, message).
  */
 @JvmName("statusCard")
 @Composable
-fun statusCard(api: ApiClient, refreshKey: Int, @Suppress("UNUSED_PARAMETER") content: Function2<*, *, *>, onOpen: Function1<in JSONObject, *>) {
+fun statusCard(api: ApiClient, refreshKey: Int, onResult: Function2<*, *, *>, onOpen: Function1<in JSONObject, *>) {
     val utilities = remember { mutableStateOf<JSONObject?>(null) }
     val items = remember { mutableStateOf<List<JSONObject>>(emptyList()) }
+    val concerns = remember { mutableStateOf<JSONObject?>(null) }
     val error = remember { mutableStateOf("") }
-    LaunchedEffect(refreshKey) { loadItems(api, { _, _ -> }, utilities, items, error) }
+    @Suppress("UNCHECKED_CAST")
+    val report = onResult as Function2<Any?, Any?, Any?>
+    LaunchedEffect(refreshKey) {
+        loadData(api, concerns, error)
+        loadItems(api, { ok, message -> report.invoke(ok, message) }, utilities, items, error)
+    }
+    val incidents = concerns.value?.optJSONArray("incidents")?.toJsonObjects().orEmpty()
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("Clients", fontSize = 18.sp, fontWeight = FontWeight.Bold)
         if (error.value.isNotEmpty()) Text(error.value, color = colorOf(colorAlert), fontSize = 13.sp)
-        outageSummary(items.value, emptyList<Any>())
+        outageSummary(incidents, emptyList<Any>())
+        for (item in incidents) {
+            statusCard(colorOf(colorAlert), onClick = { onOpen.invoke(item) }) {
+                Text(item.optString("title"), fontSize = 15.sp, fontWeight = FontWeight.Bold)
+                val place = listOf(item.optString("client"), item.optString("site")).filter { it.isNotBlank() }.distinct().joinToString(" · ")
+                Text(listOf(place, jsonString("provider", item)).filter { it.isNotBlank() }.joinToString(" — "), fontSize = 13.sp)
+                val ticket = item.optString("ticket")
+                if (ticket.isNotBlank()) Text("Atera ticket $ticket", fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+        ClientNetworksSection(utilities.value?.optJSONArray("networks")?.toJsonObjects().orEmpty())
+        if (items.value.isNotEmpty()) Text("Last 30 days", fontSize = 13.sp, fontWeight = FontWeight.Bold)
         for (item in items.value) {
             statusCard(colorOf(colorWarning), onClick = { onOpen.invoke(item) }) {
                 Text(jsonString("provider", item), fontSize = 15.sp, fontWeight = FontWeight.Bold)

@@ -146,7 +146,7 @@ public final class OutageDetailCard3 implements Function3 {
             // cached one is reused.
             boolean zChanged = $composer.changed(jLevelColor);
             Object objRememberedValue = $composer.rememberedValue();
-            J.V_2 empty = ComposerUtils.EMPTY;
+            Object empty = ComposerUtils.EMPTY;
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new DrawBehindLambda(2, jLevelColor);
                 $composer.updateRememberedValue(objRememberedValue);

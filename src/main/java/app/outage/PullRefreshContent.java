@@ -115,7 +115,7 @@ public final class PullRefreshContent implements Function3 {
             LinkedHashMap cache = AccountRequestScreens.cache;
             // The selected tab decides which screen is shown inside the pull-to-refresh box
             int tab = this.loadingFlag.getIntValue();
-            J.V_2 empty = ComposerUtils.EMPTY;
+            Object empty = ComposerUtils.EMPTY;
             // Each case opens its own replaceable group with a distinct key and closes it before
             // break. Switching tabs therefore replaces the old screen's slots instead of reusing
             // them for different calls.

@@ -10,10 +10,9 @@ import android.webkit.WebView;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import L3.SuspendLambda;
-import R3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class WebViewReloader extends SuspendLambda implements Function2 {
+public final class WebViewReloader extends SuspendLambda implements R3.e_2 {
     public final int lastReload;
     public final J.b0_2 errorState;
     public final J.b0_2 webViewState;
@@ -30,6 +29,12 @@ public final class WebViewReloader extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((WebViewReloader) h((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** The effect runs this body as the code's R3.e_2 (scope, continuation). */
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

@@ -277,20 +277,10 @@ internal fun ServiceList(services: List<String>) {
     }
 }
 
-/** One line per network: its name, and its state beside it when the network has one. */
+/** One row per client site network (StatusListContent kind 0): client and site, ISP and figures, and its state. */
 @Composable
 internal fun ClientNetworkList(networks: List<JSONObject>) {
-    Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        for (network in networks) {
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(jsonString("name", network), Modifier.weight(1f), fontSize = 14.sp)
-                val status = jsonString("status", network)
-                if (status.isNotBlank()) {
-                    Text(status, color = Color.Gray, fontSize = 12.sp)
-                }
-            }
-        }
-    }
+    Column { app.outage.StatusListContent(0, networks).e(this, J.p_2.of(currentComposer), 0) }
 }
 
 /** A notice: its title and text, with a button that dismisses it. */
