@@ -29,10 +29,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 
 /** More › Settings (J27-J29, J8 and J10 from Settings), composed as the main screen's More tab composes SettingsPage. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1400dp") // a section doesn't scroll: a tall phone shows all of it
 class SettingsPageTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
@@ -116,7 +120,8 @@ class SettingsPageTest {
         }
         rule.onNodeWithText("Log out").performScrollTo().performClick()
         rule.onNodeWithText("Sign out").performClick()
-        rule.waitUntil(10_000) { signedOut }
+        // the sign-out resumes on the main looper after its requests
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); signedOut }
         assertNull(prefs.token())
         assertTrue(prefs.preferences.getBoolean("app_closed", false))
         val stale = okhttp3.Request.Builder().url(server.url() + "/api/me/profile").header("Authorization", "Bearer $token").build()
