@@ -72,7 +72,6 @@ import node.ComposeNodeOps;
 import node.UiNode;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import shapes.ShapeFactory;
@@ -458,7 +457,7 @@ public abstract class AccountRequestScreens {
         // 1. Work is skipped only when all six parameters report "same", bit 1 is clear and the
         // composer allows skipping; every other case recomposes the whole body.
         if ((i2 & 74899) != 74898 || !composer.getSkipping()) {
-            J.V_2 empty = ComposerCompanion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The Android context is read here for the watch launcher callback and the context
             // action in the account section.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());

@@ -8,11 +8,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 object AlertButtonContent {
-    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val primary: R.a_2 = R.a_2(0, (@Composable { _: RowScope -> Text("Confirm") }) as Function3<Any?, Any?, Any?, Any?>, false)
+    val primary: R.a_2 = R.a_2(0, @Composable { _: RowScope -> Text("Confirm") }, false)
 
-    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val secondary: R.a_2 = R.a_2(0, (@Composable { _: RowScope -> Text("Cancel") }) as Function3<Any?, Any?, Any?, Any?>, false)
+    val secondary: R.a_2 = R.a_2(0, @Composable { _: RowScope -> Text("Cancel") }, false)
 }

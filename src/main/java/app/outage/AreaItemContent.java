@@ -234,7 +234,7 @@ public final class AreaItemContent implements Function3 {
                         // yet.
                         boolean zChangedInstance = composer3.changedInstance(jSONObject);
                         Object objRememberedValue4 = composer3.rememberedValue();
-                        if (zChangedInstance || objRememberedValue4 == ComposerEmpty.INSTANCE) {
+                        if (zChangedInstance || objRememberedValue4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             objRememberedValue4 = new ResponseReader(jSONObject, this.$selectedValue$delegate);
                             composer3.updateRememberedValue(objRememberedValue4);
                         }

@@ -97,7 +97,6 @@ class FetchWithCallback(
         try {
             val sites = withContext(Dispatchers.IO) { JSONArray(ApiClient2(prefs).get("/api/sites")) }
             state<Any?>(items).value = AccountRequestScreens.toJsonObjects(sites)
-            statusState.value = ""
             onResult(callback)(true, "")
         } catch (e: Exception) {
             val text = e.message ?: "Couldn't load sites."

@@ -410,6 +410,8 @@ fun startWatching(
     edit.apply()
     enabled.value = true
     message.value = ""
+    // The live monitor (WatchService) and the 15-minute alert work start with it.
+    ScheduleAlertsCoroutine(context, null).invoke(scope, null)
     scope.launch {
         status.value = try {
             val fix = lastKnownLocation(context)
@@ -433,17 +435,12 @@ fun Watch(prefs: ApiClient) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val store = prefs.preferences
-    val enabled = remember { mutableStateOf<Any?>(prefs.isLocationEnabled()) }
-    val radius = remember { mutableStateOf<Any?>(store.getString("watch_radius", "5")) }
-    val status = remember { mutableStateOf<Any?>("") }
-    val message = remember { mutableStateOf<Any?>("") }
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) {
-            startWatching(prefs, context, scope, enabled, status, message, radius.value as String?)
-        } else {
-            message.value = "Location permission wasn't granted, so the app can't watch your area."
-        }
-    }
+    val enabled = remember { J.b0_2(mutableStateOf<Any?>(prefs.isLocationEnabled())) }
+    val radius = remember { J.b0_2(mutableStateOf<Any?>(store.getString("watch_radius", "5"))) }
+    val status = remember { J.b0_2(mutableStateOf<Any?>("")) }
+    val message = remember { J.b0_2(mutableStateOf<Any?>("")) }
+    val onPermission = remember { LocationPermissionCallback(radius, prefs, context, scope, enabled, status, message) }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { onPermission.invoke(it) }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("The app uses this phone's approximate location (about 1 km), so outages near where you are count as local. Android will ask to share location: choose \"Approximate\" and \"While using the app\".",
             fontSize = 14.sp)

@@ -8,7 +8,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 object RequestButtonContent {
-    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val label: R.a_2 = R.a_2(0, (@Composable { _: RowScope -> Text("Delete") }) as Function3<Any?, Any?, Any?, Any?>, false)
+    val label: R.a_2 = R.a_2(0, @Composable { _: RowScope -> Text("Delete") }, false)
 }

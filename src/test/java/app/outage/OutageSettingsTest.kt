@@ -2,17 +2,29 @@ package app.outage
 
 import android.Manifest
 import android.app.Application
+import android.content.pm.PackageManager
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.isOn
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.work.testing.WorkManagerTestInitHelper
+import net.cydaria.outages.WatchService
 import androidx.test.core.app.ApplicationProvider
 import net.cydaria.outages.server.OutageServer
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -20,12 +32,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @OptIn(ExperimentalTestApi::class)
+// A phone-sized screen: the settings page and the sites list show only what fits.
+@Config(qualifiers = "w411dp-h891dp")
 @RunWith(RobolectricTestRunner::class)
 class OutageSettingsTest {
     @get:Rule
-    val rule = createComposeRule()
+    val rule = createAndroidComposeRule<ComponentActivity>()
 
     private val prefs = ApiClient(ApplicationProvider.getApplicationContext())
     private lateinit var server: OutageServer
@@ -44,6 +59,12 @@ class OutageSettingsTest {
         val api = ApiClient2(prefs)
         api.saveLogin(server.url(), api.postUnauthenticated(server.url(), "/api/login",
             JSONObject().put("username", username).put("password", password)))
+    }
+
+    /** More › [section] as the main scaffold composes it (null: the settings menu). */
+    private fun settings(section: String?) = rule.setContent {
+        AccountRequestScreens.SettingsPage(prefs, { null }, section, { _: Any? -> null }, 0, { _: Any?, _: Any? -> null },
+            J.p_2.of(currentComposer), 0)
     }
 
     private fun serverPrefs(): JSONObject =
@@ -88,22 +109,79 @@ class OutageSettingsTest {
     @Test
     fun staffSeeTheLastVipSyncAndCanRunOne() {
         signIn("admin", "admin-pass")
-        rule.setContent { VipSites(prefs) }
+        settings("vip")
         rule.waitUntilAtLeastOneExists(hasText("Not synced yet. It runs every hour."), 5000)
         rule.onNodeWithText("Sync now").performClick()
         rule.waitUntilAtLeastOneExists(hasText("Status: OK"), 5000)
     }
 
     @Test
-    fun watchingTheAreaNeedsLocationPermission() {
+    fun vipIsHiddenFromAPlainUser() {
         signIn("user", "user-pass")
-        shadowOf(ApplicationProvider.getApplicationContext<Application>())
-            .grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
-        rule.setContent { Watch(prefs) }
+        settings(null)
+        rule.onNodeWithText("Sites", substring = true).assertExists()
+        rule.onNodeWithText("VIP sites and sync", substring = true).assertDoesNotExist()
+    }
+
+    @Test
+    fun watchingTheAreaSendsTheLocationAndStartsTheMonitor() {
+        signIn("user", "user-pass")
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        settings("watch")
         rule.onNodeWithText("10 km").performClick()
-        rule.onNode(androidx.compose.ui.test.isToggleable()).performClick()
+        rule.onNode(isToggleable()).performClick()
         rule.waitUntilAtLeastOneExists(hasText("Watching your area", substring = true), 5000)
         assertTrue(prefs.isLocationEnabled())
         assertEquals("10", prefs.preferences.getString("watch_radius", null))
+        assertEquals(WatchService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+    }
+
+    @Test
+    fun aDeniedLocationPermissionSaysWhy() {
+        signIn("user", "user-pass")
+        settings("watch")
+        rule.onNode(isToggleable()).performClick()
+        val asked = shadowOf(rule.activity).lastRequestedPermission
+        @Suppress("DEPRECATION")
+        rule.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        rule.waitUntilAtLeastOneExists(hasText("Location permission wasn't granted, so the app can't watch your area."), 5000)
+        assertFalse(prefs.isLocationEnabled())
+    }
+
+    @Test
+    fun aSiteIsAddedFromASuggestedAddressAndDeletedAfterItsConfirm() {
+        signIn("user", "user-pass")
+        settings("sites")
+        rule.waitUntilAtLeastOneExists(hasText("Home"), 5000)
+        rule.onNodeWithText("Name").performTextInput("Shop")
+        rule.onNodeWithText("Address").performTextInput("120 Ma")
+        rule.waitUntilAtLeastOneExists(hasText("120 Main St, Dallas, TX 75201"), 5000)
+        rule.onNodeWithText("120 Main St, Dallas, TX 75201").performClick()
+        rule.onNodeWithText("Add site").performClick()
+        rule.waitUntilAtLeastOneExists(hasText("Site added."), 5000)
+        rule.waitUntilAtLeastOneExists(hasText("Shop"), 5000)
+        rule.onNodeWithContentDescription("Delete").performClick()
+        rule.onNodeWithText("Delete Shop?").assertExists()
+        rule.onNodeWithText("Delete").performClick()
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Shop").fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun aFeedIsAddedOnceItHasALinkThenSharedAndDeleted() {
+        signIn("user", "user-pass")
+        settings("feeds")
+        rule.waitUntilAtLeastOneExists(hasText("r/starlink"), 5000)
+        rule.onNodeWithText("Add feed").assertIsNotEnabled()
+        rule.onNodeWithText("Link").performTextInput("https://status.example.net/history.rss")
+        rule.onNodeWithText("Add feed").assertIsEnabled().performClick()
+        rule.waitUntilAtLeastOneExists(hasText("Feed added"), 5000)
+        rule.waitUntilAtLeastOneExists(hasText("https://status.example.net/history.rss"), 5000)
+        // r/starlink's link is not shared yet; the new feed's and the form's boxes are ticked.
+        rule.onAllNodes(isToggleable())[0].performClick()
+        rule.waitUntil(5000) { rule.onAllNodes(isOn()).fetchSemanticsNodes().size == 3 }
+        rule.onAllNodesWithText("Delete")[0].performClick()
+        rule.waitUntil(5000) { rule.onAllNodesWithText("r/starlink").fetchSemanticsNodes().isEmpty() }
     }
 }
