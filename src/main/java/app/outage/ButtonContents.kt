@@ -8,7 +8,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 object ButtonContents {
-    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val settingsLabel: R.a_2 = R.a_2(0, (@Composable { _: RowScope -> Text("Reconnect") }) as Function3<Any?, Any?, Any?, Any?>, false)
+    val settingsLabel: R.a_2 = R.a_2(0, @Composable { _: RowScope -> Text("Reconnect") }, false)
 }

@@ -13,8 +13,7 @@ object ComposableContents {
     private fun empty(): Function2<Any?, Any?, Any?> = (@Composable {}) as Function2<Any?, Any?, Any?>
 
     /** ComposeKeys.keyO is a button's content (its RowScope receiver unused). */
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val keyO = (@Composable { _: RowScope -> }) as Function3<Any?, Any?, Any?, Any?>
+    @JvmField val keyO: Any = @Composable { _: RowScope -> }
 
     @JvmField val keyB = empty()
 

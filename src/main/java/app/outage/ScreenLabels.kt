@@ -125,9 +125,9 @@ object MoreRowLabels {
 
 /** The prompt to set up a new passkey after an administrator removed the old ones. */
 object PasskeyPromptLabels {
-    @JvmField val addPasskeyLabel: R.a_2 = buttonLabel("Add a passkey")
+    @JvmField val addPasskeyLabel: R.a_2 = R.a_2(0, ComposableLambdas2.SetUpPasskeyButton, false)
 
-    @JvmField val skipLabel: R.a_2 = buttonLabel("Skip")
+    @JvmField val skipLabel: R.a_2 = R.a_2(0, ComposableLambdas2.NotNowButton, false)
 }
 
 /** The button contents of the nation-level outages card: open the list, and close it again. */
