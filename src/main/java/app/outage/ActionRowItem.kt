@@ -3,16 +3,17 @@
  */
 package app.outage
 
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 
 class ActionRowItem(private val onClick: Function0<Any?>, @Suppress("unused") private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
-    @Suppress("UNCHECKED_CAST")
-    private val body = (@Composable { _: LazyItemScope ->
+    private val body: @Composable () -> Unit = {
         TextButton(onClick = { onClick.invoke() }) { Text("Refresh") }
-    }) as Function3<Any?, Any?, Any?, Any?>
+    }
 
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = body(scope, composer, changed)
+    /** Runs the row in the caller's composition (a composable lambda is a function of composer and flags). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = (body as (Composer, Int) -> Unit)(composer as Composer, 0)
 }

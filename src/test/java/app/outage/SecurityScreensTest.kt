@@ -1,6 +1,14 @@
 package app.outage
 
+import android.app.Application
+import android.content.Intent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasText
+import net.cydaria.outages.server.OutageServer
+import org.junit.Assert.assertTrue
+import org.robolectric.annotation.Config
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -20,6 +28,8 @@ import android.os.Looper
 import java.net.InetSocketAddress
 import java.util.Collections
 
+@OptIn(ExperimentalTestApi::class)
+@Config(qualifiers = "w411dp-h891dp")
 @RunWith(RobolectricTestRunner::class)
 class SecurityScreensTest {
     @get:Rule
@@ -66,15 +76,31 @@ class SecurityScreensTest {
     }
 
     @Test
-    fun myStarlinkShowsTheSwitchAndTheReaderSetup() {
-        ApiClient2(api).saveLogin("http://127.0.0.1:1", JSONObject().put("token", "t1"))
-        rule.setContent { Starlink(api) }
-        rule.onNodeWithText("Watch my Starlink dish").assertExists()
-        rule.onNodeWithText("Add a computer").performClick()
-        rule.onNodeWithTag("starlink-setup").assertExists()
-        rule.onNodeWithText("Computer name").assertExists()
+    fun myStarlinkSharesAPairingCodeAndShowsTheLastFourDays() {
+        val server = OutageServer.start()
+        try {
+            val client = ApiClient2(api)
+            client.saveLogin(server.url(), client.postUnauthenticated(server.url(), "/api/login",
+                JSONObject().put("username", "user").put("password", "user-pass")))
+            rule.setContent {
+                AccountRequestScreens.SettingsPage(api, { null }, "starlink", { _: Any? -> null }, 0, { _: Any?, _: Any? -> null },
+                    J.p_2.of(currentComposer), 0)
+            }
+            rule.waitUntilAtLeastOneExists(hasText("Office PC"), 5000)
+            rule.onNodeWithText("Set up again").performClick()
+            rule.waitUntilAtLeastOneExists(hasText("(works once, for 10 minutes)", substring = true), 5000)
+            rule.onNodeWithText("Send the setup command").performClick()
+            val share = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+                .getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+            assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Pairing code: "))
+            rule.onNodeWithTag("starlink-card").performClick()
+            rule.waitUntilAtLeastOneExists(hasText("No signal for 4 minutes"), 5000)
+            rule.onNodeWithTag("starlink-history").assertExists()
+            rule.onNodeWithText("WHAT HAPPENED – LAST 96 HOURS").assertExists()
+        } finally {
+            server.stop()
+        }
     }
-
 
     private fun androidx.compose.ui.test.junit4.ComposeContentTestRule.onAllNodesWithTextCount(text: String): Int =
         onAllNodes(androidx.compose.ui.test.hasText(text, substring = true)).fetchSemanticsNodes().size

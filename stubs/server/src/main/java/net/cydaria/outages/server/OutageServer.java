@@ -1277,6 +1277,7 @@ public final class OutageServer {
             return v;
         }).toList();
         return obj("hours", hours, "count", all.size(), "with_notes", notes, "outages", down, "readings", array(rows), "summary", summary,
+                "readers", array(filter("starlink_readers", x -> same(x, "owner", u))),
                 "events", array(all.stream().filter(x -> str(x, "status").equals("outage")).map(x -> obj("kind", "outage", "title", "Dish offline", "start", str(x, "at"), "minutes", x.get("minutes"))).toList()));
     }
 
