@@ -13,6 +13,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.outage.ApiClient
 import app.outage.ApiClient2
 import net.cydaria.outages.server.OutageServer
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,8 +29,10 @@ import org.robolectric.shadows.ShadowToast
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class AreaPromptTest {
+    // Effects resume on the test thread (the default test dispatcher is unconfined, so a coroutine
+    // would go on, and show its dialog or toast, on the IO thread its request ran on).
     @get:Rule
-    val rule = createComposeRule()
+    val rule = createComposeRule(StandardTestDispatcher())
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val prefs = ApiClient(app)
