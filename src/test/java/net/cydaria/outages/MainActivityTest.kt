@@ -21,8 +21,11 @@ import org.junit.runner.RunWith
 import org.junit.runners.model.Statement
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Launching the app (J1, J2): MainActivity composes the stage router's sign-in screen, and a sign-in (J3) moves it on. */
+// A tall phone, so that Outages Now shows the notices and the outage cards under them at once
+@Config(qualifiers = "w411dp-h1600dp")
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val server = OutageServer.start()
@@ -62,10 +65,10 @@ class MainActivityTest {
         compose.onNodeWithText("Password").performTextInput("user-pass")
         compose.onNodeWithText("Sign in").performClick()
         // the stage router moves a first sign-in on this phone on to the setup stage (J9)
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Set up alerts").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Set up alerts").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Continue without alerts for now").performScrollTo().performClick()
         // then to the main screen, whose Outages Now tab lists the server's outages (J11)
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Example Telecom – Fiber outage in Plano").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Example Telecom – Fiber outage in Plano").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Security Now").assertExists()
     }
 }

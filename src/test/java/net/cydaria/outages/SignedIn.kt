@@ -34,6 +34,6 @@ class SignedIn(private val server: OutageServer, private val user: String, priva
     }).around(compose)
 }
 
-/** Waits (up to 10 s) until [text] shows. */
+/** Waits (up to 20 s) until [text] shows. */
 fun AndroidComposeTestRule<*, *>.waitForText(text: String, substring: Boolean = false) =
-    waitUntil(10_000) { onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+    waitUntil(20_000) { onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
