@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import R3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ContextInitializer extends L3.j_2 implements R3.e_2 {
+public final class ContextInitializer extends L3.j_2 implements Function2 {
     public final Context context;
 
     public ContextInitializer(Context context, Continuation continuation) {
@@ -21,7 +21,7 @@ public final class ContextInitializer extends L3.j_2 implements R3.e_2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object f(Object coroutineScope, Object obj) {
+    public final Object invoke(Object coroutineScope, Object obj) {
         CoroutineScope scope = (CoroutineScope) coroutineScope;
         Unit unit = Unit.INSTANCE;
         ((ContextInitializer) h((Continuation) obj, scope)).k(unit);
