@@ -184,4 +184,15 @@ class OutageSettingsTest {
         rule.onAllNodesWithText("Delete")[0].performClick()
         rule.waitUntil(5000) { rule.onAllNodesWithText("r/starlink").fetchSemanticsNodes().isEmpty() }
     }
+
+    @Test
+    fun aFeedThatSpottedAnOutageIsAddedFromItsCard() {
+        signIn("user", "user-pass")
+        val outage = JSONObject(ApiClient2(prefs).get("/api/outages/o-local-1"))
+        rule.setContent { app.outages.ui.SpottedByFeeds(prefs, outage) }
+        rule.onNodeWithText("+ Add to my feeds").performClick()
+        rule.waitUntilAtLeastOneExists(hasText("Added to your feeds", substring = true), 5000)
+        val feeds = JSONObject(ApiClient2(prefs).get("/api/feeds")).getJSONArray("feeds")
+        assertEquals("https://www.reddit.com/r/plano", feeds.getJSONObject(feeds.length() - 1).getString("url"))
+    }
 }

@@ -249,7 +249,8 @@ internal fun SpottedFeedRow(
         return
     }
     TextButton(onClick = {
-        scope.launch {
+        // Its toasts come after the server call, on the main thread.
+        scope.launch(Dispatchers.Main) {
             try {
                 withContext(Dispatchers.IO) { FeedSubscriber(prefs, sourceId, null).invokeSuspend(Unit) }
                 added.value = added.value + sourceId
