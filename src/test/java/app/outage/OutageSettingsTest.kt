@@ -8,6 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isOn
 import androidx.compose.ui.test.isToggleable
@@ -97,6 +98,21 @@ class OutageSettingsTest {
         rule.waitUntilAtLeastOneExists(hasText("Saved"), 5000)
         assertEquals("1", serverPrefs().getString("power_provider"))
         assertEquals("1", profile!!.getJSONObject("prefs").getString("power_provider"))
+    }
+
+    @Test
+    @Config(qualifiers = "h1400dp") // My area doesn't scroll: a tall phone shows the utilities
+    fun theHomeUtilityStaysOnWhileOthersAreAdded() {
+        signIn("user", "user-pass")
+        rule.setContent { Area(prefs, JSONObject().put("prefs", JSONObject().put("zip", "75001"))) {} }
+        rule.waitUntilAtLeastOneExists(hasText("Utility Providers"), 5000)
+        rule.onNodeWithText("Utility Providers").performClick()
+        // Example Power is the home utility: on, and its box can't be unticked
+        rule.onAllNodes(isToggleable())[0].assertIsOn().assertIsNotEnabled()
+        rule.onNodeWithText("Example Water").performClick()
+        rule.waitUntilAtLeastOneExists(hasText("Saved"), 5000)
+        val selected = ApiClient2(prefs).utilitiesJsonLoader().getJSONArray("selected")
+        assertEquals(listOf("1", "3"), List(selected.length()) { selected.getString(it) })
     }
 
     @Test

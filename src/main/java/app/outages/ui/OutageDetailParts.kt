@@ -278,20 +278,10 @@ internal fun ServiceList(services: List<String>) {
     }
 }
 
-/** One line per network: its name, and its state beside it when the network has one. */
+/** One row per client site network (StatusListContent kind 0): client and site, ISP and figures, and its state. */
 @Composable
 internal fun ClientNetworkList(networks: List<JSONObject>) {
-    Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        for (network in networks) {
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(jsonString("name", network), Modifier.weight(1f), fontSize = 14.sp)
-                val status = jsonString("status", network)
-                if (status.isNotBlank()) {
-                    Text(status, color = Color.Gray, fontSize = 12.sp)
-                }
-            }
-        }
-    }
+    Column { app.outage.StatusListContent(0, networks).e(this, J.p_2.of(currentComposer), 0) }
 }
 
 /** A notice: its title and text, with a button that dismisses it. */
@@ -324,7 +314,10 @@ internal fun TagChips(tags: List<String>, outage: JSONObject) {
 internal suspend fun loadLocation(location: MutableState<JSONObject?>, context: Context, prefs: ApiClient) =
     checkDeclinedAreaInBackground(location, context, prefs)
 
-/** Makes the new area the user's area; editing is set while the request runs. */
+/**
+ * Makes the new area the user's area (ActionLambda's ZipLocationUpdater, whose toast names the ZIP
+ * or the error); editing is set while the request runs.
+ */
 @Composable
 internal fun LocationConfirmButton(
     editing: MutableState<Boolean>,
@@ -334,17 +327,7 @@ internal fun LocationConfirmButton(
     prefs: ApiClient,
 ) {
     TextButton(enabled = !editing.value, onClick = {
-        editing.value = true
-        scope.launch {
-            try {
-                withContext(Dispatchers.IO) { ApiClient2(prefs).adoptDeviceArea() }
-                location.value = null
-            } catch (e: Exception) {
-                Toast.makeText(context, e.message ?: "Couldn't save your area.", Toast.LENGTH_SHORT).show()
-            } finally {
-                editing.value = false
-            }
-        }
+        app.outage.ActionLambda(javaState(editing), javaState(location), context, scope, prefs).a()
     }) {
         buttonLabel(ComposableLambdas2.SaveAreaButton)
     }
