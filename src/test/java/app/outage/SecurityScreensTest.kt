@@ -120,7 +120,7 @@ class SecurityScreensTest {
     }
 
     @Test
-    fun myStarlinkSharesAPairingCodeAndShowsTheLastFourDays() {
+    fun myStarlinkSharesAPairingCodeSavesTheDishZipAndShowsTheLastFourDays() {
         val server = OutageServer.start()
         try {
             signIn(server, "user", "user-pass")
@@ -135,6 +135,11 @@ class SecurityScreensTest {
             val share = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
                 .getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
             assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Pairing code: "))
+            rule.onNodeWithText("Dish ZIP code").performTextInput("75201")
+            rule.onNodeWithText("Save ZIP").performClick()
+            waitFor("Dish ZIP code saved")
+            val profile = JSONObject(ApiClient2.parseResponse(ApiClient2(api).buildRequest("/api/me/profile").get().build()))
+            assertEquals("75201", profile.getJSONObject("prefs").getString("starlink_zip"))
             rule.onNodeWithTag("starlink-card").performClick()
             waitFor("No signal for 4 minutes")
             rule.onNodeWithTag("starlink-history").assertExists()
