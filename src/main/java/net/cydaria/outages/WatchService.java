@@ -135,9 +135,9 @@ public final class WatchService extends Service {
         if (stopped) {
             return;
         }
-        // AlertSupportKt.chooseSyncMode is not in the build yet; this is its fallback choice.
-        String chosen = "live";
-        long interval = 0L;
+        kotlin.Pair<String, Long> choice = app.alerts.AlertSupportKt.chooseSyncMode(this, prefs);
+        String chosen = choice.getFirst();
+        long interval = choice.getSecond();
         boolean changed = !chosen.equals(mode) || interval != pollIntervalMs;
         mode = chosen;
         pollIntervalMs = interval;
@@ -146,9 +146,13 @@ public final class WatchService extends Service {
         }
         if ("live".equals(mode)) {
             if (streamCall == null) {
+                connectionStatus.setValue(new app.outage.ConnStatus("connecting", ""));
                 startStream();
             }
         } else {
+            // Push, driving and saver: the state the status row and the notification show, and how it checks.
+            connectionStatus.setValue(new app.outage.ConnStatus("saver".equals(mode) ? "paused" : mode,
+                    app.alerts.AlertSupportKt.describeMode(this, prefs, mode)));
             scheduleCheck();
         }
         if (prefs.isLocationEnabled() && AlertScheduler.hasLocationPermission(this)) {
@@ -166,7 +170,11 @@ public final class WatchService extends Service {
 
     /** Opens the live stream; every line the server sends counts as a sign of life. */
     public void startStream() {
-        if (stopped || prefs.token() == null || prefs.serverUrl().isEmpty()) {
+        if (stopped || prefs.serverUrl().isEmpty()) {
+            return;
+        }
+        if (prefs.token() == null) {
+            new app.outage.WatchServiceTask(this, 8).run();
             return;
         }
         Call call = streamClient.newCall(api.buildRequest(STREAM_PATH).build());
@@ -221,7 +229,7 @@ public final class WatchService extends Service {
         reconnectPending = false;
         clearAlert();
         lastUpdate.setValue(System.currentTimeMillis());
-        postNotification();
+        publishStatus(new app.outage.ConnStatus("monitoring", ""));
     }
 
     /** Drops the stream and, while live, retries after retryDelayMs, doubling it up to 5 minutes. */
@@ -233,7 +241,7 @@ public final class WatchService extends Service {
         handler.removeCallbacksAndMessages(retryToken);
         handler.postDelayed(this::retryStream, retryToken, retryDelayMs);
         retryDelayMs = Math.min(retryDelayMs * 2, MAX_RETRY_DELAY_MS);
-        postNotification();
+        publishStatus(new app.outage.ConnStatus("error", message));
     }
 
     private void retryStream() {
@@ -356,7 +364,8 @@ public final class WatchService extends Service {
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         return new NotificationCompat.Builder(this, "outage_watch")
                 .setSmallIcon(2131165219)
-                .setContentTitle(isMonitoring ? "Monitoring For Outages" : "Connecting to server\u2026")
+                .setContentTitle(((app.outage.ConnStatus) connectionStatus.getValue()).label())
+                .setContentText(((app.outage.ConnStatus) connectionStatus.getValue()).detail)
                 .setContentIntent(open)
                 .setOngoing(true)
                 .setOnlyAlertOnce(true)

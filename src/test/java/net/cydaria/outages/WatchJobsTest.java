@@ -19,7 +19,15 @@ import androidx.work.WorkManager;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.TestWorkerBuilder;
 import androidx.work.testing.WorkManagerTestInitHelper;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.os.Looper;
 import app.outage.ApiClient;
+import app.outage.ApiClient2;
+import app.outage.ConnStatus;
+import java.util.function.BooleanSupplier;
+import net.cydaria.outages.server.OutageServer;
+import org.json.JSONObject;
 import app.outage.ApiClient2;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -97,5 +105,36 @@ public class WatchJobsTest {
     controller.destroy();
     assertNull(WatchService.instance);
     assertFalse(WatchService.running.getValue());
+  }
+
+  @Test
+  public void theMonitorHoldsTheLiveStreamAndSaysWhenTheServerClosesIt() throws Exception {
+    OutageApp app = ApplicationProvider.getApplicationContext();
+    OutageServer server = OutageServer.start();
+    ApiClient2 api = new ApiClient2(new ApiClient(app));
+    api.saveLogin(server.url(), api.postUnauthenticated(server.url(), "/api/login",
+        new JSONObject().put("username", "user").put("password", "user-pass")));
+    ServiceController<WatchService> controller = Robolectric.buildService(WatchService.class).create().startCommand(0, 1);
+    waitFor(() -> status().state.equals("monitoring"));
+    Notification shown = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(WatchService.NOTIFICATION_ID);
+    assertEquals("Monitoring For Outages", shown.extras.getString(Notification.EXTRA_TITLE));
+    server.stop();
+    waitFor(() -> status().state.equals("error"));
+    assertEquals("The server closed the connection", status().detail);
+    controller.destroy();
+  }
+
+  private static ConnStatus status() {
+    return (ConnStatus) WatchService.connectionStatus.getValue();
+  }
+
+  /** Runs the main looper (where the service hears from its stream) until the condition holds. */
+  private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    long end = System.currentTimeMillis() + 20_000;
+    while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    assertTrue(condition.getAsBoolean());
   }
 }
