@@ -36,6 +36,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -446,6 +447,8 @@ fun Watch(prefs: ApiClient) {
     val onPermission = remember { LocationPermissionCallback(radius, prefs, context, scope, enabled, status, message) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { onPermission.invoke(it) }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        // The live monitor's state; a tap asks a dropped connection to reconnect.
+        AccountRequestScreens.showConnectionStatus(1, J.p_2.of(currentComposer))
         Text("The app uses this phone's approximate location (about 1 km), so outages near where you are count as local. Android will ask to share location: choose \"Approximate\" and \"While using the app\".",
             fontSize = 14.sp)
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {

@@ -155,6 +155,18 @@ class OutageSettingsTest {
     }
 
     @Test
+    fun theMonitorsStateIsShownAndATapOnADroppedConnectionReconnects() {
+        signIn("user", "user-pass")
+        WatchService.connectionStatus.value = ConnStatus("error", "The server closed the connection")
+        settings("watch")
+        rule.onNodeWithText("Not Connected").assertExists()
+        rule.onNodeWithText("The server closed the connection (tap to reconnect)", substring = true).performClick()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        assertEquals(WatchService.ACTION_RECONNECT, shadowOf(app).nextStartedService.action)
+        WatchService.connectionStatus.value = ConnStatus("connecting", "")
+    }
+
+    @Test
     fun aDeniedLocationPermissionSaysWhy() {
         signIn("user", "user-pass")
         settings("watch")
