@@ -10,6 +10,9 @@ import androidx.compose.ui.test.performTextInput
 import net.cydaria.outages.server.OutageServer
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.test.ExperimentalTestApi
+import org.junit.Assert.assertTrue
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -18,13 +21,13 @@ import androidx.test.core.app.ApplicationProvider
 import org.json.JSONObject
 import android.os.Looper
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class SecurityScreensTest {
