@@ -6,13 +6,12 @@ import android.content.pm.PackageManager
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.isOn
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -33,8 +32,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @OptIn(ExperimentalTestApi::class)
 // A phone-sized screen: the settings page and the sites list show only what fits.
@@ -156,6 +155,18 @@ class OutageSettingsTest {
     }
 
     @Test
+    fun theMonitorsStateIsShownAndATapOnADroppedConnectionReconnects() {
+        signIn("user", "user-pass")
+        WatchService.connectionStatus.value = ConnStatus("error", "The server closed the connection")
+        settings("watch")
+        rule.onNodeWithText("Not Connected").assertExists()
+        rule.onNodeWithText("The server closed the connection (tap to reconnect)", substring = true).performClick()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        assertEquals(WatchService.ACTION_RECONNECT, shadowOf(app).nextStartedService.action)
+        WatchService.connectionStatus.value = ConnStatus("connecting", "")
+    }
+
+    @Test
     fun aDeniedLocationPermissionSaysWhy() {
         signIn("user", "user-pass")
         settings("watch")
@@ -200,5 +211,16 @@ class OutageSettingsTest {
         rule.waitUntil(5000) { rule.onAllNodes(isOn()).fetchSemanticsNodes().size == 3 }
         rule.onAllNodesWithText("Delete")[0].performClick()
         rule.waitUntil(5000) { rule.onAllNodesWithText("r/starlink").fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun aFeedThatSpottedAnOutageIsAddedFromItsCard() {
+        signIn("user", "user-pass")
+        val outage = JSONObject(ApiClient2(prefs).get("/api/outages/o-local-1"))
+        rule.setContent { app.outages.ui.SpottedByFeeds(prefs, outage) }
+        rule.onNodeWithText("+ Add to my feeds").performClick()
+        rule.waitUntilAtLeastOneExists(hasText("Added to your feeds", substring = true), 5000)
+        val feeds = JSONObject(ApiClient2(prefs).get("/api/feeds")).getJSONArray("feeds")
+        assertEquals("https://www.reddit.com/r/plano", feeds.getJSONObject(feeds.length() - 1).getString("url"))
     }
 }

@@ -1,5 +1,8 @@
 package app.outage
 
+import android.app.Application
+import android.content.Intent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -7,9 +10,6 @@ import androidx.compose.ui.test.performTextInput
 import net.cydaria.outages.server.OutageServer
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import android.app.Application
-import android.content.Intent
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.test.ExperimentalTestApi
 import org.junit.Assert.assertTrue
@@ -21,7 +21,6 @@ import androidx.test.core.app.ApplicationProvider
 import org.json.JSONObject
 import android.os.Looper
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.junit.Rule
 import org.junit.Test
@@ -124,25 +123,28 @@ class SecurityScreensTest {
     }
 
     @Test
-    fun myStarlinkSharesAPairingCodeAndShowsTheLastFourDays() {
+    fun myStarlinkSharesAPairingCodeSavesTheDishZipAndShowsTheLastFourDays() {
         val server = OutageServer.start()
         try {
-            val client = ApiClient2(api)
-            client.saveLogin(server.url(), client.postUnauthenticated(server.url(), "/api/login",
-                JSONObject().put("username", "user").put("password", "user-pass")))
+            signIn(server, "user", "user-pass")
             rule.setContent {
                 AccountRequestScreens.SettingsPage(api, { null }, "starlink", { _: Any? -> null }, 0, { _: Any?, _: Any? -> null },
                     J.p_2.of(currentComposer), 0)
             }
-            rule.waitUntilAtLeastOneExists(hasText("Office PC"), 5000)
+            waitFor("Office PC")
             rule.onNodeWithText("Set up again").performClick()
-            rule.waitUntilAtLeastOneExists(hasText("(works once, for 10 minutes)", substring = true), 5000)
+            waitFor("(works once, for 10 minutes)")
             rule.onNodeWithText("Send the setup command").performClick()
             val share = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
                 .getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
             assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Pairing code: "))
+            rule.onNodeWithText("Dish ZIP code").performTextInput("75201")
+            rule.onNodeWithText("Save ZIP").performClick()
+            waitFor("Dish ZIP code saved")
+            val profile = JSONObject(ApiClient2.parseResponse(ApiClient2(api).buildRequest("/api/me/profile").get().build()))
+            assertEquals("75201", profile.getJSONObject("prefs").getString("starlink_zip"))
             rule.onNodeWithTag("starlink-card").performClick()
-            rule.waitUntilAtLeastOneExists(hasText("No signal for 4 minutes"), 5000)
+            waitFor("No signal for 4 minutes")
             rule.onNodeWithTag("starlink-history").assertExists()
             rule.onNodeWithText("WHAT HAPPENED – LAST 96 HOURS").assertExists()
         } finally {
