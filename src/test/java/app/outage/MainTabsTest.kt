@@ -7,10 +7,6 @@ import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
-import androidx.compose.foundation.layout.Box
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -49,12 +45,9 @@ class MainTabsTest {
     private fun showTab(user: String, password: String, tab: Int): androidx.compose.runtime.MutableIntState {
         val api = ApiClient2(prefs)
         api.saveLogin(server.url(), api.postUnauthenticated(server.url(), "/api/login", JSONObject().put("username", user).put("password", password)))
-        val selected = mutableIntStateOf(tab)
-        val content = PullRefreshContent(prefs, {}, { ok: Any?, message: Any? -> results.add(ok to message); null }, selected,
-            J.b0_2(mutableStateOf(null)), false, false, J.b0_2(mutableStateOf(null)), mutableIntStateOf(0),
-            J.b0_2(mutableStateOf(null)), J.b0_2(mutableStateOf(null)), mutableIntStateOf(0))
-        rule.setContent { Box { content.invoke(this, J.p_2.of(currentComposer), 0) } }
-        return selected
+        val box = TabBox(prefs, tab) { ok, message -> results.add(ok to message) }
+        rule.setContent { box.Show() }
+        return box.tab
     }
 
     private fun webView(view: View = rule.activity.window.decorView): WebView? = when (view) {

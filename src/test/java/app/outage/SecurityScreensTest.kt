@@ -37,7 +37,8 @@ class SecurityScreensTest {
 
     private fun showSecurity(server: OutageServer, user: String, password: String) {
         signIn(server, user, password)
-        rule.setContent { securityScreen(api, 0, { _: Any?, _: Any? -> null }, {}, 0, false, false, { _: Any? -> null }, { _: JSONObject -> null }) }
+        val box = TabBox(api, 6)
+        rule.setContent { box.Show() }
     }
 
     private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithTextCount(text) > 0 }
@@ -109,7 +110,8 @@ class SecurityScreensTest {
     fun theSecurityTabShowsItsHeadAndTheErrorWhenTheServerIsUnreachable() {
         // Nothing listens on port 1.
         ApiClient2(api).saveLogin("http://127.0.0.1:1", JSONObject().put("token", "t1"))
-        rule.setContent { securityScreen(api, 0, { _: Any?, _: Any? -> null }, {}, 0, false, false, { _: Any? -> null }, { _: JSONObject -> null }) }
+        val box = TabBox(api, 6)
+        rule.setContent { box.Show() }
         rule.onNodeWithText("Inbox").assertExists()
         rule.onNodeWithText("Alert settings").assertExists()
         rule.onNodeWithTag("sec-search").assertExists()

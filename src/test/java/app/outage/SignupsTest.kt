@@ -1,6 +1,5 @@
 package app.outage
 
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -19,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Settings › Signups (J43): the pending account requests, approved or rejected by an admin. */
+/** More › Signups (J43): the pending account requests, approved or rejected by an admin. */
 @RunWith(RobolectricTestRunner::class)
 class SignupsTest {
     @get:Rule
@@ -34,9 +33,8 @@ class SignupsTest {
     private fun showSignups(user: String, password: String) {
         val api = ApiClient2(prefs)
         api.saveLogin(server.url(), api.postUnauthenticated(server.url(), "/api/login", JSONObject().put("username", user).put("password", password)))
-        rule.setContent {
-            AccountRequestScreens.SettingsPage(prefs, {}, "signups", { _: Any? -> null }, 0, { _: Any?, _: Any? -> null }, J.p_2.of(currentComposer), 0)
-        }
+        val box = TabBox(prefs, 3, "signups")
+        rule.setContent { box.Show() }
     }
 
     private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
@@ -54,7 +52,7 @@ class SignupsTest {
         showSignups("admin", "admin-pass")
         approveFirst("admin-pass")
         waitFor("Approved pat.")
-        rule.onNodeWithText("Pat Pending").assertDoesNotExist()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Pat Pending")).fetchSemanticsNodes().isEmpty() }
         rule.onAllNodesWithText("Reject")[0].performClick()
         waitFor("No pending requests.")
     }

@@ -1,13 +1,10 @@
-package outage
+package app.outage
 
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
-import app.outage.ApiClient
-import app.outage.ApiClient2
 import net.cydaria.outages.server.OutageServer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -31,9 +28,8 @@ class NoticesTest {
             val prefs = ApiClient(ApplicationProvider.getApplicationContext())
             val api = ApiClient2(prefs)
             api.saveLogin(server.url(), api.postUnauthenticated(server.url(), "/api/login", JSONObject().put("username", "user").put("password", "user-pass")))
-            rule.setContent {
-                JsonUtils.alertActions(prefs, 0, R3.a_2 { null }, R3.c_2 { null }, R3.e_2 { _, _ -> null }, R3.c_2 { null }, R3.c_2 { null }, J.p_2.of(currentComposer), 0)
-            }
+            val box = TabBox(prefs, 0)
+            rule.setContent { box.Show() }
             rule.waitUntil(10_000) { rule.onAllNodes(hasText("Maintenance tonight")).fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Dismiss").performClick()
             rule.waitUntil(10_000) { rule.onAllNodes(hasText("Maintenance tonight")).fetchSemanticsNodes().isEmpty() }
