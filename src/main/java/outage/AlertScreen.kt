@@ -70,6 +70,8 @@ class AlertsRefreshEffect(
             state<Any?>(error).value = text
             report(false, text)
         } catch (e: Exception) {
+            // A load cancelled with the screen reports nothing.
+            if (e is kotlinx.coroutines.CancellationException) throw e
             val text = e.message ?: "Could not load outages"
             state<Any?>(error).value = text
             report(false, text)
@@ -79,9 +81,9 @@ class AlertsRefreshEffect(
 
 /**
  * The alert list: the swipe hint until it is dismissed, the last-load time, a filter by status,
- * the notices (each can be dismissed), then the outages (incidents) as cards that open on a tap (onOpen) and ask for the archive
- * choices on a swipe (onArchive), then the emerging ones. While nothing is loaded it shows the
- * error text, or a spinner.
+ * then the outages (incidents) as cards that open on a tap (onOpen) and ask for the archive
+ * choices on a swipe (onArchive), then the emerging ones, then the notices (each can be dismissed).
+ * While nothing is loaded it shows the error text, or a spinner.
  */
 @Suppress("UNCHECKED_CAST")
 class AlertListContent(
@@ -132,11 +134,6 @@ class AlertListContent(
                 }
             }
         }
-        // The admins' notices, each with its Dismiss (ComposeContentLambda's notice card), which reloads the list.
-        for (notice in data.optJSONArray("notices")?.let { JsonUtils.toJsonObjects(it) as List<JSONObject> } ?: emptyList()) {
-            val card = app.outage.ComposeContentLambda(notice, scope, api, reloadKey, 1)
-            list.item(key = "notice-" + notice.optString("id")) { card.e(this, J.p_2.of(currentComposer), 0) }
-        }
         val incidents = JsonUtils.filterByStatus(statusFilter as J.b0_2, data.optJSONArray("incidents")?.let { JsonUtils.toJsonObjects(it) } ?: emptyList<JSONObject>())
         val emerging = data.optJSONArray("emerging")?.let { JsonUtils.toJsonObjects(it) } ?: emptyList<JSONObject>()
         if (incidents.isEmpty() && emerging.isEmpty()) {
@@ -152,6 +149,11 @@ class AlertListContent(
         }
         for (item in emerging as List<JSONObject>) {
             list.item(key = "emerging-" + item.optString("id")) { AlertCard(item, emerging = true) }
+        }
+        // The admins' notices, each with its Dismiss (ComposeContentLambda's notice card), which reloads the list.
+        for (notice in data.optJSONArray("notices")?.let { JsonUtils.toJsonObjects(it) as List<JSONObject> } ?: emptyList()) {
+            val card = app.outage.ComposeContentLambda(notice, scope, api, reloadKey, 1)
+            list.item(key = "notice-" + notice.optString("id")) { card.e(this, J.p_2.of(currentComposer), 0) }
         }
         return Unit
     }

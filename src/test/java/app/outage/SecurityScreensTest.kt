@@ -1,108 +1,56 @@
 package app.outage
 
-import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.hasTestTag
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performTextInput
-import net.cydaria.outages.server.OutageServer
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
+import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
-import android.os.Looper
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.robolectric.Shadows.shadowOf
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.net.InetSocketAddress
+import java.util.Collections
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h2400dp")
 class SecurityScreensTest {
     @get:Rule
     val rule = createComposeRule()
 
     private val api = ApiClient(ApplicationProvider.getApplicationContext())
 
-    private fun signIn(server: OutageServer, user: String, password: String) {
-        val client = ApiClient2(api)
-        client.saveLogin(server.url(), client.postUnauthenticated(server.url(), "/api/login", JSONObject().put("username", user).put("password", password)))
-    }
-
-    private fun showSecurity(server: OutageServer, user: String, password: String) {
-        signIn(server, user, password)
-        val box = TabBox(api, 6)
-        rule.setContent { box.Show() }
-    }
-
-    private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithTextCount(text) > 0 }
-    private fun waitGone(id: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("sec-item-$id")).fetchSemanticsNodes().isEmpty() }
-    /** The next toast (shown from Dispatchers.Main, which runs when the main looper is idled). */
-    private fun toast(): String {
-        val before = ShadowToast.shownToastCount()
-        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.shownToastCount() > before }
-        return ShadowToast.getTextOfLatestToast()
-    }
-
-    private fun inItem(id: String, text: String) = rule.onNode(hasText(text) and hasAnyAncestor(hasTestTag("sec-item-$id")))
-
     @Test
-    fun theSecurityTabListsTheServersItemsSearchesThemAndArchivesOne() {
-        val server = OutageServer.start()
-        try {
-            showSecurity(server, "user", "user-pass")
-            waitFor("Office macro flaw")
-            rule.onNodeWithText("Critical vulnerabilities").assertExists()
-            inItem("CVE-2026-1002", "Archive").performClick()
-            waitGone("CVE-2026-1002")
-            rule.onNode(hasText("Archive") and hasAnyAncestor(hasTestTag("sec-head"))).performClick()
-            rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("sec-item-CVE-2026-1002")).fetchSemanticsNodes().isNotEmpty() }
-            rule.onNodeWithTag("sec-item-CVE-2026-1001").assertDoesNotExist()
-            rule.onNode(hasText("Inbox")).performClick()
-            rule.onNodeWithTag("sec-search").performTextInput("hospital")
-            waitGone("CVE-2026-1001")
-            rule.onNodeWithTag("sec-item-n:42").assertExists()
-        } finally {
-            server.stop()
+    fun markingItemsPostsEachIdWithTheActionAndReloads() {
+        val seen = Collections.synchronizedList(mutableListOf<String>())
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            seen.add(exchange.requestMethod + " " + exchange.requestURI.path + " " + exchange.requestHeaders.getFirst("Authorization"))
+            val body = "{}".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
         }
-    }
-
-    @Test
-    fun staffOpenARemediationTicketForAllClientsOrForOne() {
-        val server = OutageServer.start()
+        server.start()
         try {
-            showSecurity(server, "msp", "msp-pass")
-            waitFor("Office macro flaw")
-            inItem("CVE-2026-1002", "Open ticket").performClick()
-            assertTrue(toast().startsWith("Atera ticket"))
-            rule.onNode(hasText("Fabrikam Law")).performClick()
-            assertEquals("No ticket opened. Atera error: This client isn't linked to Atera.", toast())
+            ApiClient2(api).saveLogin("http://127.0.0.1:" + server.address.port, JSONObject().put("token", "t1"))
+            val reload = mutableIntStateOf(0)
+            launchLoad(CoroutineScope(Dispatchers.Main), api, ApplicationProvider.getApplicationContext(), reload, listOf("CVE-2025-1", "n 7"), "archived")
+            val end = System.currentTimeMillis() + 30_000
+            while (reload.intValue == 0 && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            assertEquals(1, reload.intValue)
+            assertEquals(listOf("POST /api/security/CVE-2025-1/archived Bearer t1", "POST /api/security/n 7/archived Bearer t1"), seen.toList())
         } finally {
-            server.stop()
-        }
-    }
-
-    @Test
-    fun breachesFilterByDaysAndKind() {
-        val server = OutageServer.start()
-        try {
-            showSecurity(server, "user", "user-pass")
-            rule.onNodeWithTag("sec-section-breaches").performClick()
-            waitFor("Example Parts Co")
-            rule.onNodeWithText("Example Hospital Group").assertExists()
-            rule.onNodeWithText("7 days").performClick()
-            rule.waitUntil(10_000) { rule.onAllNodesWithTextCount("Example Parts Co") == 0 }
-            rule.onNodeWithText("Example Hospital Group").assertExists()
-            rule.onNodeWithText("Ransomware claims").performClick()
-            waitFor("No breaches reported in the last 7 days.")
-        } finally {
-            server.stop()
+            server.stop(0)
         }
     }
 
@@ -110,8 +58,7 @@ class SecurityScreensTest {
     fun theSecurityTabShowsItsHeadAndTheErrorWhenTheServerIsUnreachable() {
         // Nothing listens on port 1.
         ApiClient2(api).saveLogin("http://127.0.0.1:1", JSONObject().put("token", "t1"))
-        val box = TabBox(api, 6)
-        rule.setContent { box.Show() }
+        rule.setContent { securityScreen(api, 0, { _: Any?, _: Any? -> null }, {}, 0, false, false, { _: Any? -> null }, { _: JSONObject -> null }) }
         rule.onNodeWithText("Inbox").assertExists()
         rule.onNodeWithText("Alert settings").assertExists()
         rule.onNodeWithTag("sec-search").assertExists()

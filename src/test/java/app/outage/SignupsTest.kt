@@ -1,5 +1,11 @@
 package app.outage
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -18,7 +24,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** More › Signups (J43): the pending account requests, approved or rejected by an admin. */
+/**
+ * More › Signups (J43): the pending account requests, approved or rejected by an admin. The More tab
+ * doesn't open its sections from MainActivity yet (it shows "Unknown section."), so the main screen's
+ * tab box is composed on the More tab with the section its menu would set.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SignupsTest {
     @get:Rule
@@ -69,5 +79,22 @@ class SignupsTest {
     fun aNonAdminSeesAdminsOnly() {
         showSignups("msp", "msp-pass")
         rule.onNodeWithText("Admins only.").assertExists()
+    }
+}
+
+/**
+ * The main screen's pull-to-refresh box (PullRefreshContent) on [tab], with the states the scaffold
+ * hands it; [section] is the settings section the More tab (3) shows, [onResult] the screens' (ok,
+ * message) callback.
+ */
+private class TabBox(prefs: ApiClient, tab: Int, section: String? = null, onResult: (Any?, Any?) -> Unit = { _, _ -> }) {
+    val tab: MutableIntState = mutableIntStateOf(tab)
+    private val content = PullRefreshContent(prefs, {}, { ok: Any?, message: Any? -> onResult(ok, message); null }, this.tab,
+        J.b0_2(mutableStateOf(section)), false, false, J.b0_2(mutableStateOf(null)), mutableIntStateOf(0),
+        J.b0_2(mutableStateOf(null)), J.b0_2(mutableStateOf(null)), mutableIntStateOf(0))
+
+    @Composable
+    fun Show() {
+        Box { content.invoke(this, J.p_2.of(currentComposer), 0) }
     }
 }

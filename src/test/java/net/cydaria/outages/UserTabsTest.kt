@@ -1,0 +1,95 @@
+package net.cydaria.outages
+
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import app.outage.ApiClient
+import app.outage.ApiClient2
+import androidx.test.core.app.ApplicationProvider
+import net.cydaria.outages.server.OutageServer
+import androidx.compose.ui.test.hasClickAction
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** A plain user's main screen from MainActivity: its tabs, Security Now (J22), breaches (J24) and notices (J44). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2400dp")
+class UserTabsTest {
+    private val server = OutageServer.start()
+    private val app = SignedIn(server, "user", "user-pass")
+    private val compose = app.compose
+
+    /** The server stops once the activity is gone, so no load of its meets a stopped server. */
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() { override fun after() = server.stop() }).around(app.rules)
+
+    /** A bottom bar tab, by its label (short or long, as the width allows). */
+    private fun tab(label: String) = compose.onNode(hasText(label, substring = true) and hasClickAction())
+
+    private fun start() {
+        compose.mainClock.advanceTimeBy(5_000)
+        compose.waitForText("More")
+    }
+
+    private fun waitForItem(id: String) = compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("sec-item-$id")).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitGone(id: String) = compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("sec-item-$id")).fetchSemanticsNodes().isEmpty() }
+
+    @Test
+    fun thereIsNoMapOrClientsTab() {
+        start()
+        tab("Security").assertExists()
+        tab("History").assertExists()
+        compose.onNodeWithText("Map").assertDoesNotExist()
+        compose.onNodeWithText("Clients").assertDoesNotExist()
+    }
+
+    @Test
+    fun securityNowListsTheServersItemsSearchesThemAndArchivesOne() {
+        start()
+        tab("Security").performClick()
+        waitForItem("CVE-2026-1002")
+        compose.onNodeWithText("Critical vulnerabilities", substring = true).assertExists()
+        compose.onNode(hasText("Archive") and hasAnyAncestor(hasTestTag("sec-item-CVE-2026-1002"))).performClick()
+        waitGone("CVE-2026-1002")
+        compose.onNode(hasText("Archive") and hasAnyAncestor(hasTestTag("sec-head"))).performClick()
+        waitForItem("CVE-2026-1002")
+        compose.onNodeWithTag("sec-item-CVE-2026-1001").assertDoesNotExist()
+        compose.onNode(hasText("Inbox") and hasAnyAncestor(hasTestTag("sec-head"))).performClick()
+        compose.onNodeWithTag("sec-search").performTextInput("hospital")
+        waitGone("CVE-2026-1001")
+        compose.onNodeWithTag("sec-item-n:42").assertExists()
+    }
+
+    @Test
+    fun breachesFilterByDaysAndKind() {
+        start()
+        tab("Security").performClick()
+        compose.onNodeWithTag("sec-section-breaches").performClick()
+        compose.waitForText("Example Parts Co")
+        compose.onNodeWithText("Example Hospital Group").assertExists()
+        compose.onNodeWithText("7 days").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Example Parts Co")).fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Example Hospital Group").assertExists()
+        compose.onNodeWithText("Ransomware claims").performClick()
+        compose.waitForText("No breaches reported in the last 7 days.")
+    }
+
+    @Test
+    fun aDismissedNoticeLeavesOutagesNowAndStaysDismissed() {
+        start()
+        compose.waitForText("Maintenance tonight")
+        compose.onNodeWithText("Dismiss").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Maintenance tonight")).fetchSemanticsNodes().isEmpty() }
+        assertEquals(0, ApiClient2(ApiClient(ApplicationProvider.getApplicationContext())).summary().getJSONArray("notices").length())
+    }
+}
