@@ -72,7 +72,6 @@ import node.ComposeNodeOps;
 import node.UiNode;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import shapes.ShapeFactory;

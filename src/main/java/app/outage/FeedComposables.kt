@@ -62,6 +62,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import org.json.JSONObject
+import kotlinx.coroutines.isActive
 import app.outages.ui.ClientNetworksSection
 import java.util.Locale
 
@@ -283,7 +284,7 @@ fun settingsScreen(prefs: ApiClient, onOpen: (String) -> Unit, onLogout: () -> U
     // fixed.
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 14.dp, vertical = 10.dp), Arrangement.spacedBy(8.dp)) {
         Card(
-            modifier = Modifier.fillMaxWidth().clickable { onOpen("profile") }, shape = RoundedCornerShape(12.dp),
+            modifier = Modifier.fillMaxWidth().clickable { onOpen("account") }, shape = RoundedCornerShape(12.dp),
             colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
             border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant)
         ) {
@@ -310,7 +311,7 @@ fun settingsScreen(prefs: ApiClient, onOpen: (String) -> Unit, onLogout: () -> U
             Card(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp), colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface), border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant)) {
                 for (entry in g.entries.filterIsInstance<MoreEntry>()) {
                     // Each row sends its entry key to onOpen, the same callback the profile card
-                    // uses with "profile".
+                    // uses with "account".
                     Column(Modifier.fillMaxWidth().clickable { onOpen(entry.key) }.padding(horizontal = 14.dp, vertical = 12.dp)) {
                         Text(entry.title, color = MaterialTheme.colorScheme.onSurface, fontSize = 15.sp)
                         Text(entry.subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
@@ -348,7 +349,8 @@ fun statusCard(api: ApiClient, refreshKey: Int, onResult: Function2<*, *, *>, on
     val report = onResult as Function2<Any?, Any?, Any?>
     LaunchedEffect(refreshKey) {
         loadData(api, concerns, error)
-        loadItems(api, { ok, message -> report.invoke(ok, message) }, utilities, items, error)
+        // A load cancelled with the tab reports nothing.
+        loadItems(api, { ok, message -> if (isActive) report.invoke(ok, message) }, utilities, items, error)
     }
     val incidents = concerns.value?.optJSONArray("incidents")?.toJsonObjects().orEmpty()
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
