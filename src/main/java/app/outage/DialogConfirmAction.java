@@ -1,6 +1,6 @@
 /*
- * Confirms the "no longer active" dialog: closes it and shows the first (active outages) tab with
- * the search cleared.
+ * Confirms the "no longer active" dialog: closes it and shows the first (active outages) tab, the
+ * More tab back on its menu.
  */
 package app.outage;
 
@@ -19,7 +19,7 @@ public final class DialogConfirmAction implements R3.a_2 {
     public final Object a() {
         open.setValue(Boolean.FALSE);
         selectedTab.h(0);
-        search.setValue("");
+        search.setValue(null);
         return F3.p_2.a;
     }
 }

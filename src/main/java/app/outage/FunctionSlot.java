@@ -3,7 +3,7 @@
  * 2 a click that does nothing;
  * 3 the map icon, made on first use for MapScreen.mapCache;
  * 6, 7, 8 the first values of the main scaffold's saved states: the selected tab (0, Outages
- *   Now), the search text (empty) and the side page (closed).
+ *   Now), the More tab's section (none: its menu) and the side page (closed).
  */
 package app.outage;
 
@@ -22,7 +22,7 @@ public final class FunctionSlot implements R3.a_2 {
             case 6:
                 return J.d_2.K(0);
             case 7:
-                return J.d_2.L("", J.V_2.l);
+                return J.d_2.L(null, J.V_2.l);
             case 8:
                 return J.d_2.L(Boolean.FALSE, J.V_2.l);
             default:
