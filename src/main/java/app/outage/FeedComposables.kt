@@ -62,6 +62,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import org.json.JSONObject
+import kotlinx.coroutines.isActive
 import app.outages.ui.ClientNetworksSection
 import java.util.Locale
 
@@ -348,7 +349,8 @@ fun statusCard(api: ApiClient, refreshKey: Int, onResult: Function2<*, *, *>, on
     val report = onResult as Function2<Any?, Any?, Any?>
     LaunchedEffect(refreshKey) {
         loadData(api, concerns, error)
-        loadItems(api, { ok, message -> report.invoke(ok, message) }, utilities, items, error)
+        // A load cancelled with the tab reports nothing.
+        loadItems(api, { ok, message -> if (isActive) report.invoke(ok, message) }, utilities, items, error)
     }
     val incidents = concerns.value?.optJSONArray("incidents")?.toJsonObjects().orEmpty()
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
