@@ -72,7 +72,7 @@ internal class ApiClient2(val prefs: ApiClient) {
 
     fun buildRequest(path: String): Request.Builder {
         val builder = Request.Builder()
-            .url("$baseUrl$path")
+            .url(if (path.startsWith("/")) "$baseUrl$path" else "$baseUrl/$path")
             .header("User-Agent", "MSP-Outage-Tracker-Android/1.57.70")
         // Without a stored token, the request is sent with no Authorization header.
         prefs.token()?.let { builder.header("Authorization", "Bearer $it") }

@@ -51,7 +51,7 @@ public final class FilterListItem implements Function3 {
         Intrinsics.checkNotNullParameter((LazyItemScope) itemScope, "$this$item");
         Unit unit = Unit.INSTANCE;
         MutableIntState intState = this.intState;
-        J.V_2 empty = ComposerEmpty.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         J.b0_2 state = this.state;
         J.p_2 composer = (J.p_2) composerArg;
         // The third argument carries the changed bits as a Number; both branches test them against

@@ -9,10 +9,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 class ListButtonContent(@Suppress("unused") private val kind: Int, private val picked: java.util.ArrayList<*>) : Function3<Any?, Any?, Any?, Any?> {
-    @Suppress("UNCHECKED_CAST")
-    private val body = (@Composable { _: RowScope ->
+    private val body = R.a_2(0, @Composable { _: RowScope ->
         Text(if (picked.isEmpty()) "Clear" else "Clear (" + picked.size + ")")
-    }) as Function3<Any?, Any?, Any?, Any?>
+    }, false)
 
-    override fun invoke(scope: Any?, button: Any?, changed: Any?): Any? = body(scope, button, changed)
+    override fun invoke(scope: Any?, button: Any?, changed: Any?): Any? = body.e(scope, button, changed)
 }

@@ -163,7 +163,7 @@ public abstract class OutageCauseUi {
             qVar.startReplaceGroup(-711550670);
             boolean zChanged = qVar.changed(jSONObject);
             Object objUpdateRememberedValue = qVar.rememberedValue();
-            J.V_2 empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             J.V_2 policy = RuntimeToken.STRUCTURAL_POLICY;
             if (zChanged || objUpdateRememberedValue == empty) {
                 // The cause object is held in state keyed on the item. It is rebuilt whenever a

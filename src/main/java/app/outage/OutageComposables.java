@@ -293,7 +293,7 @@ public abstract class OutageComposables {
                 // is kept.
                 composer.startReplaceGroup(1550355353);
                 Object remembered = composer.rememberedValue();
-                J.V_2 empty = ComposerEmpty.EMPTY;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 J.V_2 structural = Empty.STRUCTURAL;
                 if (remembered == empty) {
                     remembered = ComposerUtils.mutableStateOf(null, structural);
@@ -303,7 +303,7 @@ public abstract class OutageComposables {
                 // Moves to the next remembered slot. The message starts as an empty string, which
                 // the render branch below treats as still loading.
                 Object rememberedMsg = A.k_2.d(composer, false, 1550357322);
-                if (rememberedMsg == empty) {
+                if (rememberedMsg == J.l_2.a) {
                     rememberedMsg = ComposerUtils.mutableStateOf("", structural);
                     composer.updateRememberedValue(rememberedMsg);
                 }

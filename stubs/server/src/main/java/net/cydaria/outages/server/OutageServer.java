@@ -42,7 +42,8 @@ public final class OutageServer {
     static {
         String[] c = {"upstream", "Upstream vendor / provider", "equipment", "Equipment failure", "firmware", "Bad software / firmware update",
             "human", "Technician error", "breach", "Breach of company systems", "ddos", "DDoS attack", "ransomware", "Ransomware",
-            "disaster", "Natural disaster", "undetermined", "Undetermined"};
+            "disaster", "Natural disaster", "undetermined", "Undetermined",
+            "hack", "Hack / compromise", "weather", "Weather", "power", "Power failure", "other", "Other", "unknown", "Not yet known"};
         for (int i = 0; i < c.length; i += 2) CAUSES.put(c[i], c[i + 1]);
     }
 

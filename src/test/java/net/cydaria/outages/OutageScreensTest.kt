@@ -1,0 +1,75 @@
+package net.cydaria.outages
+
+import android.content.Intent
+import androidx.compose.ui.test.*
+import net.cydaria.outages.server.OutageServer
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The outage screens (J12-J18) from the main screen of an admin, against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1600dp")
+class OutageScreensTest {
+    private val server = OutageServer.start()
+    private val signedIn = SignedIn(server, "admin", "admin-pass")
+    private val compose = signedIn.compose
+
+    @get:Rule
+    val rules = signedIn.rules
+
+    @After
+    fun stop() = server.stop()
+
+    private fun open(card: String) {
+        compose.waitForText("Example Telecom – Fiber outage in Plano")
+        compose.onNodeWithText(card).performClick()
+        compose.waitForText("OUTAGE DETAILS")
+    }
+
+    @Test
+    fun aTappedCardOpensItsDetails() {
+        open("Example Telecom – Fiber outage in Plano")
+        compose.onNodeWithText("Upstream vendor / provider – 55% likely, from what the provider and the sources say.").assertExists()
+        compose.onNodeWithText("Example Telecom status").assertExists()
+        compose.onNodeWithText("r/plano").assertExists()
+    }
+
+    @Test
+    fun aNotificationOpensItsOutageOrSaysItIsNoLongerActive() {
+        compose.waitForText("Example Telecom – Fiber outage in Plano")
+        compose.activityRule.scenario.onActivity { it.onNewIntent(Intent(it, MainActivity::class.java).putExtra("outage_id", "o-major-1")) }
+        compose.waitForText("OUTAGE DETAILS")
+        compose.onNodeWithText("Degraded").assertExists()
+        compose.onAllNodesWithText("Close")[0].performClick()
+        compose.activityRule.scenario.onActivity {
+            it.onNewIntent(Intent(it, MainActivity::class.java).putExtra("outage_id", "o-unknown").putExtra("alert_title", "Old alert"))
+        }
+        compose.waitForText("This outage is no longer active", substring = true)
+        compose.onNodeWithText("Old alert").assertExists()
+    }
+
+    @Test
+    fun anAdminArchivesAnOutageForEveryone() {
+        open("Example Telecom – Fiber outage in Plano")
+        compose.onNodeWithText("Archive…").performClick()
+        compose.waitForText("Archive for everyone")
+        compose.onNodeWithText("Archive for everyone").performClick()
+        // the server moved it to Past outages for every user; the list no longer shows it
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Example Telecom – Fiber outage in Plano").fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun anAdminSetsTheCause() {
+        open("Example Telecom – Fiber outage in Plano")
+        compose.onNodeWithText("Set the cause (teaches the system)").performClick()
+        compose.waitForText("Weather")
+        compose.onNodeWithText("Weather").performClick()
+        // the server's answer is the cause the card now shows
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Power failure").fetchSemanticsNodes().isEmpty() }
+        compose.waitForText("Weather – confirmed by admin", substring = true)
+    }
+}
