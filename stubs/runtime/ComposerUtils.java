@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposerUtils {
+  /** Composer.Empty, as the real rememberedValue answers it (the code using it reads slots by that name) */
+  public static final Object EMPTY = Composer.Companion.getEmpty();
+
   /** LaunchedEffect(key, block) */
   public static void LaunchedEffect(Composer composer, Function2 block, Object key) {
     J.d_2.e(composer, block, key);
