@@ -1,6 +1,8 @@
 package net.cydaria.outages
 
 import android.content.Intent
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.*
 import net.cydaria.outages.server.OutageServer
 import org.junit.After
@@ -10,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The outage screens (J12-J18) from the main screen of an admin, against the stub server. */
+/** The outage screens (J12-J15, J18) from the main screen of an admin, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class OutageScreensTest {
@@ -71,5 +73,18 @@ class OutageScreensTest {
         // the server's answer is the cause the card now shows
         compose.waitUntil(20_000) { compose.onAllNodesWithText("Power failure").fetchSemanticsNodes().isEmpty() }
         compose.waitForText("Weather – confirmed by admin", substring = true)
+    }
+
+    @Test
+    fun theHistoryTabSendsItsFiltersToTheServer() {
+        compose.waitForText("Example Telecom – Fiber outage in Plano")
+        compose.onNodeWithText("Outage History").performClick()
+        compose.waitForText("2 outages")
+        compose.onNodeWithText("Dallas, TX").assertExists()
+        // local=1 goes out with the next query ("Local only", the list's first checkbox); the server answers with the local outage alone
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Checkbox))[0].performClick()
+        compose.waitForText("1 outage")
+        compose.onNodeWithText("Allen, TX").assertExists()
+        compose.onNodeWithText("Dallas, TX").assertDoesNotExist()
     }
 }
