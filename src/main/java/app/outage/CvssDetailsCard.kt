@@ -20,8 +20,7 @@ class CvssDetailsCard(
     private val fixKey: String,
     private val color: Long,
 ) : Function3<Any?, Any?, Any?, Any?> {
-    @Suppress("UNCHECKED_CAST")
-    private val body = (@Composable { _: FlowRowScope ->
+    private val body = R.a_2(0, @Composable { _: FlowRowScope ->
         val weight = if (highlighted) FontWeight.Bold else FontWeight.Normal
         if (level.isNotBlank()) Text(level.uppercase(), color = Color(color.toULong()), fontSize = 12.sp, fontWeight = FontWeight.Bold)
         val cve = item.optString("cve").ifBlank { fixKey }
@@ -29,7 +28,7 @@ class CvssDetailsCard(
         if (!item.isNull("cvss") && item.has("cvss")) Text("CVSS " + item.optString("cvss"), fontSize = 12.sp)
         if (item.optString("kev_added").isNotBlank() && !item.isNull("kev_added")) Text("Exploited", fontSize = 12.sp, fontWeight = FontWeight.Bold)
         if (item.optBoolean("zero_day")) Text("Zero-day", fontSize = 12.sp, fontWeight = FontWeight.Bold)
-    }) as Function3<Any?, Any?, Any?, Any?>
+    }, false)
 
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = body(scope, composer, changed)
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = body.e(scope, composer, changed)
 }

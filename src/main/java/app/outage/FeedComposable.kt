@@ -23,8 +23,7 @@ class FeedComposable private constructor(
     /** The sites list's empty line; the states it is given are not read. */
     constructor(kind: Int, @Suppress("UNUSED_PARAMETER") status: Any?, @Suppress("UNUSED_PARAMETER") name: Any?, @Suppress("UNUSED_PARAMETER") expanded: Any?) : this(kind, emptyList<Any?>(), false, null)
 
-    @Suppress("UNCHECKED_CAST")
-    private val body = (@Composable { _: Any? ->
+    private val body = R.a_2(0, @Composable { _: Any? ->
         if (kind == 0) {
             for (outage in outages) {
                 val json = outage as? JSONObject ?: continue
@@ -35,7 +34,7 @@ class FeedComposable private constructor(
         } else {
             Text("No sites to show.", fontSize = 14.sp)
         }
-    }) as Function3<Any?, Any?, Any?, Any?>
+    }, false)
 
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = body(scope, composer, changed)
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = body.e(scope, composer, changed)
 }

@@ -10,10 +10,9 @@ import androidx.compose.runtime.Composable
 import org.json.JSONObject
 
 class OnCardLambda(private val fixData: JSONObject, @Suppress("unused") private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
-    @Suppress("UNCHECKED_CAST")
-    private val body = (@Composable { _: RowScope ->
+    private val body = R.a_2(0, @Composable { _: RowScope ->
         Text(fixData.optString("title").ifBlank { "Vendor fix" } + " ↗")
-    }) as Function3<Any?, Any?, Any?, Any?>
+    }, false)
 
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = body(scope, composer, changed)
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = body.e(scope, composer, changed)
 }
