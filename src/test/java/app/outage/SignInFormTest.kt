@@ -1,12 +1,16 @@
 package app.outage
 
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.lifecycle.lifecycleScope
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import net.cydaria.outages.server.OutageServer
 import net.cydaria.outages.server.Totp
+import kotlinx.coroutines.launch
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -15,12 +19,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 
 /** The sign-in form (J3-J5) against the stub server, as O1.z_2.h shows it on the login screen. */
 @RunWith(RobolectricTestRunner::class)
 class SignInFormTest {
     @get:Rule
-    val rule = createComposeRule()
+    val rule = createAndroidComposeRule<ComponentActivity>()
 
     private lateinit var server: OutageServer
     private val prefs = ApiClient(ApplicationProvider.getApplicationContext())
@@ -89,6 +95,21 @@ class SignInFormTest {
         rule.onNodeWithText("Sign in with a passkey").performClick()
         rule.waitUntil(5_000) { rule.onAllNodesWithTextCount("There's no passkey for this account on this phone. Sign in with your password, then add one under More \u203a Passkeys & MFA.") > 0 }
         assertNull(result)
+    }
+
+    @Test
+    fun aPasskeyAddedOnThisPhoneSignsIn() {
+        // signed in with the password, a passkey added as More › Passkeys & MFA adds one, then signed out
+        val api = ApiClient2(prefs)
+        api.saveLogin(server.url(), ApiClient2.postJson(api, server.url(), "/api/login", JSONObject().put("username", "user").put("password", "user-pass")))
+        var added = false
+        rule.activity.lifecycleScope.launch { AddPasskeyJob(rule.activity, prefs, { added = true }, null).invoke(this) }
+        // the job resumes on the main looper between its server calls
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); added }
+        prefs.clearSession()
+        rule.onNodeWithText("Sign in with a passkey").performClick()
+        rule.waitUntil(10_000) { result != null }
+        assertEquals("user", prefs.sharedPrefs.getString("username", null))
     }
 
     @Test
