@@ -1,7 +1,7 @@
 /*
  * Adds a customer who called about an outage (and, as chosen, a note on an Atera ticket): posts the
- * form's payload to /api/outages/{id}/customers through FetchCustomersCall and hands the reply to
- * onSubmitted. A failure puts its message in error; sending goes back to false either way.
+ * form's payload to /api/outages/{id}/customers through FetchCustomersCall, then calls onSubmitted
+ * with a blank message (the caller closes the form and reloads its customer list). A failure puts its message in error; sending goes back to false either way.
  */
 package app.outage
 
@@ -24,10 +24,10 @@ class CustomerTicketSubmit(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val reply = withContext(Dispatchers.IO) {
+            withContext(Dispatchers.IO) {
                 FetchCustomersCall(null, outage.optString("id"), ApiClient2(prefs), payload).k(Unit)
             }
-            onSubmitted(reply)
+            onSubmitted("")
         } catch (e: Exception) {
             error.value = e.message ?: "Couldn't add the customer."
         } finally {
