@@ -3,12 +3,10 @@ package net.cydaria.outages
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performScrollTo
-import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.outage.ApiClient
 import app.outage.ApiClient2
@@ -20,11 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
-import org.junit.rules.TestRule
-import org.junit.runner.Description
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** From the sign-in screen: requesting an account (J7) and the password change a new account must make (J8). */
@@ -34,15 +28,7 @@ class AccountStagesTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(TestRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                Robolectric.setupContentProvider(InitializationProvider::class.java, "net.cydaria.outages.androidx-startup")
-                ApiClient(ApplicationProvider.getApplicationContext()).sharedPrefs.edit().putString("akey", server.url()).commit()
-                base.evaluate()
-            }
-        }
-    }).around(compose)
+    val rules: RuleChain = startedAsAndroidDoes(compose) { serverTyped(server) }
 
     @After
     fun stop() = server.stop()

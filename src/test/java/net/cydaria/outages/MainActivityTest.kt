@@ -1,25 +1,17 @@
 package net.cydaria.outages
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.startup.InitializationProvider
-import androidx.test.core.app.ApplicationProvider
-import app.outage.ApiClient
 import net.cydaria.outages.server.OutageServer
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
-import org.junit.rules.TestRule
-import org.junit.runner.Description
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -31,18 +23,8 @@ class MainActivityTest {
     private val server = OutageServer.start()
     private val compose = createAndroidComposeRule<MainActivity>()
 
-    /** Robolectric starts no manifest provider: androidx.startup's runs first, as on a device. */
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(TestRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                Robolectric.setupContentProvider(InitializationProvider::class.java, "net.cydaria.outages.androidx-startup")
-                // the server address as typed into the sign-in screen's Server field on an earlier start
-                ApiClient(ApplicationProvider.getApplicationContext()).sharedPrefs.edit().putString("akey", server.url()).commit()
-                base.evaluate()
-            }
-        }
-    }).around(compose)
+    val rules: RuleChain = startedAsAndroidDoes(compose) { serverTyped(server) }
 
     @After
     fun stop() = server.stop()

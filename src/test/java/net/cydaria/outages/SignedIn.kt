@@ -21,17 +21,30 @@ import org.robolectric.Robolectric
 class SignedIn(private val server: OutageServer, private val user: String, private val password: String) {
     val compose = createAndroidComposeRule<MainActivity>()
 
-    val rules: RuleChain = RuleChain.outerRule(TestRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                Robolectric.setupContentProvider(InitializationProvider::class.java, "net.cydaria.outages.androidx-startup")
-                val api = ApiClient2(ApiClient(ApplicationProvider.getApplicationContext()))
-                api.saveLogin(server.url(), ApiClient2.postJson(api, server.url(), "/api/login", JSONObject().put("username", user).put("password", password)))
-                api.prefs.sharedPrefs.edit().putBoolean("setup_done", true).commit()
-                base.evaluate()
-            }
+    val rules: RuleChain = startedAsAndroidDoes(compose) {
+        val api = ApiClient2(ApiClient(ApplicationProvider.getApplicationContext()))
+        api.saveLogin(server.url(), ApiClient2.postJson(api, server.url(), "/api/login", JSONObject().put("username", user).put("password", password)))
+        api.prefs.sharedPrefs.edit().putBoolean("setup_done", true).commit()
+    }
+}
+
+/**
+ * [compose]'s activity started as Android starts the app: androidx.startup's provider first (Robolectric starts no
+ * manifest provider), after [prepare] has set what an earlier use of the phone left behind.
+ */
+fun startedAsAndroidDoes(compose: TestRule, prepare: () -> Unit): RuleChain = RuleChain.outerRule(TestRule { base, _ ->
+    object : Statement() {
+        override fun evaluate() {
+            Robolectric.setupContentProvider(InitializationProvider::class.java, "net.cydaria.outages.androidx-startup")
+            prepare()
+            base.evaluate()
         }
-    }).around(compose)
+    }
+}).around(compose)
+
+/** The server address as typed into the sign-in screen's Server field on an earlier start. */
+fun serverTyped(server: OutageServer) {
+    ApiClient(ApplicationProvider.getApplicationContext()).sharedPrefs.edit().putString("akey", server.url()).commit()
 }
 
 /** Waits (up to 20 s) until [text] shows. */
