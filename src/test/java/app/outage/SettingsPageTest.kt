@@ -8,6 +8,9 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
@@ -105,6 +108,8 @@ class SettingsPageTest {
         rule.waitUntil(5000) { !serverProfile().getJSONObject("prefs").optBoolean("alert_outage", true) }
         rule.onNodeWithText("15 min").performClick()
         rule.waitUntil(5000) { serverProfile().getJSONObject("prefs").optInt("refresh_min") == 15 }
+        // the section shows the saved profile once its reload after the second save lands
+        rule.waitUntil(5000) { rule.onAllNodes(isToggleable()).fetchSemanticsNodes()[0].config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.Off }
         rule.onAllNodes(isToggleable())[0].assertIsOff()
     }
 
