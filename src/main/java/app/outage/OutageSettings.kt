@@ -153,66 +153,73 @@ fun chooserPanel(item: JSONObject, onChoose: () -> Any?) {
 }
 
 /**
- * The ZIP code and the power company serving it. "Look up" reads /api/area?zip=; Save reports the
- * profile change: zip, power_provider ("none" when there is none to choose), power_name and
- * power_state, plus apply_area and an empty home_city when the ZIP changed.
+ * The ZIP code, the power company and the TV provider serving it. "Look up" runs loadProvidersTask
+ * (/api/area?zip=, then /api/providers); Save hands SaveLocationAction's profile change to [onSave]:
+ * zip, power_provider ("none" when there is none to choose), power_name and power_state, apply_area
+ * and an empty home_city when the ZIP changed, and tv_choice once a TV provider was chosen.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun powerSection(prefs: ApiClient, current: JSONObject, onSave: (JSONObject) -> Any?) {
     val scope = rememberCoroutineScope()
     val oldZip = current.optString("zip")
-    var zip by remember { mutableStateOf(oldZip) }
-    var area by remember { mutableStateOf<JSONObject?>(null) }
-    var power by remember { mutableStateOf(current.optString("power_provider")) }
-    var error by remember { mutableStateOf("") }
+    val zip = remember { J.b0_2(mutableStateOf<Any?>(oldZip)) }
+    val area = remember { J.b0_2(mutableStateOf<Any?>(null)) }
+    val power = remember { J.b0_2(mutableStateOf<Any?>(current.optString("power_provider"))) }
+    val names = remember { J.b0_2(mutableStateOf<Any?>(emptyMap<String, String>())) }
+    val providers = remember { J.b0_2(mutableStateOf<Any?>(emptyList<String>())) }
+    val tv = remember { J.b0_2(mutableStateOf<Any?>("")) }
+    val tvChosen = remember { J.b0_2(mutableStateOf<Any?>(false)) }
+    val error = remember { J.b0_2(mutableStateOf<Any?>("")) }
+    val loading = remember { J.b0_2(mutableStateOf<Any?>(false)) }
     fun lookUp() {
-        error = ""
+        error.value = ""
+        loading.value = true
         scope.launch {
-            try {
-                val url = "/api/area?zip=" + java.net.URLEncoder.encode(zip.trim(), "UTF-8")
-                area = withContext(Dispatchers.IO) { ApiClient2(prefs).getJson(url) }
-                val ids = area?.optJSONArray("power")?.toJsonObjects().orEmpty().map { it.optString("id") }
-                // A company that no longer serves this ZIP is cleared.
-                if (power != "none" && power !in ids) power = ""
-            } catch (e: Exception) {
-                error = e.message ?: "Couldn't look that up."
-            }
+            loadProvidersTask(prefs, zip.state as MutableState<String>, area.state as MutableState<JSONObject?>,
+                power.state as MutableState<String>, names.state as MutableState<Map<String, String>>,
+                providers.state as MutableState<List<String>>, tv.state as MutableState<String>,
+                error.state as MutableState<String>, loading.state as MutableState<Boolean>)
         }
     }
     LaunchedEffect(oldZip) { if (oldZip.isNotBlank()) lookUp() }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            OutlinedTextField(value = zip, onValueChange = { zip = it }, label = { Text("ZIP code") }, singleLine = true,
+            OutlinedTextField(value = zip.value as String, onValueChange = { zip.value = it }, label = { Text("ZIP code") }, singleLine = true,
                 modifier = Modifier.weight(1f))
-            TextButton(onClick = { lookUp() }, enabled = zip.isNotBlank()) { Text("Look up") }
+            TextButton(onClick = { lookUp() }, enabled = (zip.value as String).isNotBlank()) { Text("Look up") }
         }
-        val a = area
-        if (a != null) {
+        val a = area.value as JSONObject?
+        if (a != null && loading.value == false) {
             Text(listOf(a.optString("city"), a.optString("state")).filter { it.isNotBlank() }.joinToString(", "))
             val companies = a.optJSONArray("power")?.toJsonObjects().orEmpty()
             Text("Power company", fontWeight = FontWeight.SemiBold)
             for (c in companies + JSONObject().put("id", "none").put("name", "None of these")) {
                 val id = c.optString("id")
-                Row(Modifier.fillMaxWidth().selectable(selected = power == id, onClick = { power = id }),
+                Row(Modifier.fillMaxWidth().selectable(selected = power.value == id, onClick = { power.value = id }),
                     verticalAlignment = Alignment.CenterVertically) {
-                    RadioButton(selected = power == id, onClick = null)
+                    RadioButton(selected = power.value == id, onClick = null)
                     Text(c.optString("name"), modifier = Modifier.padding(start = 8.dp))
                 }
             }
-            Button(onClick = {
-                val body = JSONObject().put("zip", zip.trim())
-                if (companies.isEmpty()) {
-                    body.put("power_provider", "none")
-                } else if (power.isNotBlank()) {
-                    val chosen = companies.firstOrNull { it.optString("id") == power }
-                    body.put("power_provider", power).put("power_name", chosen?.optString("name") ?: "")
-                        .put("power_state", a.optString("state"))
+            Text("TV provider", fontWeight = FontWeight.SemiBold)
+            for (c in listOf(JSONObject().put("id", "")) + a.optJSONArray("tv")?.toJsonObjects().orEmpty()) {
+                val id = c.optString("id")
+                Row(Modifier.fillMaxWidth().selectable(selected = tv.value == id, onClick = { tv.value = id; tvChosen.value = true }),
+                    verticalAlignment = Alignment.CenterVertically) {
+                    RadioButton(selected = tv.value == id, onClick = null)
+                    Row(Modifier.padding(start = 8.dp)) {
+                        if (id.isEmpty()) SupportTextComposables.noTvProviderLabel.invoke(J.p_2.of(currentComposer), 0)
+                        else Text(c.optString("name"))
+                    }
                 }
-                if (zip.trim() != oldZip) body.put("apply_area", true).put("home_city", "")
-                onSave(body)
+            }
+            Button(onClick = {
+                SaveLocationAction(a, companies, current, R3.c_2 { onSave(it as JSONObject) }, power, tvChosen, providers, tv).a()
             }) { Text("Save") }
         }
-        if (error.isNotBlank()) Text(error, color = amber, fontSize = 13.sp)
+        val message = error.value as String
+        if (message.isNotBlank()) Text(message, color = amber, fontSize = 13.sp)
     }
 }
 

@@ -88,15 +88,17 @@ class OutageSettingsTest {
     }
 
     @Test
-    fun theAreaIsLookedUpByZipAndItsPowerCompanySaved() {
+    fun theAreaIsLookedUpByZipAndItsPowerCompanyAndTvProviderSaved() {
         signIn("user", "user-pass")
         var profile: JSONObject? = JSONObject().put("prefs", JSONObject().put("zip", "75001"))
         rule.setContent { Area(prefs, profile) { profile = it } }
         rule.waitUntilAtLeastOneExists(hasText("Example Power"), 5000)
         rule.onNodeWithText("Example Power").performClick()
+        rule.onNodeWithText("Example Cable TV").performClick()
         rule.onNodeWithText("Save").performClick()
         rule.waitUntilAtLeastOneExists(hasText("Saved"), 5000)
         assertEquals("1", serverPrefs().getString("power_provider"))
+        assertEquals("tv_example_cable", serverPrefs().getJSONArray("providers").getString(1))
         assertEquals("1", profile!!.getJSONObject("prefs").getString("power_provider"))
     }
 

@@ -670,6 +670,12 @@ public final class OutageServer {
                     if (!audio.has(t.getKey()) || !t.getValue().isJsonObject()) audio.add(t.getKey(), t.getValue());
                     else t.getValue().getAsJsonObject().entrySet().forEach(x -> audio.getAsJsonObject(t.getKey()).add(x.getKey(), x.getValue()));
                 }
+            } else if (k.equals("tv_choice")) {
+                // The TV provider replaces any other tv_ key among the watched providers.
+                JsonArray watched = new JsonArray();
+                for (JsonElement w : prefOr(u, "providers", new JsonArray()).getAsJsonArray()) if (!w.getAsString().startsWith("tv_")) watched.add(w);
+                if (!v.getAsString().isEmpty()) watched.add(v);
+                prefs.add("providers", watched);
             } else if (!FIXED_KEYS.contains(k)) prefs.add(k, v);
         }
         JsonObject p = new JsonObject();
