@@ -19,9 +19,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import app.outages.ui.ConfirmOutageDialog
-import app.outages.ui.ReportDialog
-import app.outages.ui.ReportSummaryRow
-import app.ui.IncidentUi
 import net.cydaria.outages.server.OutageServer
 import org.json.JSONObject
 import org.junit.After
@@ -31,9 +28,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
-/** The outage screens no visible caller opens (J17, J20, J21) and the forms over the details sheet (J16, J19), composed as the code calls them, against the stub server. */
+/** The outage screens no visible caller opens (J17, J20, J21), composed as the code calls them, against the stub server. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class OutageFormsTest {
@@ -51,47 +47,7 @@ class OutageFormsTest {
 
     private fun waitForText(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text, true).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun signIn(user: String) = api.saveLogin(server.url(), ApiClient2.postJson(api, server.url(), "/api/login", JSONObject().put("username", user).put("password", "$user-pass")))
-
     private fun settle(done: () -> Boolean) = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); done() }
-
-    @Test
-    fun aUserReportIsSentThenUpdatedAndRemoveMineWithdrawsIt() {
-        signIn("user")
-        val outage = mutableStateOf(JSONObject(api.get("/api/outages/o-local-1")))
-        val dialog = mutableStateOf<JSONObject?>(null)
-        rule.setContent {
-            ReportSummaryRow(outage.value) { dialog.value = it }
-            dialog.value?.let { ReportDialog(prefs, it) { dialog.value = null; outage.value = JSONObject(api.get("/api/outages/o-local-1")) } }
-        }
-        rule.onNodeWithText("Confirm / add info").performClick()
-        rule.onNodeWithText("Send").performClick()
-        settle { dialog.value == null }
-        assertEquals("Thanks – recorded for Addison", ShadowToast.getTextOfLatestToast())
-        rule.onNodeWithText("Update my report").performClick()
-        rule.onNodeWithText("Remove mine").performClick()
-        settle { dialog.value == null }
-        assertEquals("Report removed", ShadowToast.getTextOfLatestToast())
-        rule.onNodeWithText("Confirm / add info").assertExists()
-    }
-
-    @Test
-    fun anMspAddsAnAffectedCustomerAndRemovesIt() {
-        signIn("msp")
-        val outage = JSONObject(api.get("/api/outages/o-local-1"))
-        rule.setContent { IncidentUi.renderOwnerSection(prefs, outage, { _: Any? -> }, J.p_2.of(currentComposer), 0) }
-        rule.onNodeWithText("+ Add affected customer").performClick()
-        rule.onAllNodesWithText("Choose…")[0].performClick()
-        rule.onNodeWithText("Fabrikam Law").performClick()
-        settle { rule.onAllNodesWithText("Choose…").fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodesWithText("Choose…")[0].performClick()
-        rule.onNodeWithText("Sam Partner (main contact)").performClick()
-        rule.onNodeWithText("Add customer").performClick()
-        settle { rule.onAllNodesWithText("Remove").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Remove").performClick()
-        settle { rule.onAllNodesWithText("Removed (the Atera ticket stays as it is)").fetchSemanticsNodes().isNotEmpty() }
-        assertEquals(0, JSONObject(api.get("/api/outages/o-local-1")).getJSONArray("msp_customers").length())
-    }
 
     @Test
     fun theProviderConfirmationTakesOnlyAnHttpsLinkAndMakesTheCardAnOutage() {

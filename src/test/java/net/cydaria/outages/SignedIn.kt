@@ -1,5 +1,6 @@
 package net.cydaria.outages
 
+import android.os.Looper
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -13,13 +14,19 @@ import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runners.model.Statement
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * MainActivity started as Android starts it (androidx.startup's provider first) on a phone where [user] signed in to
- * [server] with [password] and finished setup, so the stage router opens the main screen. [compose] is the rule to drive it.
+ * [server] with [password] and finished setup, so the stage router opens the main screen. [compose] is the rule to drive it;
+ * with Dispatchers.Main as [effectContext], the screens' coroutines resume on the main looper as on a phone.
  */
-class SignedIn(private val server: OutageServer, private val user: String, private val password: String) {
-    val compose = createAndroidComposeRule<MainActivity>()
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+class SignedIn(private val server: OutageServer, private val user: String, private val password: String, effectContext: CoroutineContext = EmptyCoroutineContext) {
+    val compose = createAndroidComposeRule<MainActivity>(effectContext)
 
     val rules: RuleChain = startedAsAndroidDoes(compose) {
         val api = ApiClient2(ApiClient(ApplicationProvider.getApplicationContext()))
@@ -50,3 +57,10 @@ fun serverTyped(server: OutageServer) {
 /** Waits (up to 20 s) until [text] shows. */
 fun AndroidComposeTestRule<*, *>.waitForText(text: String, substring: Boolean = false) =
     waitUntil(20_000) { onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+
+/** Waits (up to 20 s) for [done], running what the app posted to the main looper (with Dispatchers.Main, its coroutines). */
+fun AndroidComposeTestRule<*, *>.settle(done: () -> Boolean) =
+    waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
+
+/** [settle]s until [text] shows. */
+fun AndroidComposeTestRule<*, *>.settleOn(text: String) = settle { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
