@@ -15,7 +15,7 @@ import org.json.JSONObject
 // waiting briefly while a search query is being typed. On success the selection
 // is trimmed to the ids still listed; [onResult] hears whether it worked and the
 // error text, if any.
-private suspend fun breachListLoader(
+suspend fun breachListLoader(
 skip: Boolean,
 signedIn: Boolean,
 prefs: ApiClient,
