@@ -19,8 +19,8 @@ public abstract class ComposableLambdas {
     /** A zero-padding text button's label. */
     /** The security feed's "Clients only" filter chip. */
     public static final R.a_2 onlyClientsLabel = new R.a_2(1731402676, new OnLabelLambda("Clients only", 8), false);
-    /** The security feed header's text button. */
-    public static final R.a_2 actionContent = new R.a_2(1731402677, new ButtonText("Refresh"), false);
+    /** The security feed header's text button (it opens More › Alerts). */
+    public static final R.a_2 actionContent = new R.a_2(1731402677, new ButtonText("Alert settings"), false);
     public static final R.a_2 lambdaA3K = new R.a_2(1731402675, new ButtonText("Edit"), false);
     public static final R.a_2 lambdaCreate = new R.a_2(823099668, AlertScreenLambdas.CREATE, false);
     public static final R.a_2 lambdaCancel = new R.a_2(-146790830, AlertScreenLambdas.CANCEL, false);

@@ -1045,7 +1045,9 @@ public final class OutageServer {
         Comparator<JsonObject> c = r.q("sort").startsWith("new") ? Comparator.comparing((JsonObject s) -> str(s, "published_at"))
                 : Comparator.comparingDouble((JsonObject s) -> s.has("score") ? s.get("score").getAsDouble() : 0);
         items.sort(c.reversed());
-        return obj("items", array(items), "total", items.size(), "view", view, "sort", r.q("sort"));
+        JsonObject reply = obj("items", array(items), "total", items.size(), "view", view, "sort", r.q("sort"));
+        if (priv(u)) reply.addProperty("clients_total", arr("customers").size());
+        return reply;
     }
 
     private JsonElement overview(JsonObject u) {
