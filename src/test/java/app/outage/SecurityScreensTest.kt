@@ -12,6 +12,7 @@ import org.robolectric.shadows.ShadowToast
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -64,6 +65,7 @@ class SecurityScreensTest {
                     J.p_2.of(currentComposer), 0)
             }
             waitFor("Office PC")
+            waitFor("Set up again")
             rule.onNodeWithText("Set up again").performClick()
             waitFor("(works once, for 10 minutes)")
             rule.onNodeWithText("Send the setup command").performClick()
@@ -75,6 +77,8 @@ class SecurityScreensTest {
             waitFor("Dish ZIP code saved")
             val profile = JSONObject(ApiClient2.parseResponse(ApiClient2(api).buildRequest("/api/me/profile").get().build()))
             assertEquals("75201", profile.getJSONObject("prefs").getString("starlink_zip"))
+            // the section reloads after the save; its card is back once that load is in
+            rule.waitUntil(10_000) { rule.onAllNodesWithTag("starlink-card").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithTag("starlink-card").performClick()
             waitFor("No signal for 4 minutes")
             rule.onNodeWithTag("starlink-history").assertExists()
