@@ -89,13 +89,13 @@ class AlertsRefreshEffect(
 class AlertListContent(
     private val data: JSONObject?, label: Any?, private val api: ApiClient, private val reloadKey: MutableIntState,
     private val scope: CoroutineScope, private val alertId: Int, private val onBusy: Any?, statusFilter: Any?,
-    error: Any?, expandedId: Any?, private val onOpen: Any?, detailTarget: Any?, private val actionTarget: Any?,
+    error: Any?, counterKey: Any?, private val onOpen: Any?, detailTarget: Any?, private val actionTarget: Any?,
     private val onArchive: Any?, showSwipeHint: Any?,
 ) : R3.c_2 {
     private val label = state<Any?>(label)
     private val statusFilter = state<Any?>(statusFilter)
     private val error = state<Any?>(error)
-    private val expandedId = state<Any?>(expandedId)
+    private val counterKey = state<Any?>(counterKey)
     private val detailTarget = state<Any?>(detailTarget)
     private val showSwipeHint = state<Any?>(showSwipeHint)
 
@@ -134,12 +134,22 @@ class AlertListContent(
                 }
             }
         }
-        val incidents = JsonUtils.filterByStatus(statusFilter as J.b0_2, data.optJSONArray("incidents")?.let { JsonUtils.toJsonObjects(it) } ?: emptyList<JSONObject>())
-        val emerging = data.optJSONArray("emerging")?.let { JsonUtils.toJsonObjects(it) } ?: emptyList<JSONObject>()
+        var emerging = data.optJSONArray("emerging")?.let { JsonUtils.toJsonObjects(it) as List<JSONObject> } ?: emptyList()
+        // The counter tiles (active, emerging, local 30 days, last 24 hours); a tapped tile keeps its outages alone.
+        val tiles = app.outage.OutageContent(data.optJSONObject("counts") ?: JSONObject(), emerging, counterKey, 3)
+        list.item(key = "counters") { tiles.e(this, J.p_2.of(currentComposer), 0) }
+        var incidents = JsonUtils.filterByStatus(statusFilter as J.b0_2, data.optJSONArray("incidents")?.let { JsonUtils.toJsonObjects(it) } ?: emptyList<JSONObject>()) as List<JSONObject>
+        val dayAgo = System.currentTimeMillis() - 86_400_000L
+        when (counterKey.value) {
+            "active" -> emerging = emptyList()
+            "emerging" -> incidents = emptyList()
+            "local" -> { incidents = incidents.filter { it.optBoolean("local") }; emerging = emptyList() }
+            "last_24h" -> { incidents = incidents.filter { (JsonUtils.parseDate(JsonUtils.optStringOrEmpty("started_at", it))?.time ?: 0L) >= dayAgo }; emerging = emptyList() }
+        }
         if (incidents.isEmpty() && emerging.isEmpty()) {
             list.item(key = "all-clear") { Text("All clear", fontWeight = FontWeight.Bold) }
         }
-        for (incident in incidents as List<JSONObject>) {
+        for (incident in incidents) {
             val id = incident.optString("id")
             val body = composable { AlertCard(incident, emerging = false) }
             val onSwipe = R3.a_2 { call1(onArchive, incident); F3.p_2.a }
@@ -147,7 +157,7 @@ class AlertListContent(
                 JsonUtils.swipeAlertCard(true, id, onSwipe, body, J.p_2.of(currentComposer), 0)
             }
         }
-        for (item in emerging as List<JSONObject>) {
+        for (item in emerging) {
             list.item(key = "emerging-" + item.optString("id")) { AlertCard(item, emerging = true) }
         }
         // The admins' notices, each with its Dismiss (ComposeContentLambda's notice card), which reloads the list.

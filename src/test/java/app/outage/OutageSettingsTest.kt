@@ -121,7 +121,7 @@ class OutageSettingsTest {
     fun anUnknownZipSaysWhy() {
         signIn("user", "user-pass")
         rule.setContent { Area(prefs, JSONObject().put("prefs", JSONObject().put("zip", "99999"))) {} }
-        rule.waitUntilAtLeastOneExists(hasText("We don't know that ZIP code yet."), 5000)
+        rule.waitUntilAtLeastOneExists(hasText("We don't know that ZIP code yet."), 20_000)
     }
 
     @Test

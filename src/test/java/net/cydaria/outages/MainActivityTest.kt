@@ -52,5 +52,15 @@ class MainActivityTest {
         // then to the main screen, whose Outages Now tab lists the server's outages (J11)
         compose.waitUntil(20_000) { compose.onAllNodesWithText("Example Telecom – Fiber outage in Plano").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Security Now").assertExists()
+        // over them the counter tiles; a tap on Emerging keeps the emerging outages alone
+        compose.onNodeWithText("Active now").assertExists()
+        compose.onNodeWithText("Nationwide DNS trouble", substring = true).assertExists()
+        compose.onNodeWithText("Emerging").performClick()
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Example Telecom – Fiber outage in Plano").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Emerging: Reports of Starlink drops").assertExists()
+        // Local, 30 days keeps the local outages: Plano, not the nationwide one
+        compose.onNodeWithText("Local, 30 days").performClick()
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Example Telecom – Fiber outage in Plano").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Nationwide DNS trouble", substring = true).assertDoesNotExist()
     }
 }
