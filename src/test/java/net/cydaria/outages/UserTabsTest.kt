@@ -58,7 +58,8 @@ class UserTabsTest {
         start()
         tab("Security").performClick()
         waitForItem("CVE-2026-1002")
-        compose.onNodeWithText("Critical vulnerabilities", substring = true).assertExists()
+        // the head's tiles come with the overview, loaded beside the list
+        compose.waitForText("Critical vulnerabilities", substring = true)
         compose.onNode(hasText("Archive") and hasAnyAncestor(hasTestTag("sec-item-CVE-2026-1002"))).performClick()
         waitGone("CVE-2026-1002")
         compose.onNode(hasText("Archive") and hasAnyAncestor(hasTestTag("sec-head"))).performClick()
