@@ -138,6 +138,21 @@ class AlertListContent(
         // The counter tiles (active, emerging, local 30 days, last 24 hours); a tapped tile keeps its outages alone.
         val tiles = app.outage.OutageContent(data.optJSONObject("counts") ?: JSONObject(), emerging, counterKey, 3)
         list.item(key = "counters") { tiles.e(this, J.p_2.of(currentComposer), 0) }
+        // The category chips share the tiles' state: a category keeps its outages alone, "nation" shows the nation-level screen.
+        val chips = app.outage.OutageContent(data, api, counterKey, 4)
+        list.item(key = "categories") { chips.e(this, J.p_2.of(currentComposer), 0) }
+        val category = (counterKey.value as? String)?.takeIf { it.isNotEmpty() && it !in counterKeys }
+        if (category != null) {
+            val showing = app.outage.OutageComposables2(8, { key: Any? -> counterKey.value = key }, category)
+            list.item(key = "showing") { showing.invoke(J.p_2.of(currentComposer), 0) }
+        }
+        if (category == "nation") {
+            val caption = app.outage.AreaItemContent(data, counterKey as J.b0_2, 1)
+            val nation = app.outage.ExposureItemContent(api, 0)
+            list.item(key = "nation-caption") { caption.invoke(this, J.p_2.of(currentComposer), 0) }
+            list.item(key = "nation") { nation.invoke(this, J.p_2.of(currentComposer), 0) }
+            return Unit
+        }
         var incidents = JsonUtils.filterByStatus(statusFilter as J.b0_2, data.optJSONArray("incidents")?.let { JsonUtils.toJsonObjects(it) } ?: emptyList<JSONObject>()) as List<JSONObject>
         val dayAgo = System.currentTimeMillis() - 86_400_000L
         when (counterKey.value) {
@@ -145,6 +160,7 @@ class AlertListContent(
             "emerging" -> incidents = emptyList()
             "local" -> { incidents = incidents.filter { it.optBoolean("local") }; emerging = emptyList() }
             "last_24h" -> { incidents = incidents.filter { (JsonUtils.parseDate(JsonUtils.optStringOrEmpty("started_at", it))?.time ?: 0L) >= dayAgo }; emerging = emptyList() }
+            else -> if (category != null) { incidents = incidents.filter { app.outage.categoryOf(it) == category }; emerging = emerging.filter { app.outage.categoryOf(it) == category } }
         }
         if (incidents.isEmpty() && emerging.isEmpty()) {
             list.item(key = "all-clear") { Text("All clear", fontWeight = FontWeight.Bold) }
@@ -185,6 +201,9 @@ class AlertListContent(
         }
     }
 }
+
+/** The counter tiles' keys (OutageContent variant 3); any other key in their state is a category. */
+private val counterKeys = setOf("active", "emerging", "local", "last_24h")
 
 /** A composable as the code's composable lambda (R.a_2). */
 private fun composable(content: @Composable () -> Unit): R.a_2 = R.a_2(0, content, false)

@@ -122,6 +122,7 @@ fun categoryChips(items: List<*>, privileged: Boolean, selected: String?, onSele
     val options = linkedMapOf("" to "All")
     for ((key, label) in categoryLabels) if (key in present) options[key] = label
     if (privileged && "managed" in present) options["managed"] = "Managed client"
+    options["nation"] = "Nation-Level Outages"
     valuePicker(options, selected ?: "", onSelect)
 }
 

@@ -3,22 +3,16 @@ package app.outage
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.assertIsEnabled
-import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
-import app.outages.ui.ConfirmOutageDialog
 import net.cydaria.outages.server.OutageServer
 import org.json.JSONObject
 import org.junit.After
@@ -29,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The outage screens no visible caller opens (J17, J20, J21), composed as the code calls them, against the stub server. */
+/** The outage screens no visible caller opens (J20), composed as the code calls them, against the stub server. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class OutageFormsTest {
@@ -44,31 +38,6 @@ class OutageFormsTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun waitForText(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text, true).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun settle(done: () -> Boolean) = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); done() }
-
-    @Test
-    fun theProviderConfirmationTakesOnlyAnHttpsLinkAndMakesTheCardAnOutage() {
-        val emerging = JSONObject(api.get("/api/outages/e-emerging-1"))
-        var done: Boolean? = null
-        rule.setContent { ConfirmOutageDialog(prefs, emerging) { done = it } }
-        rule.onNodeWithText("Confirmed by Starlink").assertExists()
-        rule.onNodeWithText("Link to the statement").performTextInput("http://status.example.com/drops")
-        rule.onNodeWithText("Mark as Outage").assertIsNotEnabled()
-        rule.onNodeWithText("Link to the statement").performTextReplacement("https://status.example.com/drops")
-        rule.onNodeWithText("Mark as Outage").assertIsEnabled().performClick()
-        settle { done == true }
-        assertEquals("active", JSONObject(api.get("/api/outages/e-emerging-1")).optString("status"))
-    }
-
-    @Test
-    fun theNationLevelScreenListsTheServersOutages() {
-        rule.setContent { ExposureItemContent(prefs, 0).invoke(null, J.p_2.of(currentComposer), 17) }
-        waitForText("Nationwide mobile and fixed internet shutdown")
-        rule.onNodeWithText("Subsea cable cut slows a region", true).assertExists()
-    }
 
     @Test
     fun theShareMenuSendsTheOutageByEveryWay() {

@@ -102,7 +102,7 @@ private fun label(body: Function2<Any?, Any?, Any?>) {
 
 /** The same for a button's label body, which also takes the button's row. */
 @Composable
-private fun RowScope.buttonLabel(body: Function3<Any?, Any?, Any?, Any?>) {
+internal fun RowScope.buttonLabel(body: Function3<Any?, Any?, Any?, Any?>) {
     body.invoke(this, J.p_2.of(currentComposer), 0)
 }
 
@@ -499,7 +499,7 @@ internal fun RowScope.SubmitButtonLabel() {
     buttonLabel(ComposableLambdas2.MarkOutageButton)
 }
 
-/** Sends the confirmation; onDone(true) follows a success, while a failure shows in error and ends sending. */
+/** Sends the confirmation; a success toasts the status line and calls onDone(true), while a failure shows in error and ends sending. */
 internal fun submitProviderConfirmation(
     scope: CoroutineScope,
     sending: MutableState<Boolean>,
@@ -510,11 +510,15 @@ internal fun submitProviderConfirmation(
     provider: String,
     link: MutableState<String>,
     note: MutableState<String>,
+    context: android.content.Context,
 ) {
     sending.value = true
     error.value = ""
     scope.launch {
-        app.outage.ConfirmOutage(prefs, outage, { onDone(true) }, provider, link, note, error, sending)
+        app.outage.ConfirmOutage(prefs, outage, { text ->
+            Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+            onDone(true)
+        }, provider, link, note, error, sending)
     }
 }
 

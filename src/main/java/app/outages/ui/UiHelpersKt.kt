@@ -46,6 +46,7 @@ import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -101,6 +102,7 @@ import androidx.room.util.ForeignKeyWithSequence
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.work.Constraints
+import app.outage.ActionButtonLambda
 import app.outage.ApiClient
 import app.outage.jsonObjects
 import app.outage.jsonString
@@ -1103,6 +1105,7 @@ fun ProviderConfirmationForm(prefs: ApiClient, outage: JSONObject, onDone: (Bool
     val error = remember { mutableStateOf("") }
     val sending = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
+    val context = LocalContext.current
     var provider = jsonString("provider", outage)
     // A blank provider name falls back to "the provider" in the heading and is passed on in that
     // form.
@@ -1142,7 +1145,7 @@ fun ProviderConfirmationForm(prefs: ApiClient, outage: JSONObject, onDone: (Bool
                 CancelButtonLabel()
             }
             TextButton(
-                onClick = { submitProviderConfirmation(scope, sending, error, prefs, outage, onDone, provider, link, note) },
+                onClick = { submitProviderConfirmation(scope, sending, error, prefs, outage, onDone, provider, link, note, context) },
                 enabled = !sending.value && link.value.trim().startsWith("https://"),
             ) {
                 SubmitButtonLabel()
@@ -1341,7 +1344,15 @@ fun MembersSection(group: JSONObject, counts: LinkedHashMap<String, Int>, onOpen
 fun ReportSummary(outage: JSONObject, onConfirm: (JSONObject) -> Any?) = ReportSummaryRow(outage) { onConfirm(it) }
 
 @Composable
-fun ReportButtons(outage: JSONObject, onConfirm: (JSONObject) -> Any?) = ReportSummaryRow(outage) { onConfirm(it) }
+fun ReportButtons(outage: JSONObject, onConfirm: (JSONObject) -> Any?) {
+    ReportSummaryRow(outage) { onConfirm(it) }
+    // An emerging outage can be confirmed from the provider's own statement (ConfirmOutageDialog).
+    if (jsonString("kind", outage) != "emerging") return
+    val confirming = remember { mutableStateOf(false) }
+    val prefs = ApiClient(LocalContext.current)
+    OutlinedButton(onClick = { confirming.value = true }) { buttonLabel(ActionButtonLambda.ConfirmedByProvider) }
+    if (confirming.value) ConfirmOutageDialog(prefs, outage) { confirming.value = false }
+}
 
 /** The incident page's report block ends with the feeds that spotted the outage. */
 @Composable

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The outage details as a plain user sees them (J15's roles), against the stub server. */
+/** Outages Now and the outage details as a plain user sees them (J15's roles, J21), against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class OutageScreensUserTest {
@@ -36,5 +36,16 @@ class OutageScreensUserTest {
         compose.onNodeWithText("Archive…").performClick()
         compose.waitForText("Moves it to Past outages on your screens only.")
         compose.onNodeWithText("Archive for everyone").assertDoesNotExist()
+    }
+
+    @Test
+    fun theNationLevelChipShowsTheNationLevelOutagesUntilCleared() {
+        compose.waitForText("Nation-Level Outages")
+        compose.onNodeWithText("Nation-Level Outages").performClick()
+        compose.waitForText("Nationwide mobile and fixed internet shutdown")
+        compose.onNodeWithText("Nation-Level Outages are shown below.").assertExists()
+        compose.onNodeWithText("Example Telecom – Fiber outage in Plano").assertDoesNotExist()
+        compose.onNodeWithText("Clear").performClick()
+        compose.waitForText("Example Telecom – Fiber outage in Plano")
     }
 }
