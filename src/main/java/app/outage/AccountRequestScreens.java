@@ -4238,6 +4238,7 @@ public abstract class AccountRequestScreens {
                 F.R0_2.g(onArchive, null, false, null, null, null, null, null, null, R.f_2.b(1532960833, new TicketDetailSlots(item, 6), composer), composer, i2 >> 3 & 14 | 805306368, 510);
             }
             composer.q(false);
+            UiHelpersKt.ShareButton(item, composer, 0);
             composer.q(true);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 30));
             composer.q(true);

@@ -46,6 +46,7 @@ import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
@@ -59,6 +60,7 @@ import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -1352,6 +1354,20 @@ fun ReportButtons(outage: JSONObject, onConfirm: (JSONObject) -> Any?) {
     val prefs = ApiClient(LocalContext.current)
     OutlinedButton(onClick = { confirming.value = true }) { buttonLabel(ActionButtonLambda.ConfirmedByProvider) }
     if (confirming.value) ConfirmOutageDialog(prefs, outage) { confirming.value = false }
+}
+
+/** The outage's Share button and its menu (ReportScreenContent mode 2), which sends its title and its source link. */
+@Composable
+fun ShareButton(outage: JSONObject) {
+    val open = remember { J.b0_2(mutableStateOf<Any?>(false)) }
+    val title = app.outage.AccountRequestScreens.displayTitle(outage)
+    val menu = app.outage.ReportScreenContent(LocalContext.current, title, jsonString("source_url", outage), title, open, 2)
+    Box {
+        OutlinedButton(onClick = { open.value = true }) { buttonLabel(app.outage.AlertScreenLambdas.SHARE) }
+        DropdownMenu(expanded = open.value == true, onDismissRequest = { open.value = false }) {
+            menu.invoke(this, J.p_2.of(currentComposer), 0)
+        }
+    }
 }
 
 /** The incident page's report block ends with the feeds that spotted the outage. */

@@ -1,18 +1,22 @@
 package net.cydaria.outages
 
+import android.content.ClipboardManager
 import android.content.Intent
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.*
+import androidx.test.core.app.ApplicationProvider
 import net.cydaria.outages.server.OutageServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The outage screens (J12-J15, J18) from the main screen of an admin, against the stub server. */
+/** The outage screens (J12-J15, J18, J20) from the main screen of an admin, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class OutageScreensTest {
@@ -41,6 +45,28 @@ class OutageScreensTest {
     }
 
     @Test
+    fun theShareMenuSendsTheOutageByEveryWay() {
+        open("Example Telecom – Fiber outage in Plano")
+        val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+        fun picked(item: String): Intent? {
+            compose.onNodeWithText("Share").performScrollTo().performClick()
+            compose.onNodeWithText(item).performClick()
+            compose.onNodeWithText(item).assertDoesNotExist()
+            return app.nextStartedActivity
+        }
+        val sms = picked("Text message")!!
+        assertEquals("smsto", sms.data?.scheme)
+        assertEquals("Example Telecom – Fiber outage in Plano https://status.example.com/plano", sms.getStringExtra("sms_body"))
+        assertEquals("wa.me", picked("WhatsApp")?.data?.host)
+        assertEquals("mailto", picked("Email")?.data?.scheme)
+        assertEquals(Intent.ACTION_CHOOSER, picked("Share…")?.action)
+        assertEquals("https://status.example.com/plano", picked("Open in browser")?.dataString)
+        picked("Copy link")
+        val clipboard = ApplicationProvider.getApplicationContext<android.content.Context>().getSystemService(ClipboardManager::class.java)!!
+        assertEquals("https://status.example.com/plano", clipboard.primaryClip?.getItemAt(0)?.text.toString())
+    }
+
+    @Test
     fun aNotificationOpensItsOutageOrSaysItIsNoLongerActive() {
         compose.waitForText("Example Telecom – Fiber outage in Plano")
         compose.activityRule.scenario.onActivity { it.onNewIntent(Intent(it, MainActivity::class.java).putExtra("outage_id", "o-major-1")) }
@@ -57,7 +83,7 @@ class OutageScreensTest {
     @Test
     fun anAdminArchivesAnOutageForEveryone() {
         open("Example Telecom – Fiber outage in Plano")
-        compose.onNodeWithText("Archive…").performClick()
+        compose.onNodeWithText("Archive…").performScrollTo().performClick()
         compose.waitForText("Archive for everyone")
         compose.onNodeWithText("Archive for everyone").performClick()
         // the server moved it to Past outages for every user; the list no longer shows it

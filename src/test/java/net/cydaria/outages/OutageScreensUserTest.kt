@@ -2,6 +2,7 @@ package net.cydaria.outages
 
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import net.cydaria.outages.server.OutageServer
 import org.junit.After
 import org.junit.Rule
@@ -33,7 +34,7 @@ class OutageScreensUserTest {
     @Test
     fun aUserMayArchiveOnlyForThemselves() {
         openPlano()
-        compose.onNodeWithText("Archive…").performClick()
+        compose.onNodeWithText("Archive…").performScrollTo().performClick()
         compose.waitForText("Moves it to Past outages on your screens only.")
         compose.onNodeWithText("Archive for everyone").assertDoesNotExist()
     }
