@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 
 /** The customers who called an MSP about an outage (J19), from the details of a tablet's pane, the app's coroutines resuming on the main looper as on a phone. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w1000dp-h1600dp") // a phone's details sheet never lays out the add form's dialog under Robolectric
+@Config(qualifiers = "w1000dp-h1600dp") // a tablet: the details open in the side pane
 class CustomerCallsTest {
     private val server = OutageServer.start()
     private val signedIn = SignedIn(server, "msp", "msp-pass", Dispatchers.Main)

@@ -23,9 +23,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** A user's report on an outage (J16) from the details of a tablet's pane, the app's coroutines resuming on the main looper as on a phone. */
+/** A user's report on an outage (J16) from the details sheet of a phone, the app's coroutines resuming on the main looper as on a phone. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w1000dp-h1600dp") // a phone's details sheet never lays out the report dialog under Robolectric
+@Config(qualifiers = "w320dp-h1600dp") // wider, Robolectric never gets a dialog with a text field idle (robolectric#8460)
 class UserReportTest {
     private val server = OutageServer.start()
     private val signedIn = SignedIn(server, "user", "user-pass", Dispatchers.Main)
