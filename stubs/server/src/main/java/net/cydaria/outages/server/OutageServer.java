@@ -771,7 +771,7 @@ public final class OutageServer {
                 "updated_at", now.toString());
     }
 
-    /** Filters status, q, service ("managed" too), cause, local, rca, days and managed; pages with limit and offset. */
+    /** Filters status (resolved takes in what the user archived), q, service ("managed" too), cause, local, rca, days and managed; pages with limit and offset. */
     private JsonElement outages(JsonObject u, Req r) {
         String status = r.q("status"), text = r.q("q").toLowerCase(Locale.ROOT), service = r.q("service"), cause = r.q("cause");
         boolean managed = r.q("managed").equals("1") || service.equals("managed");
@@ -783,7 +783,9 @@ public final class OutageServer {
             JsonObject lc = o.has("likely_cause") && o.get("likely_cause").isJsonObject() ? o.getAsJsonObject("likely_cause") : null;
             Instant start = at(o, "started_at");
             String hay = String.join(" ", str(o, "id"), str(o, "title"), str(o, "provider"), str(o, "area"), str(o, "service")).toLowerCase(Locale.ROOT);
-            if (!visible(o, u) || !status.isEmpty() && !status.equals(str(o, "status")) || !hay.contains(text)
+            // an outage archived for the user is one of their past (resolved) outages
+            boolean past = status.equals("resolved") && visible(o, u) && bool(view(o, u), "archived");
+            if (!visible(o, u) || !status.isEmpty() && !status.equals(str(o, "status")) && !past || !hay.contains(text)
                     || managed && !(bool(o, "managed") || str(o, "kind").equals("managed")) || !managed && !service.isEmpty() && !service.equals(str(o, "service"))
                     || !cause.isEmpty() && !cause.equals(lc == null ? str(o, "cause") : str(lc, "kind"))
                     || r.q("local").equals("1") && !bool(o, "local") || r.q("rca").equals("1") && !o.has("rca")
