@@ -72,7 +72,7 @@ fun OutageItemBody(o: JSONObject, historical: Boolean, onLink: ((Any?) -> Any?)?
     }
     val time = if (historical) o.text("cleared_at").ifEmpty { o.text("updated_at") } else o.text("updated_at")
     if (time.isNotEmpty()) {
-        Text((if (historical) "Cleared " else "Updated ") + time, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Text((if (historical) "Cleared " else "Updated ") + outage.JsonUtils.formatCentralTime(time), fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
     }
     if (onLink != null) TextButton(onClick = { onLink(o) }) { Text("Details") }
 }
