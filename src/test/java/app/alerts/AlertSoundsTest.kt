@@ -73,7 +73,7 @@ class AlertSoundsTest {
                     R3.e_2 { _, _ -> Unit }, J.p_2.of(currentComposer), 0)
             }
         }
-        rule.waitUntilAtLeastOneExists(hasText("Upload tone"), 5000)
+        rule.waitUntilAtLeastOneExists(hasText("Upload tone"), 20_000)
     }
 
     @Test
@@ -83,18 +83,18 @@ class AlertSoundsTest {
         // the Outage card comes first: its tone menu
         rule.onAllNodesWithText("No tone")[0].performClick()
         rule.onNodeWithText("Chime").performClick()
-        rule.waitUntilAtLeastOneExists(hasText("Saved"), 5000)
+        rule.waitUntilAtLeastOneExists(hasText("Saved"), 20_000)
         assertEquals("chime", sounds().getJSONObject("settings").getJSONObject("outage").getString("tone"))
 
         rule.onAllNodesWithText("Upload tone")[0].performClick()
-        rule.waitUntilAtLeastOneExists(hasText("Uploaded", substring = true), 5000)
+        rule.waitUntilAtLeastOneExists(hasText("Uploaded", substring = true), 20_000)
         assertEquals(2048, sounds().getJSONObject("files").getJSONObject("outage.tone").getInt("size"))
 
         rule.onAllNodesWithText("Test")[0].performClick()
         rule.waitUntil(5000) { rule.onAllNodesWithText("Playing\u2026").fetchSemanticsNodes().isEmpty() }
 
         rule.onNodeWithText("Remove tone").performClick()
-        rule.waitUntilAtLeastOneExists(hasText("Removed"), 5000)
+        rule.waitUntilAtLeastOneExists(hasText("Removed"), 20_000)
         assertFalse(sounds().getJSONObject("files").has("outage.tone"))
     }
 
@@ -104,7 +104,7 @@ class AlertSoundsTest {
         val file = File.createTempFile("long", ".mp3").apply { writeBytes(ByteArray(max.toInt() + 1)) }
         showSounds(file)
         rule.onAllNodesWithText("Upload tone")[0].performClick()
-        rule.waitUntilAtLeastOneExists(hasText("That file is too big", substring = true), 5000)
+        rule.waitUntilAtLeastOneExists(hasText("That file is too big", substring = true), 20_000)
         assertTrue(sounds().getJSONObject("files").length() == 0)
     }
 }

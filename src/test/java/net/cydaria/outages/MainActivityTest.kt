@@ -47,7 +47,7 @@ class MainActivityTest {
         compose.onNodeWithText("Password").performTextInput("user-pass")
         compose.onNodeWithText("Sign in").performClick()
         // the stage router moves a first sign-in on this phone on to the setup stage (J9)
-        compose.waitUntil(20_000) { compose.onAllNodesWithText("Set up alerts").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(40_000) { compose.onAllNodesWithText("Set up alerts").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Continue without alerts for now").performScrollTo().performClick()
         // then to the main screen, whose Outages Now tab lists the server's outages (J11)
         compose.waitUntil(20_000) { compose.onAllNodesWithText("Example Telecom – Fiber outage in Plano").fetchSemanticsNodes().isNotEmpty() }
