@@ -81,7 +81,8 @@ class AlertsRefreshEffect(
 
 /**
  * The alert list: the swipe hint until it is dismissed, the last-load time, a filter by status,
- * then the outages (incidents) as cards that open on a tap (onOpen) and ask for the archive
+ * the counter tiles and the category chips (one filter between them; "nation" shows the
+ * nation-level screen in place of the list), then the outages (incidents) as cards that open on a tap (onOpen) and ask for the archive
  * choices on a swipe (onArchive), then the emerging ones, then the notices (each can be dismissed).
  * While nothing is loaded it shows the error text, or a spinner.
  */
