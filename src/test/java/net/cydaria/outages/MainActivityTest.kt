@@ -6,6 +6,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import kotlinx.coroutines.Dispatchers
 import net.cydaria.outages.server.OutageServer
 import org.junit.After
 import org.junit.Rule
@@ -15,13 +16,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Launching the app (J1, J2): MainActivity composes the stage router's sign-in screen, and a sign-in (J3) moves it on. */
+/** Launching the app (J1, J2): MainActivity composes the stage router's sign-in screen, and a sign-in (J3) moves it on; the app's coroutines resume on the main looper, as on a phone. */
 // A tall phone, so that Outages Now shows the notices and the outage cards under them at once
 @Config(qualifiers = "w411dp-h1600dp")
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val server = OutageServer.start()
-    private val compose = createAndroidComposeRule<MainActivity>()
+    private val compose = createAndroidComposeRule<MainActivity>(Dispatchers.Main)
 
     @get:Rule
     val rules: RuleChain = startedAsAndroidDoes(compose) { serverTyped(server) }
@@ -32,7 +34,7 @@ class MainActivityTest {
     @Test
     fun launchingShowsTheSignInScreen() {
         // the start-up notice goes after 1.5 s; the login stage's screen is under it
-        compose.mainClock.advanceTimeBy(5_000)
+        compose.settleOn("Got it")
         compose.onNodeWithText("Got it").performClick()
         compose.onNodeWithText("Username").assertExists()
         compose.onNodeWithText("Password").assertExists()
@@ -41,26 +43,26 @@ class MainActivityTest {
 
     @Test
     fun aFirstSignInGoesThroughSetupToOutagesNow() {
-        compose.mainClock.advanceTimeBy(5_000)
+        compose.settleOn("Got it")
         compose.onNodeWithText("Got it").performClick()
         compose.onNodeWithText("Username").performTextInput("user")
         compose.onNodeWithText("Password").performTextInput("user-pass")
         compose.onNodeWithText("Sign in").performClick()
         // the stage router moves a first sign-in on this phone on to the setup stage (J9)
-        compose.waitUntil(40_000) { compose.onAllNodesWithText("Set up alerts").fetchSemanticsNodes().isNotEmpty() }
+        compose.settleOn("Set up alerts")
         compose.onNodeWithText("Continue without alerts for now").performScrollTo().performClick()
         // then to the main screen, whose Outages Now tab lists the server's outages (J11)
-        compose.waitUntil(20_000) { compose.onAllNodesWithText("Example Telecom – Fiber outage in Plano").fetchSemanticsNodes().isNotEmpty() }
+        compose.settleOn("Example Telecom – Fiber outage in Plano")
         compose.onNodeWithText("Security Now").assertExists()
         // over them the counter tiles; a tap on Emerging keeps the emerging outages alone
         compose.onNodeWithText("Active now").assertExists()
         compose.onNodeWithText("Nationwide DNS trouble", substring = true).assertExists()
         compose.onNodeWithText("Emerging").performClick()
-        compose.waitUntil(20_000) { compose.onAllNodesWithText("Example Telecom – Fiber outage in Plano").fetchSemanticsNodes().isEmpty() }
+        compose.settle { compose.onAllNodesWithText("Example Telecom – Fiber outage in Plano").fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("Emerging: Reports of Starlink drops").assertExists()
         // Local, 30 days keeps the local outages: Plano, not the nationwide one
         compose.onNodeWithText("Local, 30 days").performClick()
-        compose.waitUntil(20_000) { compose.onAllNodesWithText("Example Telecom – Fiber outage in Plano").fetchSemanticsNodes().isNotEmpty() }
+        compose.settleOn("Example Telecom – Fiber outage in Plano")
         compose.onNodeWithText("Nationwide DNS trouble", substring = true).assertDoesNotExist()
     }
 }
