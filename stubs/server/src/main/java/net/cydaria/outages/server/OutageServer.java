@@ -780,17 +780,19 @@ public final class OutageServer {
         Instant since = Instant.now().minusSeconds(days * 86400L);
         List<JsonObject> hits = new ArrayList<>();
         for (JsonObject o : all("outages")) {
+            if (!visible(o, u)) continue;
+            JsonObject v = view(o, u);
             JsonObject lc = o.has("likely_cause") && o.get("likely_cause").isJsonObject() ? o.getAsJsonObject("likely_cause") : null;
             Instant start = at(o, "started_at");
             String hay = String.join(" ", str(o, "id"), str(o, "title"), str(o, "provider"), str(o, "area"), str(o, "service")).toLowerCase(Locale.ROOT);
             // an outage archived for the user is one of their past (resolved) outages
-            boolean past = status.equals("resolved") && visible(o, u) && bool(view(o, u), "archived");
-            if (!visible(o, u) || !status.isEmpty() && !status.equals(str(o, "status")) && !past || !hay.contains(text)
+            boolean past = status.equals("resolved") && bool(v, "archived");
+            if (!status.isEmpty() && !status.equals(str(o, "status")) && !past || !hay.contains(text)
                     || managed && !(bool(o, "managed") || str(o, "kind").equals("managed")) || !managed && !service.isEmpty() && !service.equals(str(o, "service"))
                     || !cause.isEmpty() && !cause.equals(lc == null ? str(o, "cause") : str(lc, "kind"))
                     || r.q("local").equals("1") && !bool(o, "local") || r.q("rca").equals("1") && !o.has("rca")
                     || days > 0 && (start == null || start.isBefore(since))) continue;
-            hits.add(view(o, u));
+            hits.add(v);
         }
         hits.sort(Comparator.comparing((JsonObject o) -> str(o, "started_at")).reversed());
         return obj("items", array(hits.subList(Math.min(offset, hits.size()), Math.min(hits.size(), offset + limit))), "total", hits.size());
