@@ -157,9 +157,9 @@ import x.O_2;
  * non-abstract methods only supply defaults.
  */
 public abstract class IncidentUi {
-    /** The start-up notice: the app's name over the whole screen until it is dismissed. */
+    /** The start-up notice: renderFooter's full-screen logo, name and labels until it is dismissed. */
     public static final void notice(R3.a_2 onDismiss, p_2 composer, int changed) {
-        NoticeKt.StartupNotice(onDismiss, composer, changed);
+        renderFooter(onDismiss, composer, changed);
     }
 
     /**

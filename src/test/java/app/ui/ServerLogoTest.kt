@@ -1,40 +1,41 @@
 package app.ui
 
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
-import app.outage.ApiClient
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import net.cydaria.outages.SignedIn
+import net.cydaria.outages.settleOn
 import net.cydaria.outages.server.OutageServer
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J54: the start-up notice shows the server's logo, loaded from <base>/static/logo.png and cached. */
+/** J54: on a start after a sign-in, the start-up notice shows the server's logo (<base>/static/logo.png, cached); a tap moves on. */
 @RunWith(RobolectricTestRunner::class)
 class ServerLogoTest {
-    @get:Rule
-    val rule = createComposeRule()
     private val server = OutageServer.start()
+    private val app = SignedIn(server, "user", "user-pass", Dispatchers.Main)
+    private val compose = app.compose
 
-    @After
-    fun stop() = server.stop()
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() { override fun after() = server.stop() }).around(app.rules)
 
     @Test
-    fun theNoticeLoadsTheServerLogoInPlaceOfTheName() {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        ApiClient(app).saveServerUrl(server.url())
-        rule.setContent { IncidentUi.renderFooter(R3.a_2 { Unit }, J.p_2.of(currentComposer), 0) }
-        val cached = File(app.filesDir, "osd_logo.png")
-        rule.waitUntil(10_000) { cached.exists() }
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("Example Telecom").fetchSemanticsNodes().isEmpty() }
-        rule.onNodeWithText("Version 1.57.70", substring = true).assertExists()
-        val served = java.net.URL(server.url() + "/static/logo.png").readBytes()
-        assertArrayEquals(served, cached.readBytes())
+    fun theNoticeShowsTheServerLogoUntilTapped() {
+        val cached = File(ApplicationProvider.getApplicationContext<android.app.Application>().filesDir, "osd_logo.png")
+        // the notice's timer runs on the main looper, which stands still until the tap
+        compose.waitUntil(10_000) { cached.exists() }
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Example Telecom").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Version 1.57.70", substring = true).assertExists()
+        assertArrayEquals(java.net.URL(server.url() + "/static/logo.png").readBytes(), cached.readBytes())
+        compose.onNodeWithText("Version 1.57.70", substring = true).performClick()
+        compose.settleOn("Outages Now")
     }
 }

@@ -284,6 +284,13 @@ public final class MainActivity extends ComponentActivity {
         PeriodicWorkRequest areaReq = (PeriodicWorkRequest)areaBuilder.build();
         WorkManagerHolder.getInstance(this)
             .enqueueUnique("area-check", 2, areaReq);
+        // Housekeeping checks the network itself (a metered one waits 72 hours) once a day; the
+        // charging refresh runs hourly while on the charger.
+        WorkManagerHolder.getInstance(this).enqueueUnique("housekeeping", 2,
+            new PeriodicWorkRequest.Builder(HousekeepingWorker.class, 24, TimeUnit.HOURS).build());
+        WorkManagerHolder.getInstance(this).enqueueUnique("charging", 2,
+            new PeriodicWorkRequest.Builder(ChargingWorker.class, 1, TimeUnit.HOURS)
+                .setConstraints(new Constraints.Builder().setRequiresCharging(true).build()).build());
     }
 
     @Override

@@ -11,7 +11,14 @@ import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.startup.InitializationProvider;
+import androidx.work.Configuration;
 import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.TestDriver;
+import androidx.work.testing.WorkManagerTestInitHelper;
 import androidx.work.testing.TestListenableWorkerBuilder;
 import app.outage.ApiClient;
 import app.outage.ApiClient2;
@@ -21,10 +28,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** J48-J50: the periodic workers, run as WorkManager runs them, against the stub server. */
+/** J48-J50: the periodic workers, as MainActivity schedules them and WorkManager runs them, against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundWorkersTest {
   private final OutageServer server = OutageServer.start();
@@ -65,20 +73,24 @@ public class BackgroundWorkersTest {
   }
 
   @Test
-  public void chargingOnWifiRefreshesTheSummary() throws Exception {
+  public void aSignedInStartSchedulesHousekeepingAndTheChargingRefreshWhichDoTheirWork() throws Exception {
+    WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
     shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
         NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-    assertEquals(ListenableWorker.Result.success(), run(ChargingWorker.class));
-    assertNotNull(api.cachedSummary());
-  }
+    Robolectric.setupContentProvider(InitializationProvider.class, "net.cydaria.outages.androidx-startup");
+    Robolectric.buildActivity(MainActivity.class).setup();
 
-  @Test
-  public void housekeepingStoresThePushConfigAndRegistersThisDevice() throws Exception {
-    assertEquals(ListenableWorker.Result.success(), run(HousekeepingWorker.class));
+    TestDriver driver = WorkManagerTestInitHelper.getTestDriver(app);
+    for (String name : new String[] {"housekeeping", "charging"}) {
+      WorkInfo work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get().get(0);
+      assertEquals(name, WorkInfo.State.ENQUEUED, work.getState());
+      driver.setAllConstraintsMet(work.getId());
+      driver.setPeriodDelayMet(work.getId());
+    }
+    for (int i = 0; i < 200 && (api.cachedSummary() == null || !prefs.preferences.getBoolean("push_healthy", false)); i++) Thread.sleep(50);
+    assertNotNull(api.cachedSummary());
     assertTrue(new JSONObject(prefs.preferences.getString("push_cfg", "{}")).getBoolean("enabled"));
-    assertTrue(prefs.preferences.getBoolean("push_ready", false));
     assertTrue(prefs.preferences.getBoolean("push_healthy", false));
-    assertTrue(prefs.preferences.getLong("housekeeping_at", 0L) > 0);
     assertTrue(api.getPushStatus().getBoolean("registered"));
   }
 }

@@ -28,6 +28,8 @@ public class StartApp {
       // Robolectric doesn't start the manifest's providers: start androidx.startup's as Android would.
       Robolectric.setupContentProvider(InitializationProvider.class, "net.cydaria.outages.androidx-startup");
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      ShadowLooper.idleMainLooper();
+      printScreen("MainActivity shows the start-up notice:");
       // the start-up notice shows for 1.5 s, then the first stage's screen
       // (its delay runs on the coroutines' own timer, in real time)
       for (int i = 0; i < 25; i++) {
@@ -39,14 +41,19 @@ public class StartApp {
         }
       }
       ShadowLooper.idleMainLooper();
-      System.out.println("MainActivity shows:");
-      for (View window : windows()) {
-        RootForTest root = findRoot(window);
-        if (root != null) print(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "  ");
-      }
+      printScreen("Then MainActivity shows:");
       controller.pause().stop().destroy();
     } finally {
       server.stop();
+    }
+  }
+
+  /** Prints the semantics tree of every window: texts, fields and clickables. */
+  private static void printScreen(String heading) {
+    System.out.println(heading);
+    for (View window : windows()) {
+      RootForTest root = findRoot(window);
+      if (root != null) print(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "  ");
     }
   }
 
