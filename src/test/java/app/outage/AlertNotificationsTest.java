@@ -37,7 +37,7 @@ public class AlertNotificationsTest {
   public void signIn() throws Exception {
     ApiClient2 api = new ApiClient2(prefs);
     api.saveLogin(server.url(), api.postUnauthenticated(server.url(), "/api/login",
-        new JSONObject().put("username", "user").put("password", "user-pass")));
+        new JSONObject().put("username", "msp").put("password", "msp-pass")));
     shown = shadowOf(app.getSystemService(NotificationManager.class));
   }
 
@@ -61,16 +61,19 @@ public class AlertNotificationsTest {
     AlertNotifications.fetchAlerts(app);
     AlertNotifications.fetchAlerts(app);
 
-    assertEquals(Set.of("1", "2", "3"), prefs.preferences.getStringSet("seen_ids", null));
+    assertEquals(Set.of("1", "2", "3", "4"), prefs.preferences.getStringSet("seen_ids", null));
     assertNotNull(prefs.preferences.getString("last_alert", null));
     assertEquals("Emerging: Reports of Starlink drops", title(shown.getNotification("3".hashCode())));
+    // each lands on the channel of its kind: emerging, a local one, a managed client's
     assertEquals("emerging_outages_v2", shown.getNotification("3".hashCode()).getChannelId());
+    assertEquals("local_outages_v2", shown.getNotification("2".hashCode()).getChannelId());
+    assertEquals("managed_outages_v2", shown.getNotification("4".hashCode()).getChannelId());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    assertEquals("3 outage alerts", title(shown.getNotification(5000)));
-    assertEquals(4, shown.size());
+    assertEquals("4 outage alerts", title(shown.getNotification(5000)));
+    assertEquals(5, shown.size());
 
     // Once every alert is swiped away, the quiet monitoring notification takes the summary's place.
-    for (String id : new String[] {"1", "2", "3"}) app.getSystemService(NotificationManager.class).cancel(id.hashCode());
+    for (String id : new String[] {"1", "2", "3", "4"}) app.getSystemService(NotificationManager.class).cancel(id.hashCode());
     new net.cydaria.outages.AlertDismissReceiver().onReceive(app, new android.content.Intent("net.cydaria.outages.ALERT_DISMISSED"));
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     assertNull(shown.getNotification(5000));

@@ -31,8 +31,10 @@ class CustomerCallsTest {
     @After
     fun stop() = server.stop()
 
+    private val api get() = ApiClient2(ApiClient(ApplicationProvider.getApplicationContext()))
+
     @Test
-    fun anMspAddsACustomerWhoCalledAboutAnOutageAndRemovesIt() {
+    fun anMspAddsACustomerWhoCalledAboutAnOutageWithANewTicketAndRemovesIt() {
         compose.settleOn("Example Telecom – Fiber outage in Plano")
         compose.onNodeWithText("Example Telecom – Fiber outage in Plano").performClick()
         compose.settleOn("+ Add affected customer")
@@ -40,16 +42,20 @@ class CustomerCallsTest {
         compose.settleOn("Choose…")
         compose.onAllNodesWithText("Choose…")[0].performClick()
         compose.settleOn("Fabrikam Law")
-        compose.onNodeWithText("Fabrikam Law").performClick()
+        compose.onNodeWithText("Contoso Dental – Dallas").performClick()
         compose.settleOn("Choose…")
         compose.onAllNodesWithText("Choose…")[0].performClick()
-        compose.settleOn("Sam Partner (main contact)")
-        compose.onNodeWithText("Sam Partner (main contact)").performClick()
+        compose.settleOn("Dana Front (main contact)")
+        compose.onNodeWithText("Dana Front (main contact)").performClick()
+        // the form puts the outage on an Atera ticket, a new one, unless told otherwise
+        compose.settleOn("Open a new ticket")
         compose.onNodeWithText("Add customer").performClick()
         compose.settleOn("Remove")
+        val call = JSONObject(api.get("/api/outages/o-local-1")).getJSONArray("msp_customers").getJSONObject(0)
+        assertEquals("opened", call.getString("ticket_state"))
+        assertEquals("4101", call.getString("ticket"))
         compose.onNodeWithText("Remove").performClick()
         compose.settleOn("Removed (the Atera ticket stays as it is)")
-        val outage = ApiClient2(ApiClient(ApplicationProvider.getApplicationContext())).get("/api/outages/o-local-1")
-        assertEquals(0, JSONObject(outage).getJSONArray("msp_customers").length())
+        assertEquals(0, JSONObject(api.get("/api/outages/o-local-1")).getJSONArray("msp_customers").length())
     }
 }

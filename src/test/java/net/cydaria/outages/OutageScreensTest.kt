@@ -32,7 +32,7 @@ class OutageScreensTest {
 
     private fun open(card: String) {
         compose.waitForText("Example Telecom – Fiber outage in Plano")
-        compose.onNodeWithText(card).performClick()
+        compose.onNodeWithText(card).performScrollTo().performClick()
         compose.waitForText("OUTAGE DETAILS")
     }
 
@@ -42,6 +42,11 @@ class OutageScreensTest {
         compose.onNodeWithText("Upstream vendor / provider – 55% likely, from what the provider and the sources say.").assertExists()
         compose.onNodeWithText("Example Telecom status").assertExists()
         compose.onNodeWithText("r/plano").assertExists()
+        compose.onNodeWithText("Fiber internet, TV").assertExists()
+        // a managed client's outage shows its Atera ticket
+        compose.onAllNodesWithText("Close")[0].performClick()
+        open("Example Telecom – Client site offline")
+        compose.onNodeWithText("#4100 (link under Sources)").performScrollTo().assertExists()
     }
 
     @Test

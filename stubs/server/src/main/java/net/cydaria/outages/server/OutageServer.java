@@ -945,7 +945,7 @@ public final class OutageServer {
         if (!o.has("sources")) o.add("sources", new JsonArray());
         o.getAsJsonArray("sources").add(obj("name", str(o, "provider"), "url", link.trim()));
         o.addProperty("updated_at", now());
-        add("alerts", obj("kind", "outage", "level", "outage", "title", "Outage: " + str(o, "title"), "body", str(o, "provider") + " – " + str(o, "area"),
+        add("alerts", obj("kind", "new_major", "level", "outage", "title", "Outage: " + str(o, "title"), "body", str(o, "provider") + " – " + str(o, "area"),
                 "outage_id", str(o, "id"), "local", bool(o, "local"), "created_at", now()));
         return obj("ok", true, "reporter", name(u), "outage", view(o, u));
     }
@@ -984,7 +984,7 @@ public final class OutageServer {
             if (str(c, "atera_id").isEmpty()) {
                 state = "failed";
                 error = "This client isn't linked to Atera.";
-            } else if (!existing.isEmpty()) {
+            } else if (!existing.isEmpty() && !existing.equals("new")) {
                 ticket = existing;
                 state = "noted";
             } else {
@@ -1009,7 +1009,7 @@ public final class OutageServer {
         } catch (DateTimeParseException e) {
             throw new Fail(400, "since must be an ISO time.");
         }
-        List<JsonObject> out = filter("alerts", a -> (priv(u) || !str(a, "kind").equals("managed")) && at(a, "created_at").isAfter(from));
+        List<JsonObject> out = filter("alerts", a -> (priv(u) || !str(a, "kind").equals("new_managed")) && at(a, "created_at").isAfter(from));
         out.sort(Comparator.comparing(a -> str(a, "created_at")));
         return array(out.subList(0, Math.min(out.size(), Math.max(0, limit))));
     }
