@@ -556,6 +556,8 @@ public abstract class AccountRequestScreens {
             // Keyed on `section`, so this effect relaunches on every move between sections and
             // back to the menu, including when `section` becomes null.
             ComposerUtils.LaunchedEffect(composer, clearMessage, section);
+            // Each section opens on the profile as the server has it now.
+            ComposerUtils.LaunchedEffect(composer, new LoadUser(prefs, prefsState, null), section);
             composer.startReplaceableGroup(-1612863071);
             Object value$iv$iv8 = composer.rememberedValue();
             if (value$iv$iv8 == empty) {
@@ -3646,6 +3648,8 @@ public abstract class AccountRequestScreens {
                         R.f_2.b(-1318390483, new DismissButtonContent(account, 1), $composer), null, DialogTexts.title, DialogTexts.text, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer, 1772598, 0, 16276);
             }
+            // Over the main screen, the passkey prompt when the server asks for it.
+            AppUtils.PasskeyPrompt(prefs, $composer, 0);
         }
         // When $composer.u() returns a holder, its field d is set to an adapter that captures all
         // four arguments and the caller's original $changed. This lets the method be run again

@@ -189,8 +189,9 @@ internal class ApiClient2(val prefs: ApiClient) {
         postAuthed("/api/push/token", body)
     }
 
-    suspend fun postSuspended(body: JSONObject) =
-        withContext(Dispatchers.IO) { updateProfile(body) }
+    /** PATCH the signed-in account's profile off the main thread; the reply is the whole profile. */
+    suspend fun postSuspended(body: JSONObject): JSONObject =
+        withContext(Dispatchers.IO) { ProfileUpdateRequest(this@ApiClient2, body, null).k(Unit) as JSONObject }
 
     /** PATCH the signed-in account's profile. */
     @Throws(JSONException::class)

@@ -61,10 +61,15 @@ class SaveSettings(
     }
 }
 
+/** Settings: reloads the profile into [userInfo] when a section opens (see loadUser). */
+class LoadUser(private val prefs: ApiClient, private val userInfo: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?) : R3.e_2 {
+    override fun f(first: Any?, second: Any?): Any? = runOn(second) { loadUser(prefs, state(userInfo)) }
+}
+
 /**
- * Settings: PATCHes [body] into the profile. On success the keys are merged into the loaded
- * profile's "prefs" in [prefsState], so the switches show the stored value, and [message] says
- * "Saved"; on failure [message] gets the error and the profile stays as it was.
+ * Settings: PATCHes [body] into the profile. On success [prefsState] takes the server's reply, the
+ * whole profile, and [message] says "Saved"; on failure [message] gets the error and the profile
+ * stays as it was.
  */
 class SavePreferences(
     private val prefs: ApiClient, private val body: JSONObject, private val prefsState: Any?, private val message: Any?,
@@ -73,13 +78,7 @@ class SavePreferences(
     override fun f(first: Any?, second: Any?): Any? = runOn(second) {
         val status = state<Any?>(message)
         try {
-            ApiClient2(prefs).postSuspended(body)
-            val profileState = state<Any?>(prefsState)
-            val profile = JSONObject((profileState.value as? JSONObject ?: JSONObject()).toString())
-            val stored = profile.optJSONObject("prefs") ?: JSONObject()
-            for (key in body.keys()) stored.put(key, body.get(key))
-            profile.put("prefs", stored)
-            profileState.value = profile
+            state<Any?>(prefsState).value = ApiClient2(prefs).postSuspended(body)
             status.value = "Saved"
         } catch (e: Exception) {
             status.value = e.message ?: "Couldn't save."

@@ -39,10 +39,11 @@ class ToneUploader(
             settings.value = reply
             status.value = "Uploaded"
         } catch (e: Exception) {
-            // The slot goes back to what the server has, and the reason is shown.
-            current.value = ""
+            // The reason is shown.
             status.value = e.message ?: "Couldn't upload it."
         }
+        // Done either way: the slot is no longer busy.
+        current.value = ""
     }
 
     private fun upload(): JSONObject {

@@ -96,6 +96,11 @@ class AlertSoundsTest {
         rule.onNodeWithText("Remove tone").performClick()
         rule.waitUntilAtLeastOneExists(hasText("Removed"), 20_000)
         assertFalse(sounds().getJSONObject("files").has("outage.tone"))
+
+        // the first upload is done, so a second one goes out
+        rule.onAllNodesWithText("Upload tone")[0].performClick()
+        rule.waitUntilAtLeastOneExists(hasText("Uploaded", substring = true), 20_000)
+        assertTrue(sounds().getJSONObject("files").has("outage.tone"))
     }
 
     @Test

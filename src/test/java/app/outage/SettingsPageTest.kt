@@ -3,7 +3,6 @@ package app.outage
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -66,9 +65,11 @@ class SettingsPageTest {
         JSONObject(ApiClient2.parseResponse(ApiClient2(prefs).buildRequest("/api/me/profile").get().build()))
 
     /** The More tab: the section lives in the caller's state, set through the page's onSection. */
+    private val section = mutableStateOf<String?>(null)
+
     private fun showSettings(start: String? = null, onSignOut: () -> Unit = {}) {
+        section.value = start
         rule.setContent {
-            val section = remember { mutableStateOf(start) }
             val current by section
             AccountRequestScreens.SettingsPage(prefs, R3.a_2 { onSignOut(); Unit }, current,
                 R3.c_2 { section.value = it as String?; Unit }, 0, R3.e_2 { ok, msg -> results.add(ok to msg); Unit },
@@ -95,6 +96,14 @@ class SettingsPageTest {
         rule.onNode(hasSetTextAction() and hasText("Full name")).performTextReplacement(" Ann Example ")
         rule.onNodeWithText("Save").performClick()
         rule.waitUntilAtLeastOneExists(hasText("Saved"), 5000)
+        assertEquals("Ann Example", serverProfile().getString("full_name"))
+        // Account opened again shows what was saved, and a later save of the phone alone keeps it
+        rule.runOnIdle { section.value = null }
+        rule.runOnIdle { section.value = "account" }
+        rule.waitUntilAtLeastOneExists(hasSetTextAction() and hasText("Ann Example"), 5000)
+        rule.onNode(hasSetTextAction() and hasText("Phone", substring = true)).performTextReplacement("555-0142")
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(5000) { serverProfile().getString("phone") == "555-0142" }
         assertEquals("Ann Example", serverProfile().getString("full_name"))
     }
 

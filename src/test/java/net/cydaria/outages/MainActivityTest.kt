@@ -6,7 +6,12 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ApplicationProvider
+import app.outage.ApiClient
+import app.outage.ApiClient2
 import kotlinx.coroutines.Dispatchers
+import org.json.JSONObject
+import org.junit.Assert.assertFalse
 import net.cydaria.outages.server.OutageServer
 import org.junit.After
 import org.junit.Rule
@@ -16,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Launching the app (J1, J2): MainActivity composes the stage router's sign-in screen, and a sign-in (J3) moves it on; the app's coroutines resume on the main looper, as on a phone. */
+/** Launching the app (J1, J2): MainActivity composes the stage router's sign-in screen, and a sign-in (J3) moves it on, offering a passkey where there is none (J42); the app's coroutines resume on the main looper, as on a phone. */
 // A tall phone, so that Outages Now shows the notices and the outage cards under them at once
 @Config(qualifiers = "w411dp-h1600dp")
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
@@ -64,5 +69,26 @@ class MainActivityTest {
         compose.onNodeWithText("Local, 30 days").performClick()
         compose.settleOn("Example Telecom – Fiber outage in Plano")
         compose.onNodeWithText("Nationwide DNS trouble", substring = true).assertDoesNotExist()
+    }
+
+    @Test
+    fun aSignInWithNoPasskeyOffersOneUntilNotNow() {
+        compose.settleOn("Got it")
+        compose.onNodeWithText("Got it").performClick()
+        compose.onNodeWithText("Username").performTextInput("msp")
+        compose.onNodeWithText("Password").performTextInput("msp-pass")
+        compose.onNodeWithText("Sign in").performClick()
+        compose.settleOn("Set up alerts")
+        compose.onNodeWithText("Continue without alerts for now").performScrollTo().performClick()
+        // over the main screen, as the server's account security asks (J42)
+        compose.settleOn("Set up a new passkey?")
+        compose.onNodeWithText("Not now").performClick()
+        compose.settle { compose.onAllNodesWithText("Set up a new passkey?").fetchSemanticsNodes().isEmpty() }
+        val api = ApiClient2(ApiClient(ApplicationProvider.getApplicationContext()))
+        assertFalse(JSONObject(api.get("/api/account/security")).getBoolean("passkey_prompt"))
+        // the next start asks the server again and shows no prompt
+        compose.activityRule.scenario.recreate()
+        compose.settleOn("Example Telecom – Fiber outage in Plano")
+        compose.onNodeWithText("Set up a new passkey?").assertDoesNotExist()
     }
 }

@@ -21,7 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * MainActivity started as Android starts it (androidx.startup's provider first) on a phone where [user] signed in to
- * [server] with [password] and finished setup, so the stage router opens the main screen. [compose] is the rule to drive it;
+ * [server] with [password], finished setup and skipped the passkey prompt, so the stage router opens the main screen. [compose] is the rule to drive it;
  * with Dispatchers.Main as [effectContext], the screens' coroutines resume on the main looper as on a phone.
  */
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
@@ -32,6 +32,7 @@ class SignedIn(private val server: OutageServer, private val user: String, priva
         val api = ApiClient2(ApiClient(ApplicationProvider.getApplicationContext()))
         api.saveLogin(server.url(), ApiClient2.postJson(api, server.url(), "/api/login", JSONObject().put("username", user).put("password", password)))
         api.prefs.sharedPrefs.edit().putBoolean("setup_done", true).commit()
+        api.postAuthed("/api/account/passkey-prompt/dismiss", JSONObject()) // its passkey prompt answered "Not now"
     }
 }
 
