@@ -107,14 +107,7 @@ public final class AlertAudio {
 
     /** Plays the tone and then the voice, on the calling thread. */
     public void previewSound(Context context, String type, String tone, String voice) {
-        File toneFile = getToneFile(context, type, tone);
-        File voiceFile = soundFile(context, type, voice, "voice");
-        if (toneFile != null) {
-            playSound(toneFile, false);
-        }
-        if (voiceFile != null) {
-            playSound(voiceFile, true);
-        }
+        new FileCleanup(getToneFile(context, type, tone), soundFile(context, type, voice, "voice"), context, 0).invoke();
     }
 
     /**
@@ -152,7 +145,7 @@ public final class AlertAudio {
         try {
             String type = alertType(alert);
             Pair<String, String> setting = getToneSetting(context, type);
-            INSTANCE.previewSound(context, type, setting.getFirst(), setting.getSecond());
+            new FileCleanup(INSTANCE.getToneFile(context, type, setting.getFirst()), soundFile(context, type, setting.getSecond(), "voice"), context, 1).invoke();
         } finally {
             pending.decrementAndGet();
         }
@@ -188,11 +181,8 @@ public final class AlertAudio {
             player.setDataSource(file.getPath());
             player.prepare();
             CountDownLatch finished = new CountDownLatch(1);
-            player.setOnCompletionListener(mp -> finished.countDown());
-            player.setOnErrorListener((mp, what, extra) -> {
-                finished.countDown();
-                return true;
-            });
+            player.setOnCompletionListener(new CompletionLatchListener(finished));
+            player.setOnErrorListener(new CountDownErrorListener(finished));
             player.start();
             // A player that never reports completion is given up after its length and 2 s more.
             finished.await(Math.max(player.getDuration(), 0) + 2000L, TimeUnit.MILLISECONDS);

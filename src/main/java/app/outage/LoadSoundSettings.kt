@@ -11,16 +11,13 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 private suspend fun LoadSoundSettings(context: Context, soundSettings: MutableState<JSONObject?>, soundError: MutableState<String?>) {
-    val settings = withContext(Dispatchers.IO) { FetchSoundSettings(context) }
+    val settings = withContext(Dispatchers.IO) { ConfigLoader(context, null).invokeSuspend(Unit) as JSONObject? }
     if (settings != null) {
         soundSettings.value = settings
     } else if (soundSettings.value == null) {
         soundError.value = "Couldn't load the sound settings. Check the connection and try again."
     }
 }
-
-// The alert sound settings from the server, kept for later; null when they can't be loaded.
-private fun FetchSoundSettings(context: Context): JSONObject? = AlertAudio.fetchAudioSettings(context)
 
 /**
  * The LaunchedEffect block of the alert sound settings screen: loads the settings into

@@ -1,5 +1,5 @@
 /*
- * Posts an alert-audio choice to the server, then runs AlertAudio.fetchAudioSettings on the IO dispatcher and
+ * Posts an alert-audio choice to the server, then runs ClearCacheAction on the IO dispatcher and
  * keeps any non-null JSON it returns in alertAudioRef. Any exception, from the post or the IO
  * step, skips the remaining steps and puts its message, or a fallback, into alertStatus.
  */
@@ -27,7 +27,7 @@ suspend fun saveAlertAudio(repository       : ApiClient,
         bridge.postSuspended(body)
 
         val uriResult = withContext(Dispatchers.IO) {
-            AlertAudio.fetchAudioSettings(context)
+            ClearCacheAction(context, null).invokeSuspend(Unit)
         }
         // A null result leaves the previous alertAudioRef value in place.
         val picked = uriResult as JSONObject?
