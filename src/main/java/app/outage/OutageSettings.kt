@@ -473,7 +473,7 @@ fun Watch(prefs: ApiClient) {
                     scope.launch {
                         status.value = try {
                             // With watch_me false only the device fields are sent.
-                            withContext(Dispatchers.IO) { ApiClient2(prefs).sendLocation(0.0, 0.0, false, 0f) }
+                            withContext(Dispatchers.IO) { LocationRefresh(prefs, null).invokeSuspend(Unit) }
                             "Stopped watching your area"
                         } catch (e: Exception) {
                             e.message ?: "Couldn't update your location."

@@ -17,7 +17,7 @@ class PreloadTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            withContext(Dispatchers.IO) { ApiClient2(prefs).sendLocation(0.0, 0.0, false, 0f) }
+            withContext(Dispatchers.IO) { LocationRefresh(prefs, null).invokeSuspend(Unit) }
         } catch (e: Exception) {
         }
     }

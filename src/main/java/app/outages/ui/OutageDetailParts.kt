@@ -44,6 +44,7 @@ import app.outage.ApiClient2
 import app.outage.ComposableLambdas2
 import app.outage.ConnStatus
 import app.outage.DeleteFeedCall
+import app.outage.DialogContent
 import app.outage.FeedCreateCall
 import app.outage.FeedSubscriber
 import app.outage.FetchFeeds
@@ -54,6 +55,7 @@ import app.outage.ReportFormLambdas
 import app.outage.SupportTextComposables
 import app.outage.TicketDetailSlots
 import app.outage.UpdateFeedShareLink
+import app.outage.WatchStatusActions
 import app.outage.checkDeclinedAreaInBackground
 import app.outage.colorAlert
 import app.outage.colorClear
@@ -72,7 +74,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import net.cydaria.outages.WatchService
 import org.json.JSONObject
 import outage.JsonUtils
 
@@ -148,20 +149,16 @@ internal fun GroupCardContent(
 
 // --- Watch prompt ---
 
-/** Asks the watch service for a fresh connection. */
+/** Reconnect: asks the watch service for a fresh connection (DialogContent kind 1). */
 @Composable
 internal fun WatchPromptConfirmButton(context: Context) {
-    TextButton(onClick = {
-        context.startService(Intent(context, WatchService::class.java).setAction(WatchService.ACTION_RECONNECT))
-    }) {
-        buttonLabel(ComposableLambdas2.ReconnectButton)
-    }
+    label(remember(context) { DialogContent(context, 1) })
 }
 
 /** Clears the running flag, which closes the prompt. */
 @Composable
 internal fun WatchPromptDismissButton() {
-    TextButton(onClick = { WatchService.running.value = false }) {
+    TextButton(onClick = { WatchStatusActions(3).a() }) {
         buttonLabel(ComposableLambdas2.DismissButton)
     }
 }

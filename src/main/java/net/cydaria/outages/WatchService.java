@@ -77,7 +77,7 @@ public final class WatchService extends Service {
     public long reconnectUntil;
 
     private final OkHttpClient streamClient = ApiClient.http.newBuilder().readTimeout(0, TimeUnit.MILLISECONDS).build();
-    private final LocationListener locationListener = this::onLocation;
+    private final LocationListener locationListener = new app.outage.LocationUpdateListener(this);
     private boolean locationUpdates;
     private final BroadcastReceiver networkReceiver = new BroadcastReceiver() {
         @Override
@@ -206,6 +206,7 @@ public final class WatchService extends Service {
                             onStreamOpen();
                         }
                     });
+                    handler.post(new app.outage.ConnectionStatusRunnable(opened, WatchService.this, 0));
                     BufferedSource source = r.body().source();
                     while (!opened.isCanceled() && source.readUtf8Line() != null) {
                         lastUpdate.setValue(System.currentTimeMillis());
@@ -213,11 +214,7 @@ public final class WatchService extends Service {
                 } catch (IOException e) {
                     // A read cut off by the network ends like a close by the server.
                 }
-                handler.post(() -> {
-                    if (opened == streamCall) {
-                        reportLiveFailure("The server closed the connection");
-                    }
-                });
+                handler.post(new app.outage.ConnectionStatusRunnable(opened, WatchService.this, 1));
             }
         });
     }
@@ -229,7 +226,6 @@ public final class WatchService extends Service {
         reconnectPending = false;
         clearAlert();
         lastUpdate.setValue(System.currentTimeMillis());
-        publishStatus(new app.outage.ConnStatus("monitoring", ""));
     }
 
     /** Drops the stream and, while live, retries after retryDelayMs, doubling it up to 5 minutes. */

@@ -11,6 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.NotificationManager;
 import android.content.Intent;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeContentTestRule;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.ListenableWorker;
 import androidx.work.PeriodicWorkRequest;
@@ -25,6 +29,7 @@ import android.os.Looper;
 import app.outage.ApiClient;
 import app.outage.ApiClient2;
 import app.outage.ConnStatus;
+import app.outages.ui.UiHelpersKt;
 import java.util.function.BooleanSupplier;
 import net.cydaria.outages.server.OutageServer;
 import org.json.JSONObject;
@@ -33,17 +38,23 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import net.cydaria.outages.server.OutageServer;
 import org.json.JSONObject;
+import kotlin.Unit;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
 import scheduler.AlertScheduler;
 import support.WorkManagerHolder;
 
 /** J36/J47: the alert worker's unique schedule and the monitor's start and stop. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchJobsTest {
+  @Rule
+  public final ComposeContentTestRule compose = AndroidComposeTestRule_androidKt.createComposeRule();
+
   @Test
   public void outageAlertsIsOneUniquePeriodicWorkKeptAcrossEnqueues() throws Exception {
     OutageApp app = ApplicationProvider.getApplicationContext();
@@ -108,7 +119,7 @@ public class WatchJobsTest {
   }
 
   @Test
-  public void theMonitorHoldsTheLiveStreamAndSaysWhenTheServerClosesIt() throws Exception {
+  public void theMonitorHoldsTheLiveStreamAndOffersAReconnectWhenTheServerClosesIt() throws Exception {
     OutageApp app = ApplicationProvider.getApplicationContext();
     OutageServer server = OutageServer.start();
     ApiClient2 api = new ApiClient2(new ApiClient(app));
@@ -116,11 +127,22 @@ public class WatchJobsTest {
         new JSONObject().put("username", "user").put("password", "user-pass")));
     ServiceController<WatchService> controller = Robolectric.buildService(WatchService.class).create().startCommand(0, 1);
     waitFor(() -> status().state.equals("monitoring"));
+    assertEquals("Connected", status().detail);
     Notification shown = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(WatchService.NOTIFICATION_ID);
     assertEquals("Monitoring For Outages", shown.extras.getString(Notification.EXTRA_TITLE));
     server.stop();
     waitFor(() -> status().state.equals("error"));
     assertEquals("The server closed the connection", status().detail);
+    // The main screen's prompt says so; its Reconnect asks the monitor for a fresh stream and closes the prompt.
+    compose.setContent((composer, changed) -> {
+      UiHelpersKt.WatchPromptDialog(composer, 0);
+      return Unit.INSTANCE;
+    });
+    FindersKt.onNodeWithText(compose, "Disconnected from the server", false, false, false).assertExists(null);
+    ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Reconnect", false, false, false));
+    assertEquals(WatchService.ACTION_RECONNECT, shadowOf(app).getNextStartedService().getAction());
+    assertEquals("Reconnecting\u2026", ShadowToast.getTextOfLatestToast());
+    FindersKt.onNodeWithText(compose, "Reconnect", false, false, false).assertDoesNotExist();
     controller.destroy();
   }
 
