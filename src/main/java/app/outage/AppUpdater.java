@@ -108,11 +108,6 @@ public final class AppUpdater {
         return link;
     }
 
-    /** The download link for the update dialog's activity (fetchDownloadLink). */
-    public static String fetchDownloadUrl(Activity activity) {
-        return fetchDownloadLink(activity);
-    }
-
     public static final JSONObject fetchLatestRelease(Context context) {
         okhttp3.Response response;
         try {

@@ -1,5 +1,5 @@
 /*
- * Coroutine that calls AppUpdater.fetchDownloadUrl for the captured activity and returns that
+ * Coroutine that calls AppUpdater.fetchDownloadLink for the captured activity and returns that
  * call's result as its own. invoke builds a fresh instance through h with the same activity and
  * runs it directly.
  */
@@ -37,6 +37,6 @@ public final class InitActivityCoroutine extends SuspendLambda implements Functi
         l0.c_2.L(obj);
         kotlinx.coroutines.CoroutineScope scope = AppUpdater.scope;
         // The result is returned unchanged, and nothing here catches exceptions from the call.
-        return AppUpdater.fetchDownloadUrl(this.$activity);
+        return AppUpdater.fetchDownloadLink(this.$activity);
     }
 }

@@ -8,9 +8,10 @@ import android.app.Activity
 import android.widget.Toast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 private suspend fun UpdateCheckJob(activity: Activity) {
-    val info = withContext(Dispatchers.IO) { AppUpdater.fetchLatestRelease(activity) }
+    val info = withContext(Dispatchers.IO) { LaunchAuthTask(activity, null).k(Unit) as JSONObject? }
     if (info == null) {
         Toast.makeText(activity, "Couldn't reach the server – try again in a minute.", Toast.LENGTH_LONG).show()
         return

@@ -55,11 +55,11 @@ public final class UpdateDownloader extends SuspendLambda implements Function2 {
             Context context = this.activity;
             l0.c_2.L(result);
             try {
-                JSONObject release = AppUpdater.fetchLatestRelease(context);
+                JSONObject release = (JSONObject) new StartSessionAction(this.activity, null).k(Unit.INSTANCE);
                 if (release == null) {
                     return new Pair(null, "Couldn't reach the server.");
                 }
-                String downloadUrl = AppUpdater.fetchDownloadLink(context);
+                String downloadUrl = (String) new InitActivityCoroutine(this.activity, null).invokeSuspend(Unit.INSTANCE);
                 if (downloadUrl == null) {
                     return new Pair(null, "Couldn't get the download link.");
                 }
