@@ -19,7 +19,6 @@ import org.json.JSONException
 import org.json.JSONObject
 import java.io.File
 import java.net.URLEncoder
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A small JSON-over-HTTPS client with session auth (adds `Authorization:
@@ -129,21 +128,6 @@ internal class ApiClient2(val prefs: ApiClient) {
 
     suspend fun requestInBackground(path: String, email: String): String =
         withContext(Dispatchers.IO) { ForgotPasswordRequest(this@ApiClient2, path, email, null).invokeSuspend(Unit) as String }
-
-    /**
-     * [requestInBackground] as the code's resumable call. Started with a path and e-mail, it runs
-     * with [continuation] as its completion and returns the reply or the suspension marker; called
-     * again by that continuation (null arguments), it hands on the value the continuation was
-     * resumed with, rethrowing a failure.
-     */
-    fun execute(path: String?, email: String?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
-        if (path == null) {
-            val resumed = (continuation as ResumedValue).resumedValue()
-            l0.c_2.L(resumed)
-            return resumed
-        }
-        return suspend { requestInBackground(path, email ?: "") }.startCoroutineUninterceptedOrReturn(continuation)
-    }
 
     suspend fun refreshSession() {
         withContext(Dispatchers.IO) { refreshSessionRequest(this@ApiClient2) }
@@ -350,8 +334,3 @@ internal fun ApiClient.summary(): JSONObject = ApiClient2(this).summary()
 /** Where a notification key leads: kind, card and target. */
 internal fun ApiClient.outageOpen(key: String): JSONObject =
     ApiClient2(this).getJson("/api/open/" + URLEncoder.encode(key, "UTF-8"))
-
-/** A continuation of [ApiClient2.execute] that keeps the value it was resumed with. */
-interface ResumedValue {
-    fun resumedValue(): Any?
-}

@@ -72,11 +72,4 @@ object OutageRepository {
         }
         return Target("gone")
     }
-
-    /** fetchWithRetry for a [CheckState], under the name its saved-state continuation resumes it by. */
-    suspend fun process(state: CheckState?, key: String?, maxAttempts: Int, backoffMs: Long): Target =
-        fetchWithRetry(state!!.client, key!!, maxAttempts, backoffMs)
-
-    /** lookupOutage under the name its saved-state continuation resumes it by. */
-    suspend fun load(c: ApiClient?, id: String?): Target = lookupOutage(c!!, id!!)
 }
