@@ -868,12 +868,35 @@ public abstract class AccountRequestScreens {
                                         break;
                                     }
                                     AlertType alertType = (AlertType) typeIterator.next();
+                                    String key = alertType.key;
+                                    // A missing key defaults to on, except "alert_sec_news", which
+                                    // defaults to off. For example, prefs without "alert_outage"
+                                    // show that switch on, and prefs without "alert_sec_news" show
+                                    // it off.
+                                    boolean enabled = alertPrefs.optBoolean(key, !kotlin.jvm.internal.Intrinsics.areEqual(key, "alert_sec_news"));
+                                    composer.startReplaceableGroup(-1910555739);
+                                    // The toggle is rebuilt when the scope, `prefs` or the row's
+                                    // `AlertType` changes. It also holds `prefsState` and
+                                    // `message`, so the result of a toggle can update both.
+                                    boolean toggleChanged = composer.changedInstance(scope) | composer.changedInstance(prefs) | composer.changed(alertType);
+                                    Object value$iv$iv14 = composer.rememberedValue();
+                                    if (toggleChanged || value$iv$iv14 == empty) {
+                                        // Variant 1 takes an `AlertType`; the scope rows below
+                                        // build variant 2 with a plain key string.
+                                        SettingsCallback alertToggle = new SettingsCallback(alertType, scope, prefs, prefsState, message, 1);
+                                        composer.updateRememberedValue(alertToggle);
+                                        value$iv$iv14 = alertToggle;
+                                    }
+                                    kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) value$iv$iv14;
+                                    composer.endReplaceableGroup();
                                     // Each row is centered vertically: a swatch, a spacer, a
-                                    // weighted text column, then the switch at the end.
+                                    // weighted text column, then the switch at the end. A tap on
+                                    // the row flips the switch.
                                     r.j0_2 rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                                     int rowKeyHash = ComposerUtils.currentKeyHash(composer);
                                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                                    Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                                    Modifier rowModifier = ModifierMaterializer.materialize(composer,
+                                            androidx.compose.foundation.a_2.d(modifier, false, null, new ToggleNotifier(true, onToggle, enabled, 0), 7));
                                     UiNode.Companion.getClass();
                                     t0.i_2 rowFactory = ComposeNodeOps.constructor();
                                     composer.startReusableNode();
@@ -924,27 +947,6 @@ public abstract class AccountRequestScreens {
                                     // This closes the text column. The next `endNode`, after the
                                     // switch, closes the row.
                                     composer.endNode();
-                                    String key = alertType.key;
-                                    // A missing key defaults to on, except "alert_sec_news", which
-                                    // defaults to off. For example, prefs without "alert_outage"
-                                    // show that switch on, and prefs without "alert_sec_news" show
-                                    // it off.
-                                    boolean enabled = alertPrefs.optBoolean(key, !kotlin.jvm.internal.Intrinsics.areEqual(key, "alert_sec_news"));
-                                    composer.startReplaceableGroup(-1910555739);
-                                    // The toggle is rebuilt when the scope, `prefs` or the row's
-                                    // `AlertType` changes. It also holds `prefsState` and
-                                    // `message`, so the result of a toggle can update both.
-                                    boolean toggleChanged = composer.changedInstance(scope) | composer.changedInstance(prefs) | composer.changed(alertType);
-                                    Object value$iv$iv14 = composer.rememberedValue();
-                                    if (toggleChanged || value$iv$iv14 == empty) {
-                                        // Variant 1 takes an `AlertType`; the scope rows below
-                                        // build variant 2 with a plain key string.
-                                        SettingsCallback alertToggle = new SettingsCallback(alertType, scope, prefs, prefsState, message, 1);
-                                        composer.updateRememberedValue(alertToggle);
-                                        value$iv$iv14 = alertToggle;
-                                    }
-                                    kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) value$iv$iv14;
-                                    composer.endReplaceableGroup();
                                     // The switch shows the stored value directly and has no local
                                     // state. It changes only when the toggle's work updates
                                     // `prefsState`.
@@ -965,10 +967,26 @@ public abstract class AccountRequestScreens {
                                         Streams.pairOf("alert_major", "Major outages anywhere")})) {
                                     String scopeKey = (String) pair.first;
                                     String scopeLabel = (String) pair.second;
+                                    // Both scope keys default to on when missing from
+                                    // `alertPrefs`.
+                                    boolean scopeEnabled = alertPrefs.optBoolean(scopeKey, true);
+                                    composer.startReplaceableGroup(1648815202);
+                                    // The remember is keyed on the key string as well, so each row
+                                    // keeps its own toggle.
+                                    boolean scopeChanged = composer.changedInstance(scope) | composer.changedInstance(prefs) | composer.changed(scopeKey);
+                                    Object value$iv$iv15 = composer.rememberedValue();
+                                    if (scopeChanged || value$iv$iv15 == empty) {
+                                        SettingsCallback scopeToggle = new SettingsCallback(scopeKey, scope, prefs, prefsState, message, 2);
+                                        composer.updateRememberedValue(scopeToggle);
+                                        value$iv$iv15 = scopeToggle;
+                                    }
+                                    kotlin.jvm.functions.Function1 onScopeToggle = (kotlin.jvm.functions.Function1) value$iv$iv15;
+                                    composer.endReplaceableGroup();
                                     r.j0_2 scopeRowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                                     int scopeKeyHash = ComposerUtils.currentKeyHash(composer);
                                     CompositionLocalMap scopeLocalMap = composer.currentCompositionLocalMap();
-                                    Modifier scopeModifier = ModifierMaterializer.materialize(composer, modifier);
+                                    Modifier scopeModifier = ModifierMaterializer.materialize(composer,
+                                            androidx.compose.foundation.a_2.d(modifier, false, null, new ToggleNotifier(true, onScopeToggle, scopeEnabled, 1), 7));
                                     UiNode.Companion.getClass();
                                     t0.i_2 scopeFactory = ComposeNodeOps.constructor();
                                     composer.startReusableNode();
@@ -985,21 +1003,6 @@ public abstract class AccountRequestScreens {
                                     }
                                     ComposerUtils.updateSet(composer, ComposeNodeOps.setModifier(), scopeModifier);
                                     Texts.Text(scopeLabel, RowScopes.weight(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                                    // Both scope keys default to on when missing from
-                                    // `alertPrefs`.
-                                    boolean scopeEnabled = alertPrefs.optBoolean(scopeKey, true);
-                                    composer.startReplaceableGroup(1648815202);
-                                    // The remember is keyed on the key string as well, so each row
-                                    // keeps its own toggle.
-                                    boolean scopeChanged = composer.changedInstance(scope) | composer.changedInstance(prefs) | composer.changed(scopeKey);
-                                    Object value$iv$iv15 = composer.rememberedValue();
-                                    if (scopeChanged || value$iv$iv15 == empty) {
-                                        SettingsCallback scopeToggle = new SettingsCallback(scopeKey, scope, prefs, prefsState, message, 2);
-                                        composer.updateRememberedValue(scopeToggle);
-                                        value$iv$iv15 = scopeToggle;
-                                    }
-                                    kotlin.jvm.functions.Function1 onScopeToggle = (kotlin.jvm.functions.Function1) value$iv$iv15;
-                                    composer.endReplaceableGroup();
                                     SwitchKt.Switch(scopeEnabled, onScopeToggle, null, null, false, null, null, composer, 0, 124);
                                     composer.endNode();
                                 }
@@ -1856,11 +1859,11 @@ public abstract class AccountRequestScreens {
             composer.q(true);
             composer.q(true);
         }
-        // Set even when the form was skipped; the SecondaryBinding gets the original arguments and
-        // changed value, together with 1.
+        // Set even when the form was skipped; the restart gets the original arguments and changed
+        // value, with mode 1.
         J.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SecondaryBinding(apiClient, onBack, changed, 1);
+            scope.d = new ScreenContentUpdater(apiClient, onBack, changed, 1);
         }
     }
 
@@ -2388,11 +2391,11 @@ public abstract class AccountRequestScreens {
             showPasswordForm(prefs, onDone, composer, ((changed2 >> 3) & 112) | (changed2 & 14));
             composer.q(true);
         }
-        // PasswordScreenRestart captures the caller's original changed value with variant 0, so a
-        // restart recomputes the flags from scratch.
+        // The restart captures the caller's original changed value with mode 0, so a restart
+        // recomputes the flags from scratch.
         J.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PasswordScreenRestart(prefs, onDone, changed, 0);
+            restartScope.d = new ScreenContentUpdater(prefs, onDone, changed, 0);
         }
     }
 
@@ -4546,9 +4549,9 @@ public abstract class AccountRequestScreens {
         }
         J.s0_2 recompose = composer.u();
         if (recompose != null) {
-            // Registers the rerun with the caller's original flags i and tag 2, keeping appPrefs
+            // Registers the rerun with the caller's original flags i and mode 2, keeping appPrefs
             // and onDone.
-            recompose.d = new PasswordFormUpdater(appPrefs, onDone, i, 2);
+            recompose.d = new ScreenContentUpdater(appPrefs, onDone, i, 2);
         }
     }
 
