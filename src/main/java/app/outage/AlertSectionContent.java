@@ -194,7 +194,7 @@ public final class AlertSectionContent implements Function2 {
                         // 2, so the two calls must stay mirrored. Both are rebuilt only when
                         // client or scope changes.
                         if (changed || fromRemembered == empty) {
-                            fromRemembered = new DateChangeHandler(state, client, scope, payload,
+                            fromRemembered = new InputStateSetter(state, client, scope, payload,
                                     (J.b0_2) this.target, (J.b0_2) this.callback, 1);
                             composer.g0(fromRemembered);
                         }
@@ -206,7 +206,7 @@ public final class AlertSectionContent implements Function2 {
                         boolean untilChanged = composer.h(client) | composer.h(scope);
                         Object untilRemembered = composer.M();
                         if (untilChanged || untilRemembered == empty) {
-                            untilRemembered = new DateChangeHandler((J.b0_2) this.target, client, scope, payload,
+                            untilRemembered = new InputStateSetter((J.b0_2) this.target, client, scope, payload,
                                     state, (J.b0_2) this.callback, 2);
                             composer.g0(untilRemembered);
                         }
@@ -231,8 +231,8 @@ public final class AlertSectionContent implements Function2 {
     }
 
     /**
-     * Sets kind 3. All four states are J.b0_2 here, and payload holds a state object rather than a
-     * JSONObject for the date-field case.
+     * Sets kind 3, the quiet-hours From / Until fields. All four states are J.b0_2 here: state and
+     * target hold the start and end times, payload whether quiet hours are on, callback the status.
      */
     public AlertSectionContent(ApiClient client, kotlinx.coroutines.CoroutineScope scope, J.b0_2 state, J.b0_2 payload, J.b0_2 target,
             J.b0_2 callback) {

@@ -11,17 +11,14 @@ package app.outage
 
 import android.Manifest
 import android.content.Context
-import android.content.Intent
 import android.content.pm.PackageManager
-import android.net.Uri
 import android.os.Build
 import android.os.PowerManager
-import android.provider.Settings
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -33,11 +30,8 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.ColorScheme
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -165,15 +159,11 @@ fun CustomersOutCard(item: JSONObject) {
     }
 }
 
-/** One permission: what it is for, and a button that starts the request (off once it is granted). */
+/** One permission in a card: its state, what it is for, and a button that starts the request (none once it is granted). */
 @Composable
 fun PermissionRow(title: String, message: String, enabled: Boolean, actionLabel: String, onClick: () -> Any?) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f).padding(end = 8.dp)) {
-            Text(title, fontWeight = FontWeight.SemiBold)
-            Text(message, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
-        Button(onClick = { onClick() }, enabled = enabled) { Text(actionLabel) }
+    Card(Modifier.fillMaxWidth()) {
+        StatusCard(false, !enabled, false, { onClick() }, title, message, actionLabel).e(this, J.p_2.of(currentComposer), 0)
     }
 }
 
@@ -204,69 +194,53 @@ private fun isGranted(context: Context, permission: String): Boolean =
 
 /**
  * The permissions alerts rest on, each behind a guide: notifications, physical activity,
- * approximate location and running in the background. The last button calls [onDone]; it reads
- * "Done" once notifications are allowed.
+ * approximate and precise location, location all the time, nearby devices (the car's Bluetooth)
+ * and running in the background. The last button calls [onDone]; it reads "Done" once
+ * notifications are allowed.
  */
 @Composable
 fun PermissionsOnboarding(prefs: ApiClient, onDone: () -> Any?) {
     val context = LocalContext.current
     // Bumped after each request and on each return to the app, so the rows read the grants again.
     var checks by remember { mutableIntStateOf(0) }
-    var guide by remember { mutableStateOf<Guide?>(null) }
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { checks++ }
+    val guide = remember { J.b0_2(mutableStateOf<Any?>(null)) }
+    val result = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { checks++ }
+    @Suppress("UNCHECKED_CAST")
+    val launcher = remember(result) { d.i_2(result as ActivityResultLauncher<Any>) }
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner) {
         val observer = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_RESUME) checks++ }
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
+    // What PermissionRequester asks for under [code], granted (or nothing to ask on this Android).
+    fun granted(code: Int) = PermissionRequester.permission(code)?.let { isGranted(context, it) } ?: true
     val notifications = remember(checks) { Build.VERSION.SDK_INT < 33 || isGranted(context, Manifest.permission.POST_NOTIFICATIONS) }
-    val activity = remember(checks) { Build.VERSION.SDK_INT < 29 || isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION) }
-    val location = remember(checks) { isGranted(context, Manifest.permission.ACCESS_COARSE_LOCATION) }
     val background = remember(checks) {
         (context.getSystemService(Context.POWER_SERVICE) as? PowerManager)?.isIgnoringBatteryOptimizations(context.packageName) ?: true
     }
 
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         PermissionsInfo()
-        PermissionRow("Notifications", "Outage alerts show as notifications.", !notifications,
-            if (notifications) "Allowed" else "Allow") {
-            guide = if (Build.VERSION.SDK_INT >= 33) {
-                Guide("Allow notifications", "Android will ask to let this app send you notifications. Tap Allow.") {
-                    launcher.launch(Manifest.permission.POST_NOTIFICATIONS)
-                }
-            } else {
-                Guide("Allow notifications", "Android's notification settings for this app will open. Turn on \"Show notifications\", then come back.") {
-                    context.startActivity(Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
-                        .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
-                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                }
-            }
-        }
-        PermissionRow("Physical activity", "Tells the app when you're driving.", !activity,
-            if (activity) "Allowed" else "Allow") {
-            guide = Guide("Physical activity", "Android will ask to let this app access your physical activity. Tap Allow. It's only used to tell when you're driving.") {
-                if (Build.VERSION.SDK_INT >= 29) launcher.launch(Manifest.permission.ACTIVITY_RECOGNITION)
-            }
-        }
-        PermissionRow("Approximate location", "Only used for Watch my area.", !location,
-            if (location) "Allowed" else "Allow") {
-            guide = Guide("Approximate location", "Android will ask to share this phone's location. Choose \"Approximate\" and \"While using the app\". It's only used for \"Watch my area\".") {
-                launcher.launch(Manifest.permission.ACCESS_COARSE_LOCATION)
-            }
-        }
-        PermissionRow("Run in the background", "Keeps alerts coming while the app is closed.", !background,
-            if (background) "Allowed" else "Allow") {
-            guide = Guide("Run in the background", "Android will ask to let the app always run in the background (on some phones: \"Stop optimizing battery usage?\"). Tap Allow.") {
-                context.startActivity(Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + context.packageName))
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            }
-        }
+        PermissionRow("Notifications", "Outage alerts show as notifications.", !notifications, "Allow",
+            NotificationPermissionStep(context, launcher, guide, 0))
+        PermissionRow("Physical activity", "Tells the app when you're driving.", !remember(checks) { granted(4) }, "Allow",
+            NotificationPermissionStep(context, launcher, guide, 1))
+        PermissionRow("Approximate location", "Only used for Watch my area.", !remember(checks) { granted(2) }, "Allow",
+            NotificationPermissionStep(context, launcher, guide, 2))
+        PermissionRow("Precise location", "GPS while you're driving.", !remember(checks) { granted(0) }, "Allow",
+            PermissionRationaleProvider(launcher, guide, 0))
+        PermissionRow("Location all the time", "Watch my area while the app is closed.", !remember(checks) { granted(1) }, "Allow",
+            PermissionRationaleProvider(launcher, guide, 2))
+        PermissionRow("Nearby devices", "Notices your car's Bluetooth.", !remember(checks) { granted(3) }, "Allow",
+            PermissionRationaleProvider(launcher, guide, 1))
+        PermissionRow("Run in the background", "Keeps alerts coming while the app is closed.", !background, "Allow",
+            BackgroundPermissionAction(context, guide, 5))
         Button(onClick = { onDone() }, modifier = Modifier.fillMaxWidth()) {
             Text(if (notifications) "Done" else "Continue without alerts for now")
         }
     }
-    guide?.let { SheetDialog(it) { guide = null } }
+    (guide.value as Guide?)?.let { SheetDialog(it) { guide.value = null } }
 }
 
 /**
@@ -303,48 +277,27 @@ fun saveQuietHours(
     }
 }
 
-@Composable
-private fun TimeChoice(label: String, time: String?, onPick: (String) -> Unit) {
-    var open by remember { mutableStateOf(false) }
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Text(label, modifier = Modifier.padding(end = 8.dp))
-        Box {
-            OutlinedButton(onClick = { open = true }) { Text(time ?: "Choose\u2026") }
-            DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
-                for (t in halfHourTimes) {
-                    DropdownMenuItem(text = { Text(t) }, onClick = { open = false; onPick(t) })
-                }
-            }
-        }
-    }
-}
-
-/** Settings › Quiet hours: on or off, and the half-hour times they start and end at. */
+/**
+ * Settings › Quiet hours: on or off, and the half-hour times they start and end at (the From / Until
+ * fields of AlertSectionContent). Each change is saved through InputStateSetter.
+ */
 @Composable
 fun QuietHours(prefs: ApiClient) {
     val scope = rememberCoroutineScope()
     val store = prefs.preferences
-    val quietOn = remember { mutableStateOf<Any?>(store.getBoolean("quiet_on", false)) }
-    val quietStart = remember { mutableStateOf<Any?>(store.getString("quiet_start", "22:00")) }
-    val quietEnd = remember { mutableStateOf<Any?>(store.getString("quiet_end", "07:00")) }
-    val status = remember { mutableStateOf<Any?>("") }
+    val quietOn = remember { J.b0_2(mutableStateOf<Any?>(store.getBoolean("quiet_on", false))) }
+    val quietStart = remember { J.b0_2(mutableStateOf<Any?>(store.getString("quiet_start", "22:00"))) }
+    val quietEnd = remember { J.b0_2(mutableStateOf<Any?>(store.getString("quiet_end", "07:00"))) }
+    val status = remember { J.b0_2(mutableStateOf<Any?>("")) }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("No alerts sound or pop up during quiet hours.", fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text("Quiet hours", modifier = Modifier.weight(1f), fontWeight = FontWeight.SemiBold)
             Switch(checked = quietOn.value as Boolean, onCheckedChange = {
-                quietOn.value = it
-                saveQuietHours(prefs, scope, quietOn, quietStart, quietEnd, status)
+                InputStateSetter(quietOn, prefs, scope, quietStart, quietEnd, status, 0).invoke(it)
             })
         }
-        TimeChoice("From", quietStart.value as String?) {
-            quietStart.value = it
-            saveQuietHours(prefs, scope, quietOn, quietStart, quietEnd, status)
-        }
-        TimeChoice("To", quietEnd.value as String?) {
-            quietEnd.value = it
-            saveQuietHours(prefs, scope, quietOn, quietStart, quietEnd, status)
-        }
+        AlertSectionContent(prefs, scope, quietStart, quietOn, quietEnd, status).invoke(J.p_2.of(currentComposer), 0)
         val text = status.value as String
         if (text.isNotBlank()) {
             Text(text, color = if (text == "Saved") savedGreen else warningAmber, fontSize = 13.sp)
@@ -392,19 +345,15 @@ fun Appearance(prefs: ApiClient) {
 @Composable
 fun VipSites(prefs: ApiClient) {
     val scope = rememberCoroutineScope()
-    var sync by remember { mutableStateOf<JSONObject?>(null) }
-    var error by remember { mutableStateOf("") }
+    val syncState = remember { mutableStateOf<Any?>(null) }
+    var sync by syncState
+    val errorState = remember { mutableStateOf<Any?>("") }
+    var error by errorState
     var syncing by remember { mutableStateOf(false) }
-    LaunchedEffect(prefs) {
-        try {
-            sync = withContext(Dispatchers.IO) { ApiClient2(prefs).getJson("/api/vip-sync") }
-        } catch (e: Exception) {
-            error = e.message ?: "Couldn't load the sync status."
-        }
-    }
+    LaunchedEffect(prefs) { SyncStatusLoader(prefs, syncState, errorState).run() }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("LAST SYNC", fontSize = 11.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        val s = sync
+        val s = sync as JSONObject?
         when {
             s == null -> {}
             !s.optBoolean("connected", true) ->
@@ -433,6 +382,6 @@ fun VipSites(prefs: ApiClient) {
                 syncing = false
             }
         }, enabled = !syncing) { Text(if (syncing) "Syncing\u2026" else "Sync now") }
-        if (error.isNotBlank()) Text(error, color = warningAmber, fontSize = 13.sp)
+        (error as String).let { if (it.isNotBlank()) Text(it, color = warningAmber, fontSize = 13.sp) }
     }
 }
