@@ -17,8 +17,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.Request
 import org.json.JSONArray
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
@@ -95,7 +93,7 @@ class FetchWithCallback(
     override fun f(first: Any?, second: Any?): Any? = runOn(second) {
         val statusState = state<Any?>(status)
         try {
-            val sites = withContext(Dispatchers.IO) { JSONArray(ApiClient2(prefs).get("/api/sites")) }
+            val sites = withContext(Dispatchers.IO) { SiteListFetchCall(ApiClient2(prefs), null).k(Unit) as JSONArray }
             state<Any?>(items).value = AccountRequestScreens.toJsonObjects(sites)
             onResult(callback)(true, "")
         } catch (e: Exception) {
@@ -124,12 +122,7 @@ class ValidateCodeJob(
         }
         delay(300)
         target.value = try {
-            withContext(Dispatchers.IO) {
-                val url = (ApiClient2(prefs).baseUrl() + "/api/address-suggest").toHttpUrl().newBuilder()
-                    .addQueryParameter("q", text).build()
-                val array = JSONArray(ApiClient2.parseResponse(Request.Builder().url(url).build()))
-                List(array.length()) { array.getString(it) }
-            }
+            withContext(Dispatchers.IO) { AddressSuggestFetcher(ApiClient2(prefs), text, null).k(Unit) }
         } catch (e: Exception) {
             emptyList<String>()
         }

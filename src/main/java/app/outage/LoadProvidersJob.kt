@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-private suspend fun loadProviders(
+internal suspend fun loadProviders(
     prefs: ApiClient,
     providers: MutableState<JSONObject?>,
     origSelected: MutableState<Set<String>>,

@@ -75,10 +75,6 @@ private val amber = Color(0xFFB26A00)
 /** The watch radii (km) offered, as stored and as shown. */
 private val watchRadii = linkedMapOf("2" to "2 km", "5" to "5 km", "10" to "10 km", "25" to "25 km")
 
-/** GET [path] (with its query) on the signed-in server and parse the reply; blocks, so call it off the main thread. */
-private fun JSONArray?.strings(): List<String> =
-    if (this == null) emptyList() else (0 until length()).map { optString(it) }
-
 // Shared small pieces
 
 /** A section title inside a list, e.g. "INTERNET · 3". */
@@ -292,11 +288,12 @@ fun toggleServiceChoice(current: Set<*>, selected: MutableState<Any?>, dirty: Mu
 }
 
 /**
- * Saves the watched providers and their scopes ("local" for the keys in [localKeys], "all" for the
- * other keys of [scopedKeys]) as {providers, providers_v:3, scopes}. Only a success moves the
- * baselines ([savedSelected], [savedLocal]) and the comma-joined texts; [message] gets the outcome
- * and [dirty] is cleared either way.
+ * Saves the watched providers and their scopes (["local"] for the keys in [localKeys], [] for the
+ * other keys of [scopedKeys]) through saveSelection, which moves the baselines ([savedSelected],
+ * [savedLocal]) and the comma-joined texts only on success; [message] gets the outcome and [dirty]
+ * is cleared either way.
  */
+@Suppress("UNCHECKED_CAST")
 fun saveScopes(
     selected: Set<*>,
     scopedKeys: Set<*>,
@@ -310,77 +307,60 @@ fun saveScopes(
     dirty: MutableState<Any?>,
     message: MutableState<Any?>
 ) {
-    val chosen = selected.map { it as String }
-    val local = localKeys.map { it as String }
+    val local = localKeys.map { it as String }.toSet()
     val scopes = JSONObject()
-    for (key in scopedKeys) scopes.put(key as String, if (key in local) "local" else "all")
+    for (key in scopedKeys) scopes.put(key as String, JSONArray(if (key in local) listOf("local") else emptyList()))
     scope.launch {
-        message.value = try {
-            ApiClient2(prefs).postSuspended(
-                JSONObject().put("providers", JSONArray(chosen)).put("providers_v", 3).put("scopes", scopes)
-            )
-            savedSelected.value = chosen.toSet()
-            selectedText.value = chosen.joinToString(",")
-            savedLocal.value = local.toSet()
-            localText.value = local.joinToString(",")
-            "Saved \u2013 your services are now watched"
-        } catch (e: Exception) {
-            e.message ?: "Couldn't save."
-        }
-        dirty.value = false
+        saveSelection(prefs, selected.map { it as String }.toSet(), scopes, local, savedSelected as MutableState<Set<String>>,
+            selectedText as MutableState<String?>, savedLocal as MutableState<Set<String>>, localText as MutableState<String?>,
+            message as MutableState<String?>, dirty as MutableState<Boolean>)
     }
 }
 
 /** Settings › Providers: the services to watch, each everywhere or only near you, then Save. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun Providers(prefs: ApiClient) {
     val scope = rememberCoroutineScope()
-    var providers by remember { mutableStateOf<List<JSONObject>>(emptyList()) }
-    val selected = remember { mutableStateOf<Any?>(emptySet<String>()) }
-    val local = remember { mutableStateOf<Any?>(emptySet<String>()) }
-    val savedSelected = remember { mutableStateOf<Any?>(emptySet<String>()) }
-    val savedLocal = remember { mutableStateOf<Any?>(emptySet<String>()) }
-    val selectedText = remember { mutableStateOf<Any?>("") }
-    val localText = remember { mutableStateOf<Any?>("") }
-    val dirty = remember { mutableStateOf<Any?>(false) }
-    val message = remember { mutableStateOf<Any?>("") }
+    fun state(value: Any?) = J.b0_2(mutableStateOf(value))
+    val response = remember { state(null) }
+    val selected = remember { state(emptySet<String>()) }
+    val local = remember { state(emptySet<String>()) }
+    val savedSelected = remember { state(emptySet<String>()) }
+    val savedLocal = remember { state(emptySet<String>()) }
+    val selectedText = remember { state(null) }
+    val localText = remember { state(null) }
+    val dirty = remember { state(false) }
+    val message = remember { state("") }
     LaunchedEffect(prefs) {
-        try {
-            val data = withContext(Dispatchers.IO) { ApiClient2(prefs).getJson("/api/providers") }
-            providers = data.optJSONArray("providers")?.toJsonObjects().orEmpty()
-            val chosen = data.optJSONArray("selected").strings().toSet()
-            val scopes = data.optJSONObject("scopes") ?: JSONObject()
-            val near = scopes.keys().asSequence().filter { scopes.optString(it) == "local" }.toSet()
-            selected.value = chosen
-            savedSelected.value = chosen
-            local.value = near
-            savedLocal.value = near
-        } catch (e: Exception) {
-            message.value = "Couldn't load providers."
-        }
+        loadProviders(prefs, response as MutableState<JSONObject?>, savedSelected as MutableState<Set<String>>,
+            selectedText as MutableState<String?>, savedLocal as MutableState<Set<String>>, localText as MutableState<String?>,
+            message as MutableState<String?>)
+        selected.value = savedSelected.value
+        local.value = savedLocal.value
     }
     val chosen = selected.value as Set<*>
     val near = local.value as Set<*>
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Text("Tick the services you use. \"Near me\" alerts only for outages that reach your area.",
             fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        for (p in providers) {
+        for (p in (response.value as JSONObject?)?.optJSONArray("providers")?.toJsonObjects().orEmpty()) {
             val key = p.optString("key")
             Row(
-                Modifier.fillMaxWidth().toggleable(value = key in chosen, onValueChange = { toggleServiceChoice(chosen, selected, dirty, key, it) }),
+                Modifier.fillMaxWidth().toggleable(value = key in chosen, onValueChange = { ReadingToggleAction(key, chosen, selected, dirty, 0).a() }),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Checkbox(checked = key in chosen, onCheckedChange = null)
                 Text(p.optString("name"), modifier = Modifier.weight(1f))
                 if (key in chosen) {
-                    FilterChip(selected = key in near, onClick = { toggleService(near, local, dirty, key, key !in near) },
+                    FilterChip(selected = key in near, onClick = { ReadingToggleAction(key, near, local, dirty, if (key in near) 1 else 2).a() },
                         label = { Text("Near me") })
                 }
             }
         }
         Button(onClick = {
-            saveScopes(chosen, chosen, scope, LinkedHashSet(near.filter { it in chosen }), savedSelected, prefs,
-                selectedText, savedLocal, localText, dirty, message)
+            ClearSelectionAction(chosen, chosen, scope, LinkedHashSet(near.filter { it in chosen }), savedSelected, prefs,
+                selectedText, savedLocal, localText, dirty, message).a()
         }, enabled = dirty.value == true) { Text("Save") }
         val text = message.value as String
         if (text.isNotBlank()) Text(text, color = if (text.startsWith("Saved")) okGreen else amber, fontSize = 13.sp)

@@ -12,7 +12,7 @@ import org.json.JSONObject
 /**
  * Saves providers and scopes, then sets the new selections as the baseline.
  */
-private suspend fun saveSelection(
+internal suspend fun saveSelection(
     prefs: ApiClient,
     selected: Set<String>,
     newScopes: JSONObject,

@@ -84,7 +84,7 @@ class OutageSettingsTest {
         rule.waitUntilAtLeastOneExists(hasText("Saved \u2013 your services are now watched"), 5000)
         val saved = serverPrefs()
         assertEquals(2, saved.getJSONArray("providers").length())
-        assertEquals("all", saved.getJSONObject("scopes").getString("isp_example_telecom"))
+        assertEquals(0, saved.getJSONObject("scopes").getJSONArray("isp_example_telecom").length())
     }
 
     @Test

@@ -467,7 +467,7 @@ public final class OutageServer {
             String uid = Base64.getUrlEncoder().withoutPadding().encodeToString(name(u).getBytes(UTF_8));
             o.add("user", obj("id", uid, "name", name(u), "displayName", str(u, "full_name")));
             o.add("pubKeyCredParams", array(List.of(obj("type", "public-key", "alg", -7), obj("type", "public-key", "alg", -257))));
-            o.add("excludeCredentials", array(filter("passkeys", p -> same(p, "username", u)).stream().map(p -> obj("type", "public-key", "id", str(p, "id"))).toList()));
+            o.add("excludeCredentials", array(filter("passkeys", p -> same(p, "username", u)).stream().map(p -> obj("type", "public-key", "id", str(p, "cred_id"))).toList()));
         }
         return obj("options", o, "ticket", newTicket(u == null ? "passkey" : "register", t));
     }
@@ -477,7 +477,7 @@ public final class OutageServer {
         JsonObject t = ticket(id, "passkey");
         JsonObject cred = credential(b);
         JsonObject passkey = null;
-        for (JsonObject p : all("passkeys")) if (str(p, "id").equals(credId(cred))) passkey = p;
+        for (JsonObject p : all("passkeys")) if (str(p, "cred_id").equals(credId(cred))) passkey = p;
         if (passkey == null) throw new Fail(400, "That passkey isn't registered here.");
         if (!challenge(cred).equals(str(t, "challenge"))) throw new Fail(400, "The passkey didn't answer this sign-in.");
         JsonObject u = findUser(str(passkey, "username"));
@@ -494,15 +494,14 @@ public final class OutageServer {
         JsonObject cred = credential(b);
         String credId = credId(cred);
         if (credId.isEmpty()) throw new Fail(400, "The passkey didn't work.");
-        if (all("passkeys").stream().anyMatch(p -> str(p, "id").equals(credId))) throw new Fail(400, "That passkey is already registered.");
+        if (all("passkeys").stream().anyMatch(p -> str(p, "cred_id").equals(credId))) throw new Fail(400, "That passkey is already registered.");
         if (!challenge(cred).equals(str(t, "challenge"))) throw new Fail(400, "The passkey didn't answer this request.");
         tickets.remove(id);
         String name = str(b, "name").trim().isEmpty() ? "Passkey" : str(b, "name").trim();
-        JsonObject pk = obj("id", credId, "username", name(u), "name", name.length() > 40 ? name.substring(0, 40) : name,
-                "created_at", now());
-        arr("passkeys").add(pk);
+        // A passkey's id is a number; cred_id is the credential's own id.
+        JsonObject pk = add("passkeys", obj("cred_id", credId, "username", name(u), "name", name.length() > 40 ? name.substring(0, 40) : name));
         u.addProperty("passkey_prompt", false);
-        return obj("ok", true, "id", credId, "name", str(pk, "name"));
+        return obj("ok", true, "id", pk.get("id"), "name", str(pk, "name"));
     }
 
     private static JsonObject credential(JsonObject b) {
@@ -596,7 +595,7 @@ public final class OutageServer {
 
     private JsonElement accountSecurity(JsonObject u) {
         List<JsonObject> keys = filter("passkeys", p -> same(p, "username", u)).stream()
-                .map(p -> obj("id", str(p, "id"), "name", str(p, "name"), "created_at", p.get("created_at"), "last_used", p.get("last_used"))).toList();
+                .map(p -> obj("id", p.get("id"), "name", str(p, "name"), "created_at", p.get("created_at"), "last_used", p.get("last_used"))).toList();
         return obj("mfa_enabled", !str(u, "mfa_secret").isEmpty(), "backup_codes_left", u.has("backup_codes") ? u.getAsJsonArray("backup_codes").size() : 0,
                 "passkeys", array(keys), "passkey_prompt", keys.isEmpty() && !str(u, "passkey_prompt").equals("false"));
     }
