@@ -312,9 +312,6 @@ internal fun submitWithdrawReport(api: ApiClient2, kind: String, itemId: String)
 /** The signed-in account's profile settings. */
 internal fun fetchProfileCoroutine(api: ApiClient2): JSONObject = api.getJson("/api/me/profile")
 
-/** The user's Starlink reader computers. */
-internal fun starlinkReadersFetcher(api: ApiClient2): JSONObject = api.getJson("/api/starlink/readers")
-
 /** The area of a zip code (power[] and the other area fields). */
 internal fun zipAreaFetcher(api: ApiClient2, zip: String): JSONObject = ZipAreaFetcher(api, zip, null).invokeSuspend(Unit) as JSONObject
 

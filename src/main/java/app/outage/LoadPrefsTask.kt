@@ -30,7 +30,7 @@ suspend fun loadPrefsTask(
         // the current dish ZIP is kept.
         if (dishStatus.intValue == 0) starlinkZipState.value = (prefs?.optString("starlink_zip") ?: "")
         zipState.value = (prefs?.optString("zip") ?: "")
-        val providers = withContext(Dispatchers.IO) { starlinkReadersFetcher(ApiClient2(repository)) }
+        val providers = withContext(Dispatchers.IO) { StarlinkReadersFetcher(ApiClient2(repository), null).invokeSuspend(Unit) }
         providersState.value = (providers as JSONObject)
     } catch (e: Exception) {
         errorState.value = (e.message ?: "Couldn't reach the server.")

@@ -1270,6 +1270,9 @@ public final class OutageServer {
             day.stream().filter(x -> str(x, "status").equals("outage")).findFirst().ifPresent(x ->
                     s.add("last_problem", obj("kind", "outage", "title", "Dish offline", "start", str(x, "at"), "minutes", x.get("minutes"))));
         }
+        // The day's problems, each with its notes as the detail.
+        s.add("outages", array(day.stream().filter(x -> str(x, "status").equals("outage")).map(x -> obj("kind", "outage", "title", "Dish offline",
+                "start", str(x, "at"), "minutes", x.get("minutes"), "detail", String.join(" ", list(x.getAsJsonArray("notes")).stream().map(n -> str(n, "text")).toList()))).toList()));
         return s;
     }
 
