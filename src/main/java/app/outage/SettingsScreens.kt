@@ -171,7 +171,7 @@ fun PermissionRow(title: String, message: String, enabled: Boolean, actionLabel:
 @Composable
 fun PermissionsInfo() {
     Text(
-        "Alerts need notifications. Physical activity tells the app when you're driving, and location is only used for Watch my area. You can change any of these later under More \u203a Permissions.",
+        "Alerts need notifications. Physical activity and nearby devices tell the app when you're driving, and location is only used for driving and Watch my area. You can change any of these later under More \u203a Permissions.",
         fontSize = 13.sp,
         color = MaterialTheme.colorScheme.onSurfaceVariant
     )
