@@ -103,7 +103,7 @@ public final class ExposureFilterContent implements Function3 {
                         composer.W(-1686136466);
                         Object periodCallback = composer.M();
                         if (periodCallback == empty) {
-                            periodCallback = new PeriodCallback(periodState, 0);
+                            periodCallback = new DaysSelectionCallback(periodState, 0);
                             composer.g0(periodCallback);
                         }
                         Function1 onPeriodSelected = (Function1) periodCallback;
