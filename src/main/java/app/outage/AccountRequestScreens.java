@@ -3297,6 +3297,17 @@ public abstract class AccountRequestScreens {
             R3.e_2 openPayloadEffect = (R3.e_2) openPayloadSlot;
             $composer.q(false);
             J.d_2.e($composer, openPayloadEffect, openPayload);
+            // An outage's "On Security Now" link leaves its search in DefaultStatus: the outage
+            // closes and Security Now (tab 6) opens, which applies the search.
+            String pendingSearch = (String) AppLocals.DefaultStatus.getValue();
+            $composer.W(-1832499007);
+            Object pendingSearchSlot = $composer.M();
+            if ($composer.f(selectedTab) || pendingSearchSlot == empty) {
+                pendingSearchSlot = new ClearIfBlankTask(focus, selectedTab, null);
+                $composer.g0(pendingSearchSlot);
+            }
+            $composer.q(false);
+            J.d_2.e($composer, (R3.e_2) pendingSearchSlot, pendingSearch);
             $composer.W(-1832497246);
             Object bundleMessagesSlot = $composer.M();
             if (bundleMessagesSlot == empty) {

@@ -250,9 +250,9 @@ internal class ApiClient2(val prefs: ApiClient) {
     /** Dismiss an admin notice category for this user. */
     fun dismissCategory(id: String): String = get("/api/notices/" + URLEncoder.encode(id, "UTF-8") + "/dismiss")
 
-    /** The vulnerabilities in a view (inbox, unread, archived), searched by [query]; [clientsOnly] keeps those hitting clients. */
+    /** The vulnerabilities section in a view (inbox, unread, archived), searched by [query]; [clientsOnly] keeps those hitting clients. */
     fun vulnerabilities(view: String, query: String, clientsOnly: Boolean): JSONObject =
-        getJson("/api/security?view=" + URLEncoder.encode(view, "UTF-8") + "&sort=severity&clients=" + (if (clientsOnly) "1" else "0") +
+        getJson("/api/security?section=vulns&view=" + URLEncoder.encode(view, "UTF-8") + "&sort=severity&clients=" + (if (clientsOnly) "1" else "0") +
             if (query.isBlank()) "" else "&q=" + URLEncoder.encode(query.trim(), "UTF-8"))
 
     /** Resolved outages: booleans go as 1 or 0, days and limit as decimal text. */
@@ -268,9 +268,8 @@ internal class ApiClient2(val prefs: ApiClient) {
     /** Providers to watch: providers, selected and scopes. */
     fun fetchProviders(): JSONObject = ProvidersFetcher(this, null).k(Unit) as JSONObject
 
-    /** The security feed for a view and sort; a blank query adds no q. */
-    fun securityFeed(view: String, sort: String, query: String): JSONObject =
-        getJson("/api/security?view=$view&sort=$sort" + if (query.isBlank()) "" else "&q=" + URLEncoder.encode(query.trim(), "UTF-8"))
+    /** The security feed (the news and incidents) for a view and sort; a blank query adds no q. */
+    fun securityFeed(view: String, sort: String, query: String): JSONObject = SecurityFeedFetcher(null, view, sort, query, this).k(Unit) as JSONObject
 
     fun deletePasskey(id: Int): String = PasskeyDeleter(this, id, null).k(Unit) as String
 

@@ -103,11 +103,11 @@ public abstract class ComposableLambdas {
     /** The Cancel buttons of the panes closed by FilterResetAction 20 and 23. */
     public static final R.a_2 labelForAction20 = new R.a_2(-1570882571, new ButtonText("Cancel"), false);
     public static final R.a_2 labelForAction23 = new R.a_2(-1570900075, new ButtonText("Cancel"), false);
-    /** Lazy rows: the spinner while details load, the prompt before a search, the empty-new note. */
+    /** Lazy rows: the spinner while details load, the breaches list before its first reply, the empty-new note. */
     public static final R.a_2 loadingItem = new R.a_2(-1513075467, new LazyRowText(null), false);
-    public static final R.a_2 startPrompt = new R.a_2(-1573952479, new LazyRowText("Enter an address above to start."), false);
+    public static final R.a_2 startPrompt = new R.a_2(-1573952479, new LazyRowText("Loading\u2026"), false);
     public static final R.a_2 noNewEntries = new R.a_2(955089674, new LazyRowText("Nothing new since your last check."), false);
-    /** The ticket screen's buttons. */
-    public static final R.a_2 submitLabel = new R.a_2(-1625353188, new ButtonText("Submit"), false);
+    /** The ticket screen's buttons; submitLabel confirms deleting from Security Now (OutageTicketScreen variant 2). */
+    public static final R.a_2 submitLabel = new R.a_2(-1625353188, new ButtonText("Delete"), false);
     public static final R.a_2 confirmLabel = new R.a_2(-1570940224, new ButtonText("Confirm"), false);
 }

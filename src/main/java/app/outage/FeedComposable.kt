@@ -1,7 +1,7 @@
 /*
  * Two small list pieces. The related-outages row (OutageCauseUi.RelatedOutagesSection): each
  * related outage's title with an arrow, which hands the outage to onOpen when the row is
- * interactive. And kind 1, the sites list's line shown when details came back without any site.
+ * interactive. And kind 1, the security list's line shown when its reply came back with no item.
  */
 package app.outage
 
@@ -20,7 +20,7 @@ class FeedComposable private constructor(
 ) : Function3<Any?, Any?, Any?, Any?> {
     constructor(outages: List<*>, interactive: Boolean, onOpen: Function1<Any?, Any?>) : this(0, outages, interactive, onOpen)
 
-    /** The sites list's empty line; the states it is given are not read. */
+    /** The security list's empty line; the states it is given are not read. */
     constructor(kind: Int, @Suppress("UNUSED_PARAMETER") status: Any?, @Suppress("UNUSED_PARAMETER") name: Any?, @Suppress("UNUSED_PARAMETER") expanded: Any?) : this(kind, emptyList<Any?>(), false, null)
 
     private val body = R.a_2(0, @Composable { _: Any? ->
@@ -32,7 +32,7 @@ class FeedComposable private constructor(
                 Text("$title →", modifier = modifier, fontSize = 13.sp)
             }
         } else {
-            Text("No sites to show.", fontSize = 14.sp)
+            Text("Nothing here.", fontSize = 14.sp)
         }
     }, false)
 

@@ -1,6 +1,7 @@
 /*
  * The "sec-bar" item of the security list: the bar of actions on the picked items (selection holds
- * their ids), drawn by SecurityScreens.securityBar. Marking reloads the list through reload.
+ * their ids), drawn by SecurityScreens.securityBar. Marking reloads the list through reload; Delete
+ * puts the ids in footerState for the confirmation.
  */
 package app.outage;
 
@@ -41,7 +42,7 @@ public final class InboxCardsLambda implements R3.f_2 {
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.D()) {
             composer.R();
         } else {
-            SecurityScreens.securityBar(this.selection, this.scope, this.api, this.context, this.reload, composer, 0);
+            SecurityScreens.securityBar(this.selection, this.scope, this.api, this.context, this.reload, this.footerState, composer, 0);
         }
         return F3.p_2.a;
     }

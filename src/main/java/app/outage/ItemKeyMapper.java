@@ -3,7 +3,8 @@
  * line, or the key of a lazy-list row.
  * 1 an outage also affected: its provider; 2 a customer who called: the customer;
  * 8 another outage of the same common cause: its provider;
- * 7, 12, 13, 20 an outage or site row: its id;
+ * 7, 12, 13 an outage or site row: its id; 20 a row of the security list (a group of items side by
+ * side): its first item's id;
  * 24 a Starlink reader row: its id; 25 a Starlink event row: its kind and start;
  * 26 a Starlink reading row: its reader and time.
  */
@@ -20,7 +21,7 @@ public final class ItemKeyMapper implements R3.c_2 {
 
     @Override
     public final Object g(Object value) {
-        JSONObject item = (JSONObject) value;
+        JSONObject item = (JSONObject) (this.kind == 20 ? ((java.util.List) value).get(0) : value);
         switch (this.kind) {
             case 1:
             case 8:

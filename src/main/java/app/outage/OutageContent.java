@@ -686,12 +686,12 @@ public final class OutageContent implements R3.f_2 {
                   String key = (String) kind.g;
                   String label = (String) kind.h;
                   JSONObject counts = (JSONObject) api;
-                  // Either counts object may be null and then gives 0; for example key "company"
-                  // with counts {"company":5} and null detail counts yields count 5 and detail
-                  // count 0.
+                  // Either counts object (all reports, and those new in the last 24 hours) may be
+                  // null and then gives 0; for example key "company" with counts {"company":5} and
+                  // null new counts yields count 5 and no new ones.
                   int count = counts != null ? counts.optInt(key) : 0;
-                  JSONObject detailCounts = (JSONObject) areaCode;
-                  int detailCount = detailCounts != null ? detailCounts.optInt(key) : 0;
+                  JSONObject newCounts = (JSONObject) areaCode;
+                  int newCount = newCounts != null ? newCounts.optInt(key) : 0;
                   J.b0_2 selection = (J.b0_2) ercotForm;
                   // A chip is selected when S3.i_2.a matches the selection state's current value
                   // against its key, so only one key reads as selected at a time.
@@ -711,7 +711,7 @@ public final class OutageContent implements R3.f_2 {
 
                   R3.a_2 onClick = (R3.a_2) remembered;
                   composer.q(false);
-                  F.g0_2.a(selected, onClick, R.f_2.b(-1348035096, new KindChipLabel(label, count, detailCount), composer),
+                  F.g0_2.a(selected, onClick, R.f_2.b(-1348035096, new SignalCountLabel(label, count, newCount), composer),
                         chipModifier, false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
                }
             }

@@ -1,7 +1,9 @@
 /*
- * One row of the security list: the entry of visibleSites at the row's index, drawn with its
- * actions by SecurityScreens.securityItem. selection holds the picked ids, reload is bumped after
- * a mark, and a tap on the title hands the entry to onOpen.
+ * One row of the security list: the group of visibleSites at the row's index (limit items side by
+ * side), drawn with their actions by SecurityScreens.securityGroup. selection holds the picked ids,
+ * reload is bumped after a mark, footerState takes the ids a Delete asks about, a tap on a title
+ * hands the entry to onOpen and a tap on a CVE searches the vulnerabilities for it
+ * (TicketSubmitHandler over the list's states).
  */
 package app.outage;
 
@@ -9,7 +11,6 @@ import android.content.Context;
 
 import java.util.List;
 
-import org.json.JSONObject;
 
 public final class OutageListContent2 implements R3.g_2 {
     public final List visibleSites;
@@ -58,8 +59,9 @@ public final class OutageListContent2 implements R3.g_2 {
     @Override
     public final Object d(Object itemScope, Object index, Object composerArg, Object changed) {
         J.p_2 composer = (J.p_2) composerArg;
-        JSONObject item = (JSONObject) this.visibleSites.get(((Number) index).intValue());
-        SecurityScreens.securityItem(item, this.selection, this.scope, this.api, this.context, this.reload, this.onOpen, composer, 0);
+        List group = (List) this.visibleSites.get(((Number) index).intValue());
+        TicketSubmitHandler onCve = new TicketSubmitHandler(this.selection, this.titleState, this.detailsState, this.addressState, this.nameState, this.statusState, this.tagsState, this.ownerState, 0);
+        SecurityScreens.securityGroup(group, this.limit, this.selection, this.scope, this.api, this.context, this.reload, this.footerState, this.onOpen, onCve, composer, 0);
         return F3.p_2.a;
     }
 }

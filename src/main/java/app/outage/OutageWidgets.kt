@@ -36,7 +36,7 @@ fun sourceBadge(text: String, color: Long) {
 
 /** A breach's strip colour: a ransomware claim stands out, other reports share the card tint. */
 private fun breachColor(breach: JSONObject): Long =
-    if (breach.optString("sector") == "ransomware") highColor else cardTint
+    if (breach.optString("kind") == "ransomware") highColor else cardTint
 
 @Composable
 fun groupRow(group: List<*>, columns: Int, onSelect: Function1<Any?, Any?>) {
@@ -46,7 +46,7 @@ fun groupRow(group: List<*>, columns: Int, onSelect: Function1<Any?, Any?>) {
         for (item in group) {
             val breach = item as JSONObject
             Card(Modifier.weight(1f)) {
-                BreachCard(breachColor(breach), breach, onSelect, breach.optBoolean("new"), breach.optString("sector"), secondary, context)
+                BreachCard(breachColor(breach), breach, onSelect, breach.optBoolean("new"), breach.optString("kind"), secondary, context)
                     .invoke(this, J.p_2.of(currentComposer), 0)
             }
         }

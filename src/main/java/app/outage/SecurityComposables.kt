@@ -20,9 +20,9 @@ private fun buttonContent(content: @Composable RowScope.() -> Unit): R.a_2 =
 private fun listItem(content: @Composable LazyItemScope.() -> Unit): R.a_2 =
     R.a_2(0, content, false)
 
-/** The security list with nothing in it. */
+/** The security list before its first reply. */
 @JvmField val emptyStateItem: R.a_2 =
-    listItem { Text("Nothing to show here.", fontSize = 14.sp, modifier = Modifier.padding(vertical = 16.dp)) }
+    listItem { Text("Loading\u2026", fontSize = 14.sp, modifier = Modifier.padding(vertical = 16.dp)) }
 
 /** A vulnerability card's own action (dismiss it). */
 @JvmField val extraActionLabel: R.a_2 = buttonContent { Text("Dismiss") }

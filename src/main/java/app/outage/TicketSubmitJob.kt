@@ -1,18 +1,17 @@
 /*
  * Asks the server to open tickets for one CVE and reports the outcome in a long toast. The request
- * runs on the IO dispatcher, while the toast and the busy counter update run on Main. Any
- * exception from the request or from reading the reply becomes a failure toast instead.
+ * runs on the IO dispatcher, while the toast and the busy counter update (ToastCounterTask) run on
+ * Main. Any exception from the request or from reading the reply becomes a failure toast instead
+ * (ShowTicketErrorTask).
  */
 package app.outage
 
 import android.content.Context
-import android.widget.Toast
-import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-internal suspend fun TicketSubmitJob(config: ApiClient, cve: JSONObject, latest: JSONObject?, context: Context, busy: MutableIntState) {
+internal suspend fun TicketSubmitJob(config: ApiClient, cve: JSONObject, latest: JSONObject?, context: Context, busy: J.f0_2) {
     try {
         val api = ApiClient2(config)
         val cveId = cve.optString("cve")
@@ -32,9 +31,9 @@ internal suspend fun TicketSubmitJob(config: ApiClient, cve: JSONObject, latest:
             failed.forEach { append(". Atera error: ${it.optString("error")}") }
         }
         // busy is only bumped here, so a thrown call leaves it unchanged.
-        withContext(Dispatchers.Main) { Toast.makeText(context, msg, Toast.LENGTH_LONG).show(); busy.intValue += 1 }
+        withContext(Dispatchers.Main) { ToastCounterTask(context, msg, busy, null).k(Unit) }
     } catch (error: Exception) {
-        withContext(Dispatchers.Main) { Toast.makeText(context, "Couldn't open the ticket: ${error.message ?: "unknown error"}", Toast.LENGTH_LONG).show() }
+        withContext(Dispatchers.Main) { ShowTicketErrorTask(context, error, null).k(Unit) }
     }
 }
 
@@ -44,7 +43,7 @@ internal class TicketSubmitJob(
     private val cve: JSONObject,
     private val latest: JSONObject?,
     private val context: Context,
-    private val busy: androidx.compose.runtime.MutableIntState,
+    private val busy: J.f0_2,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = TicketSubmitJob(config, cve, latest, context, busy)

@@ -81,6 +81,17 @@ class OutageScreensTest {
     }
 
     @Test
+    fun anOutagesSecurityLinkOpensSecurityNowSearched() {
+        open("Example Cloud – Nationwide DNS trouble")
+        compose.onNodeWithText("On Security Now:").performScrollTo()
+        compose.onNodeWithTag("sec-link-CVE-2026-1001").performScrollTo().performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("sec-item-CVE-2026-1001")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("sec-search").assert(hasText("CVE-2026-1001"))
+        compose.onNodeWithTag("sec-item-CVE-2026-1002").assertDoesNotExist()
+        compose.onNodeWithText("OUTAGE DETAILS").assertDoesNotExist()
+    }
+
+    @Test
     fun anAdminArchivesAnOutageForEveryone() {
         open("Example Telecom – Fiber outage in Plano")
         compose.onNodeWithText("Archive…").performScrollTo().performClick()

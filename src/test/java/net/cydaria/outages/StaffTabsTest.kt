@@ -108,7 +108,7 @@ class StaffTabsTest {
     fun aTicketForAVulnerabilityOpensForEveryClientOrForOne() {
         openTab("Security")
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("sec-item-CVE-2026-1002")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasText("Open ticket") and hasAnyAncestor(hasTestTag("sec-item-CVE-2026-1002"))).performClick()
+        compose.onNode(hasText("Create Atera tickets for all", substring = true) and hasAnyAncestor(hasTestTag("sec-item-CVE-2026-1002"))).performClick()
         assertTrue(toast().startsWith("Atera ticket"))
         compose.onNode(hasText("Fabrikam Law")).performClick()
         assertEquals("No ticket opened. Atera error: This client isn't linked to Atera.", toast())

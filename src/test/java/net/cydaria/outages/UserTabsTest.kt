@@ -20,6 +20,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /** A plain user's main screen from MainActivity: its tabs, Security Now (J22), breaches (J24) and notices (J44). */
 @RunWith(RobolectricTestRunner::class)
@@ -54,12 +59,14 @@ class UserTabsTest {
     }
 
     @Test
-    fun securityNowListsTheServersItemsSearchesThemAndArchivesOne() {
+    fun securityNowListsEachSectionsOwnItemsSearchesThemAndArchivesOne() {
         start()
         tab("Security").performClick()
         waitForItem("CVE-2026-1002")
         // the head's tiles come with the overview, loaded beside the list
         compose.waitForText("Critical vulnerabilities", substring = true)
+        // the vulnerabilities section lists no news story
+        compose.onNodeWithTag("sec-item-n:42").assertDoesNotExist()
         compose.onNode(hasText("Archive") and hasAnyAncestor(hasTestTag("sec-item-CVE-2026-1002"))).performClick()
         waitGone("CVE-2026-1002")
         compose.onNode(hasText("Archive") and hasAnyAncestor(hasTestTag("sec-head"))).performClick()
@@ -68,7 +75,10 @@ class UserTabsTest {
         compose.onNode(hasText("Inbox") and hasAnyAncestor(hasTestTag("sec-head"))).performClick()
         compose.onNodeWithTag("sec-search").performTextInput("hospital")
         waitGone("CVE-2026-1001")
-        compose.onNodeWithTag("sec-item-n:42").assertExists()
+        // the news section lists the story the search finds, and no vulnerability
+        compose.onNodeWithTag("sec-section-feed").performClick()
+        waitForItem("n:42")
+        compose.onNodeWithTag("sec-item-CVE-2026-1001").assertDoesNotExist()
     }
 
     @Test
@@ -78,11 +88,16 @@ class UserTabsTest {
         compose.onNodeWithTag("sec-section-breaches").performClick()
         compose.waitForText("Example Parts Co")
         compose.onNodeWithText("Example Hospital Group").assertExists()
-        compose.onNodeWithText("7 days").performClick()
+        // each card shows its kind and the day it was reported (the seed's 2000 minutes ago)
+        compose.onNodeWithText("RANSOMWARE CLAIM").assertExists()
+        compose.onNodeWithText("COMPANY").assertExists()
+        val reported = LocalDate.ofInstant(Instant.now().minusSeconds(2000 * 60), ZoneOffset.UTC)
+        compose.onNodeWithText("Reported " + reported.format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US))).assertExists()
+        compose.onNodeWithTag("br-days-15").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Example Parts Co")).fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("Example Hospital Group").assertExists()
-        compose.onNodeWithText("Ransomware claims").performClick()
-        compose.waitForText("No breaches reported in the last 7 days.")
+        compose.onNodeWithTag("br-kind-ransomware").performClick()
+        compose.waitForText("No breaches reported in the last 15 days.")
     }
 
     @Test

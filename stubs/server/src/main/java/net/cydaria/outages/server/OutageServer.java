@@ -1027,9 +1027,9 @@ public final class OutageServer {
         return obj("items", array(hit.stream().map(c -> obj("customer_id", str(c, "id"), "name", str(c, "name"), "atera_id", str(c, "atera_id"))).toList()), "total", hit.size());
     }
 
-    /** view: inbox, unread, archived (or a type: vulns, news or feed); sort: severity (default) or newest; q searches; clients=1 (staff) keeps the vulnerabilities that hit clients. */
+    /** section=vulns: the vulnerabilities, else the security feed (news and incidents); view: inbox, unread or archived; sort: severity (default) or newest; q searches; clients=1 (staff) keeps the vulnerabilities that hit clients. */
     private JsonElement security(JsonObject u, Req r) {
-        String view = r.q("view"), text = r.q("q").toLowerCase(Locale.ROOT), type = view.startsWith("vuln") ? "vuln" : Set.of("news", "feed").contains(view) ? "news" : "";
+        String view = r.q("view"), text = r.q("q").toLowerCase(Locale.ROOT), type = r.q("section").equals("vulns") ? "vuln" : "news";
         List<JsonObject> items = new ArrayList<>();
         for (JsonObject s : all("security")) {
             String mark = markOf(u, str(s, "id"));
@@ -1037,7 +1037,7 @@ public final class OutageServer {
             String hay = String.join(" ", str(s, "id"), str(s, "title"), str(s, "summary"), str(s, "vendor"), str(s, "excerpt")).toLowerCase(Locale.ROOT);
             if (mark.equals("deleted") || !hay.contains(text)) continue;
             if (view.startsWith("archive") ? !archived : archived || view.equals("unread") && read) continue;
-            if (!type.isEmpty() && !type.equals(str(s, "type"))) continue;
+            if (!type.equals(str(s, "type"))) continue;
             JsonObject v = s.deepCopy(), hit = clientsHit(s);
             if (r.q("clients").equals("1") && (!priv(u) || hit.get("total").getAsInt() == 0)) continue;
             v.addProperty("read", read);
@@ -1107,14 +1107,31 @@ public final class OutageServer {
         return obj("ok", true, "cve", str(item, "cve"), "tickets", out);
     }
 
+    /**
+     * The breaches reported in the last {@code days}, of a {@code kind} (company, government, ransomware; all), searched by q:
+     * each with its {@code reported} time and {@code new} (the last 24 hours); {@code counts} and {@code new_counts} by kind.
+     */
     private JsonElement breaches(Req r) {
         int days = r.q("days").isEmpty() ? 30 : num(r.q("days"));
         String kind = r.q("kind"), text = r.q("q").toLowerCase(Locale.ROOT);
-        Instant since = Instant.now().minusSeconds(days * 86400L);
-        List<JsonObject> items = filter("breaches", x -> (kind.isEmpty() || kind.equals("all") || kind.equals(str(x, "kind"))) && at(x, "reported_at").isAfter(since)
-                && String.join(" ", str(x, "org"), str(x, "sector"), str(x, "claimed_by")).toLowerCase(Locale.ROOT).contains(text));
+        Instant since = Instant.now().minusSeconds(days * 86400L), day = Instant.now().minusSeconds(86400);
+        JsonObject counts = obj("all", 0), fresh = obj("all", 0);
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonObject x : all("breaches")) {
+            if (!at(x, "reported_at").isAfter(since)
+                    || !String.join(" ", str(x, "org"), str(x, "sector"), str(x, "claimed_by"), str(x, "group")).toLowerCase(Locale.ROOT).contains(text)) continue;
+            boolean isNew = at(x, "reported_at").isAfter(day);
+            for (JsonObject c : isNew ? List.of(counts, fresh) : List.of(counts))
+                for (String k : List.of("all", str(x, "kind"))) c.addProperty(k, c.has(k) ? c.get(k).getAsInt() + 1 : 1);
+            if (!kind.isEmpty() && !kind.equals("all") && !kind.equals(str(x, "kind"))) continue;
+            JsonObject v = x.deepCopy();
+            v.addProperty("reported", str(x, "reported_at"));
+            v.addProperty("new", isNew);
+            items.add(v);
+        }
         items.sort(Comparator.comparing((JsonObject x) -> str(x, "reported_at")).reversed());
-        return obj("items", array(items), "total", items.size(), "days", days, "kind", kind);
+        return obj("items", array(items), "total", items.size(), "days", days, "kind", kind, "counts", counts, "new_counts", fresh,
+                "updated_at", Instant.now().toString(), "ransomware_on", true);
     }
 
     // --- area, utilities, sites, feeds ---

@@ -93,10 +93,10 @@ public class OutageServerTest {
             assertEquals("degraded", second.get("impact").getAsString());
             call(s, "POST", "/api/outages/o-managed-1/archive", msp, "{\"scope\":\"me\"}");
             assertEquals(1, call(s, "GET", "/api/incidents", msp, "").get("total").getAsInt());
-            JsonArray hit = call(s, "GET", "/api/security?view=vulns&sort=severity&clients=1&q=vpn", msp, "").getAsJsonArray("items");
+            JsonArray hit = call(s, "GET", "/api/security?section=vulns&view=inbox&sort=severity&clients=1&q=vpn", msp, "").getAsJsonArray("items");
             assertEquals(1, hit.size());
             assertEquals("c1", hit.get(0).getAsJsonObject().getAsJsonObject("clients").getAsJsonArray("items").get(0).getAsJsonObject().get("customer_id").getAsString());
-            assertEquals(0, call(s, "GET", "/api/security?view=news&clients=1", msp, "").get("total").getAsInt());
+            assertEquals(0, call(s, "GET", "/api/security?view=inbox&clients=1", msp, "").get("total").getAsInt());
         } finally {
             s.stop();
         }
