@@ -1,4 +1,4 @@
-/* Stand-in: the inlined part of Updater.set for the composite key hash (j), MutableIntState.intValue = (m), and concatenating a number and text (e), under obfuscated names. */
+/* Stand-in: the inlined part of Updater.set for the composite key hash (j), MutableIntState.intValue += (m), and concatenating a number and text (e), under obfuscated names. */
 package j;
 
 import androidx.compose.runtime.Composer;
@@ -11,9 +11,9 @@ public final class o_2 {
     composer.apply(applied, setter);
   }
 
-  /** state.intValue = value */
+  /** state.intValue += value: the first commit's Kotlin for ReloadLambda and OutageRefreshAction (LaunchAfterDelayJob.kt, LaunchSaveJob.kt) bumps a tick by 1. */
   public static void m(MutableIntState state, int value) {
-    state.setIntValue(value);
+    state.setIntValue(state.getIntValue() + value);
   }
 
   /** The number followed by the text, as one string (a lazy-list key such as "12u"). */

@@ -1,13 +1,13 @@
 /*
- * Bumps reloadTick per emission from EventChannels.eventFlow; suspends while collecting.
+ * Bumps reloadTick per emission from EventChannels.eventFlow (ReloadLambda); suspends while
+ * collecting. Security Now collects while it is shown.
  */
 package app.outage
 
-import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun collectEvents(reloadTick: MutableIntState) {
+internal suspend fun collectEvents(reloadTick: J.f0_2) {
     EventChannels.eventFlow.collectLatest {
-        reloadTick.intValue += 1
+        ReloadLambda(reloadTick, null).k(Unit)
     }
 }
