@@ -1,6 +1,6 @@
 /*
  * The "Outages Now" tab's dialogs (JsonUtils.alertActions): an alert's details, and archiving it
- * for me. Each reports through onResult: false when closed without a change, or the toast text of
+ * for me. Each reports through onResult: null when closed without a change, or the toast text of
  * a change (the list then reloads).
  */
 @file:JvmName("AlertDialogs")
@@ -31,7 +31,7 @@ import outage.JsonUtils
 @Composable
 fun detailDialog(api: ApiClient, detail: JSONObject, onResult: R3.c_2) {
     AlertDialog(
-        onDismissRequest = { onResult.g(false) },
+        onDismissRequest = { onResult.g(null) },
         title = { Text(JsonUtils.displayTitle(detail)) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -43,7 +43,7 @@ fun detailDialog(api: ApiClient, detail: JSONObject, onResult: R3.c_2) {
                 if (started.isNotEmpty()) Text("Since " + JsonUtils.formatCentralTime(started))
             }
         },
-        confirmButton = { TextButton(onClick = { onResult.g(false) }) { Text("Close") } },
+        confirmButton = { TextButton(onClick = { onResult.g(null) }) { Text("Close") } },
     )
 }
 
@@ -57,7 +57,7 @@ fun actionDialog(api: ApiClient, action: JSONObject, onResult: R3.c_2) {
     var error by remember { mutableStateOf("") }
     var busy by remember { mutableStateOf(false) }
     AlertDialog(
-        onDismissRequest = { if (!busy) onResult.g(false) },
+        onDismissRequest = { if (!busy) onResult.g(null) },
         title = { Text("Archive this outage for you?") },
         text = { Text(if (error.isNotEmpty()) error else JsonUtils.displayTitle(action)) },
         confirmButton = {
@@ -75,6 +75,6 @@ fun actionDialog(api: ApiClient, action: JSONObject, onResult: R3.c_2) {
                 }
             }) { Text("Archive") }
         },
-        dismissButton = { TextButton(enabled = !busy, onClick = { onResult.g(false) }) { Text("Cancel") } },
+        dismissButton = { TextButton(enabled = !busy, onClick = { onResult.g(null) }) { Text("Cancel") } },
     )
 }

@@ -90,7 +90,7 @@ public abstract class JsonUtils
                 // $changed, so this path is re-invoked the same way as the swiping path.
                 J.s0_2 endRestartGroup$iv = $composer.u();
                 if (endRestartGroup$iv != null) {
-                    endRestartGroup$iv.d = new SwipeAlertCardRestart(swipe, alertId, onSwipe, content, $changed, 0);
+                    endRestartGroup$iv.d = new app.outage.ComposableRenderer(swipe, alertId, onSwipe, content, $changed, 0);
                 }
                 return;
             }
@@ -149,7 +149,7 @@ public abstract class JsonUtils
             R.a_2 background = R.f_2.b(250032416, new SwipeBackgroundLambda(alertId, 0),
                     $composer);
             R.a_2 content2 = R.f_2.b(782879205,
-                    new SwipeContentLambda(content, 0),
+                    new app.outage.PlaceholderContent(content, 0),
                     $composer);
 
             F.R2_2.a(swipeToDismissBoxState, background, null, false, false, false, content2, $composer, 1575984);
@@ -159,7 +159,7 @@ public abstract class JsonUtils
 
         J.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwipeAlertCardRestart(swipe, alertId, onSwipe, content, $changed, 1);
+            endRestartGroup.d = new app.outage.ComposableRenderer(swipe, alertId, onSwipe, content, $changed, 1);
         }
     }
 
@@ -492,7 +492,7 @@ public abstract class JsonUtils
                 boolean invalid = $composer.h(context);
                 Object callback = $composer.M();
                 if (invalid || callback == empty) {
-                    callback = new DialogCallbackLambda(context, detailTarget, reloadKey, 1);
+                    callback = new app.outage.ToastErrorHandler(context, detailTarget, reloadKey, 1);
                     $composer.g0(callback);
                 }
                 R3.c_2 onResult = (R3.c_2) callback;
@@ -524,7 +524,7 @@ public abstract class JsonUtils
                 boolean invalid = $composer.h(context);
                 Object callback = $composer.M();
                 if (invalid || callback == empty) {
-                    callback = new DialogCallbackLambda(context, actionTarget, reloadKey, 2);
+                    callback = new app.outage.ToastErrorHandler(context, actionTarget, reloadKey, 2);
                     $composer.g0(callback);
                 }
                 R3.c_2 onResult = (R3.c_2) callback;

@@ -34,13 +34,19 @@ public final class Overlays {
 
   /** The tapped notification's message as a dialog (BundleDialog). */
   public static void renderOverlay(Bundle message, R3.a_2 onDismiss, Composer composer, int changed) {
-    BundleDialog(message, onDismiss, composer, changed);
+    J.p_2 c = J.p_2.of(composer).Y(-1416342707);
+    BundleDialog(message, onDismiss, c, changed);
+    J.s0_2 scope = c.u();
+    if (scope != null) scope.d = new app.outage.ScreenContentWrapper(message, onDismiss, changed, 2);
   }
 
   /** The tapped notification's message text alone: the update notice, or the archived alert. */
   public static void renderContent(Bundle message, R3.a_2 onDismiss, Composer composer, int changed) {
     long at = message.getLong("at");
     R3.e_2 text = message.getBoolean("update") ? new app.outage.UpdateNoticeContent(at) : new app.outage.ArchivedAlertContent(at, message);
-    text.f(J.p_2.of(composer), 0);
+    J.p_2 c = J.p_2.of(composer).Y(-1416342706);
+    text.f(c, 0);
+    J.s0_2 scope = c.u();
+    if (scope != null) scope.d = new app.outage.ScreenContentWrapper(message, onDismiss, changed, 0);
   }
 }

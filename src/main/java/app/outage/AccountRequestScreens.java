@@ -2508,8 +2508,8 @@ public abstract class AccountRequestScreens {
         }
         J.s0_2 scope = composer.u();
         if (scope != null) {
-            // RequestItem keeps item, expanded and changed for a later re-invocation.
-            scope.d = new RequestItem(item, expanded, changed);
+            // JsonItemContent keeps item, expanded and changed for a later re-invocation.
+            scope.d = new JsonItemContent(item, expanded, changed);
         }
     }
 
@@ -2685,7 +2685,7 @@ public abstract class AccountRequestScreens {
         }
         J.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SignalEventRestart(apiClient, event, onConfirm, onOpen, onAction, changed);
+            scope.d = new RenderStatusContent(apiClient, event, asCallback(onConfirm), asCallback(onOpen), asCallback(onAction), changed);
         }
     }
 
@@ -3241,7 +3241,7 @@ public abstract class AccountRequestScreens {
             $composer.R();
         } else {
             // ctx is a rebuild key for several cached objects below, so a new Context rebuilds
-            // FlagCheck, StartupEffect, SignOutAction and ResultHandler.
+            // RefreshToast, StartupEffect, SignOutAction and ToastErrorHandler.
             Context ctx = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] noInputs = new Object[0];
             $composer.W(-1832522672);
@@ -3352,9 +3352,9 @@ public abstract class AccountRequestScreens {
             boolean ctxChanged = $composer.h(ctx);
             Object dialogSlot = $composer.M();
             if (ctxChanged || dialogSlot == empty) {
-                // FlagCheck captures ctx and searchAccounts. The same instance goes both to
+                // RefreshToast captures ctx and searchAccounts. The same instance goes both to
                 // FlagCheckEffect and to OutagesScaffold.
-                dialogSlot = new FlagCheck(ctx, searchAccounts);
+                dialogSlot = new RefreshToast(ctx, searchAccounts);
                 $composer.g0(dialogSlot);
             }
             R3.e_2 dialog = (R3.e_2) dialogSlot;
@@ -3615,7 +3615,7 @@ public abstract class AccountRequestScreens {
             $composer.q(false);
             JSONObject pending = (JSONObject) pendingSync.getValue();
             $composer.W(-1832033608);
-            // pendingSync reaches ClearAndStoreAction and OutagesScaffold. The sheet's ResultHandler
+            // pendingSync reaches ClearAndStoreAction and OutagesScaffold. The sheet's ToastErrorHandler
             // also receives edgeSnapJob and is rebuilt on a new ctx, and $dirty2 & 0xe forwards
             // the prefs bits as the sheet's first field.
             if (pending != null) {
@@ -3623,7 +3623,7 @@ public abstract class AccountRequestScreens {
                 boolean ctxChanged3 = $composer.h(ctx);
                 Object resultSlot = $composer.M();
                 if (ctxChanged3 || resultSlot == empty) {
-                    resultSlot = new ResultHandler(ctx, pendingSync, edgeSnapJob, 0);
+                    resultSlot = new ToastErrorHandler(ctx, pendingSync, edgeSnapJob, 0);
                     $composer.g0(resultSlot);
                 }
                 R3.c_2 onResult = (R3.c_2) resultSlot;

@@ -3,14 +3,12 @@
  * or launch (b4.y_2.q). Each is the code's two-argument function (scope, continuation): f starts
  * the suspending work on the continuation it is given and returns its result or the suspension
  * marker. The trailing constructor argument is the continuation the code passes (always null).
- * Beside them: the main screen's load-result callback (FlagCheck), the notification payload holder
- * (OpenAlert) and the sign-out action (SignOutAction).
+ * Beside them: the notification payload holder (OpenAlert) and the sign-out action (SignOutAction).
  */
 package app.outage
 
 import android.content.Context
 import android.os.Bundle
-import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
@@ -191,14 +189,9 @@ class StartupEffect(private val context: Context, @Suppress("UNUSED_PARAMETER") 
     }
 }
 
-/** Main screen: bumps [counter], the lists' reload key, every five minutes while shown. */
-class CounterEffect(private val counter: MutableIntState, @Suppress("UNUSED_PARAMETER") completion: Any?) : R3.e_2 {
-    override fun f(first: Any?, second: Any?): Any? = runOn(second) {
-        while (true) {
-            delay(5 * 60_000L)
-            counter.intValue = counter.intValue + 1
-        }
-    }
+/** Main screen: bumps [counter], the lists' reload key, on each of the app's events while shown. */
+class CounterEffect(private val counter: J.f0_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : R3.e_2 {
+    override fun f(first: Any?, second: Any?): Any? = runOn(second) { launchSaveJob(counter) }
 }
 
 /**
@@ -241,19 +234,6 @@ class AppUpdateCheck(
         }
         @Suppress("UNCHECKED_CAST")
         (clearOpen as? kotlin.jvm.functions.Function0<Any?>)?.invoke()
-    }
-}
-
-/**
- * Main screen: the result callback every tab's loader reports to, as (ok, message). It ends a
- * pull to refresh ([refreshing] false) and shows a failure's message as a toast.
- */
-class FlagCheck(private val context: Context, private val refreshing: Any?) : R3.e_2 {
-    override fun f(first: Any?, second: Any?): Any? {
-        state<Any?>(refreshing).value = false
-        val message = second as? String ?: ""
-        if (first == false && message.isNotBlank()) Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-        return Unit
     }
 }
 

@@ -1,19 +1,13 @@
 /*
- * Runs outageRefreshAction on each eventFlow emission and cancels any run still in progress.
+ * Runs OutageRefreshAction on each eventFlow emission and cancels any run still in progress.
  */
 package app.outage
 
-import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.flow.collectLatest
 
-suspend fun launchSaveJob(screenTickRef: MutableIntState
+suspend fun launchSaveJob(screenTickRef: J.f0_2
 ) {
     EventChannels.eventFlow.collectLatest {
-        outageRefreshAction(screenTickRef)
+        OutageRefreshAction(screenTickRef, null).k(Unit)
     }
-}
-
-// Bumps the screen's tick by one, which makes the screen reload.
-private fun outageRefreshAction(screenTick: MutableIntState) {
-    screenTick.intValue += 1
 }

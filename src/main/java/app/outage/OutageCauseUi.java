@@ -182,7 +182,7 @@ public abstract class OutageCauseUi {
             if (jSONObject2 == null) {
                 J.s0_2 scope = qVar.u();
                 if (scope != null) {
-                    scope.d = new Intent2(session, jSONObject, i, 0);
+                    scope.d = new ComposableRunner(session, jSONObject, i, 0);
                 }
                 return;
             }
@@ -498,7 +498,7 @@ public abstract class OutageCauseUi {
         }
         J.s0_2 scope = qVar.u();
         if (scope != null) {
-            scope.d = new Intent2(session, jSONObject, i, 1);
+            scope.d = new ComposableRunner(session, jSONObject, i, 1);
         }
     }
 

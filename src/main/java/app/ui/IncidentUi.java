@@ -116,20 +116,20 @@ import r0.F_2;
 
 import app.outage.AccountRequestScreens;
 import app.outage.ApiClient;
-import screens.ContentFactory;
 import screens.ContentLambda;
 import app.outage.ContentScreen;
 import screens.ContentScreenLambda;
 import app.outage.ContextInitializer;
+import app.outage.DelegatingRenderer;
 import app.outage.DeferredAction;
 import screens.DismissButtonContent;
 import screens.ExpandToggle;
 import app.outage.IconContentLambda;
+import app.outage.IncidentList;
 import screens.ItemKeyLambdaHolder;
 import app.outage.ItemKeyMapper;
 import app.outage.JsonContentLambda;
 import app.outage.LogoLoadJob;
-import screens.MergedIncidentsContent;
 import app.outage.OutageComposables2;
 import app.outage.OutageContent;
 import screens.OutageReportScreenLambda;
@@ -904,7 +904,7 @@ public abstract class IncidentUi {
             // The scope lambda receives text2, which is already null when the default bit was set.
             // It also receives the original i and i2, so the default bit is carried into the next
             // call.
-            y.d = new ContentFactory(str, text2, function2, i, i2, 0);
+            y.d = new DelegatingRenderer(str, text2, function2, i, i2, 0);
         }
     }
 
@@ -1377,7 +1377,7 @@ public abstract class IncidentUi {
                         } else {
                             s2 = "Microsoft incidents on this card";
                         }
-                        renderSectionHeader(s2, null, R.f_2.b(-1544246253, new MergedIncidentsContent(cause, intentOrNull, group, put6, merged, openLink), composer), composer, 384,
+                        renderSectionHeader(s2, null, R.f_2.b(-1544246253, new IncidentList(cause, intentOrNull, group, put6, merged, openLink), composer), composer, 384,
                                 2);
                         composer.q(false);
                     }
