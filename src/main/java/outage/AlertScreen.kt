@@ -83,7 +83,8 @@ class AlertsRefreshEffect(
  * The alert list: the swipe hint until it is dismissed, the last-load time, a filter by status,
  * the counter tiles and the category chips (one filter between them; "nation" shows the
  * nation-level screen in place of the list), then the outages (incidents) as cards that open on a tap (onOpen) and ask for the archive
- * choices on a swipe (onArchive), then the emerging ones, then the notices (each can be dismissed).
+ * choices on a swipe (onArchive), then the emerging ones, then under no filter the power company's
+ * card, then the notices (each can be dismissed).
  * While nothing is loaded it shows the error text, or a spinner.
  */
 @Suppress("UNCHECKED_CAST")
@@ -176,6 +177,12 @@ class AlertListContent(
         }
         for (item in emerging) {
             list.item(key = "emerging-" + item.optString("id")) { AlertCard(item, emerging = true) }
+        }
+        // The power company's card (OutageScreenContent's power rows); its choose button opens Settings › Area (onBusy).
+        if ((counterKey.value as? String).isNullOrEmpty()) {
+            val power = data.optJSONArray("power")?.let { JsonUtils.toJsonObjects(it) as List<JSONObject> } ?: emptyList()
+            val rows = app.outage.OutageScreenContent(power, onBusy, 0)
+            list.items(power.size) { rows.invoke(this, it, J.p_2.of(currentComposer), 0) }
         }
         // The admins' notices, each with its Dismiss (ComposeContentLambda's notice card), which reloads the list.
         for (notice in data.optJSONArray("notices")?.let { JsonUtils.toJsonObjects(it) as List<JSONObject> } ?: emptyList()) {

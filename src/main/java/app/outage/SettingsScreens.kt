@@ -149,19 +149,18 @@ fun EventFilterChip(filter: FilterDef, count: Int, onClick: () -> Any?) {
     FilterChip(selected = false, onClick = { onClick() }, label = { Text("${filter.label} ($count)") })
 }
 
-/** A power company's card: its name and how many of its customers are out. */
+/**
+ * A power company's card (OutageDetailCard): provider and area, how many of its customers are out
+ * (amber when any), the outage count with the 24-hour peak, and its outage map and ERCOT links.
+ */
 @Composable
 fun CustomersOutCard(item: JSONObject) {
+    val out = item.optInt("customers_out")
+    val colors = MaterialTheme.colorScheme
+    val context = LocalContext.current
     Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(item.optString("name", item.optString("provider")), fontWeight = FontWeight.Bold)
-            val out = item.optInt("customers_out")
-            val served = item.optInt("customers_served")
-            Text(
-                if (served > 0) "$out of $served customers out" else "$out customers out",
-                color = if (out > 0) warningAmber else MaterialTheme.colorScheme.onSurface
-            )
-        }
+        OutageDetailCard(item, colors.onSurfaceVariant.value.toLong(), out, if (out > 0) c0.t_2(warningAmber.value.toLong()) else null,
+            colors.onSurface.value.toLong(), context).invoke(this, J.p_2.of(currentComposer), 0)
     }
 }
 

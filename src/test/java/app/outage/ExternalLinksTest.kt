@@ -1,17 +1,22 @@
 package app.outage
 
 import android.content.Intent
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.Dispatchers
+import net.cydaria.outages.SignedIn
+import net.cydaria.outages.settle
+import net.cydaria.outages.settleOn
 import net.cydaria.outages.server.OutageServer
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -19,32 +24,47 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** J55: a card's link opens in the browser; links that aren't https are left off. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1600dp")
 class ExternalLinksTest {
-    @get:Rule
-    val rule = createComposeRule()
     private val server = OutageServer.start()
+    private val signedIn = SignedIn(server, "user", "user-pass", Dispatchers.Main)
+    private val compose = signedIn.compose
+
+    @get:Rule
+    val rules = signedIn.rules
 
     @After
     fun stop() = server.stop()
 
+    private fun opened() = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+
     @Test
     fun aNationOutageLinkOpensInTheBrowser() {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val api = ApiClient2(ApiClient(app))
-        api.saveLogin(server.url(), api.postUnauthenticated(server.url(), "/api/login",
-            JSONObject().put("username", "user").put("password", "user-pass")))
-        val items = JSONObject(api.get("/api/nation/outages")).getJSONArray("items")
-        val item = (0 until items.length()).map { items.getJSONObject(it) }.first { (it.optJSONArray("links")?.length() ?: 0) > 1 }
+        compose.settleOn("Nation-Level Outages")
+        compose.onNodeWithText("Nation-Level Outages").performClick()
+        val monitor = hasText("Outage monitor A", substring = true) and hasClickAction()
+        compose.settle { compose.onAllNodes(monitor).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("Old mirror", substring = true).assertCountEquals(0)
+        compose.onNode(monitor).performScrollTo().performClick()
 
-        rule.setContent { OutageComposables.OutageCard(item, J.p_2.of(currentComposer), 0) }
-        rule.onAllNodesWithText("Old mirror", substring = true).assertCountEquals(0)
-        rule.onNode(hasText("Outage monitor A", substring = true) and hasClickAction()).performClick()
-
-        val opened = shadowOf(app).nextStartedActivity
+        val opened = opened()
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://monitor.example.org/country/EX", opened.dataString)
+    }
+
+    @Test
+    fun thePowerCompanysErcotLinkOpensInTheBrowser() {
+        val plano = "Example Telecom – Fiber outage in Plano"
+        compose.settleOn(plano)
+        compose.onNode(hasScrollAction() and hasAnyDescendant(hasText(plano))).performScrollToNode(hasText("ERCOT grid status ↗"))
+        compose.onNodeWithText("ERCOT grid status ↗").performClick()
+
+        val opened = opened()
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://www.ercot.com/gridmktinfo/dashboards", opened.dataString)
     }
 }

@@ -766,7 +766,7 @@ public final class OutageServer {
         JsonObject fs = new JsonObject();
         services.forEach((k, s) -> fs.add(k, array(s.stream().map(JsonPrimitive::new).toList())));
         return obj("networks", priv(u) ? networks() : new JsonArray(), "counts", obj("active", active.size(), "emerging", emerging.size(), "local_30d", local, "last_24h", day),
-                "active", active, "emerging", emerging, "incidents", active.deepCopy(), "filter_services", fs, "resort_in", 0,
+                "active", active, "emerging", emerging, "incidents", active.deepCopy(), "filter_services", fs, "resort_in", 0, "power", array(all("power")),
                 "notices", array(filter("notices", n -> !n.getAsJsonArray("dismissed_by").contains(new JsonPrimitive(name(u))))),
                 "updated_at", now.toString());
     }
