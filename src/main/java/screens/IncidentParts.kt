@@ -1,6 +1,6 @@
 /*
  * The composables behind IncidentUi's content lambdas: a section card's title over its content,
- * the picker button's label, the MSP customer dialog text and its cancel and acknowledge buttons.
+ * the picker button's label, the MSP customer dialog text and its acknowledge button.
  */
 @file:JvmName("IncidentParts")
 

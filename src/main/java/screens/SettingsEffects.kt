@@ -9,7 +9,6 @@ package screens
 import androidx.compose.runtime.MutableState
 import app.outage.ApiClient
 import app.outage.ApiClient2
-import java.net.URLEncoder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -69,8 +68,7 @@ class SettingsEffect2(
         ticketMessage.value = ""
         if (id.isBlank()) return@runSuspending
         try {
-            val path = "/api/msp/customers/" + URLEncoder.encode(id, "UTF-8") + "/contacts"
-            val json = withContext(Dispatchers.IO) { ApiClient2(prefs).getJson(path) }
+            val json = withContext(Dispatchers.IO) { app.outage.FetchContacts(ApiClient2(prefs), id, null).k(Unit) as JSONObject }
             contacts.value = jsonRows(json, "contacts")
             openTickets.value = jsonRows(json, "open_tickets")
         } catch (e: Exception) {

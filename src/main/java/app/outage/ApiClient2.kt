@@ -9,7 +9,6 @@ package app.outage
 import android.os.Build
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.CacheControl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
@@ -214,11 +213,10 @@ internal class ApiClient2(val prefs: ApiClient) {
     /** One outage card; the id is URL-encoded. */
     fun outageDetails(id: String): JSONObject = OutageDetailsFetcher(this, id, null).invokeSuspend(Unit) as JSONObject
 
-    /** The summary, always fresh from the server; the reply is kept for [cachedSummary]. */
+    /** The summary (SummaryLoader), fresh from the server; the reply is kept for [cachedSummary]. */
     fun summary(): JSONObject {
-        val txt = parseResponse(buildRequest("/api/summary").cacheControl(CacheControl.Builder().noCache().build()).get().build())
-        val summary = JSONObject(txt)
-        summaryCache()?.let { file -> try { file.writeText(txt) } catch (_: Exception) { } }
+        val summary = SummaryLoader(this, null).k(Unit) as JSONObject
+        summaryCache()?.let { file -> try { file.writeText(summary.toString()) } catch (_: Exception) { } }
         return summary
     }
 
@@ -248,7 +246,7 @@ internal class ApiClient2(val prefs: ApiClient) {
     fun patchUtility(id: Int, status: String): JSONObject = post("utilities/$id", JSONObject().put("selected", false))
 
     /** Dismiss an admin notice category for this user. */
-    fun dismissCategory(id: String): String = get("/api/notices/" + URLEncoder.encode(id, "UTF-8") + "/dismiss")
+    fun dismissCategory(id: String): String = DismissNotice(prefs, id, null).invokeSuspend(Unit) as String
 
     /** The vulnerabilities in a view (inbox, unread, archived), searched by [query]; [clientsOnly] keeps those hitting clients. */
     fun vulnerabilities(view: String, query: String, clientsOnly: Boolean): JSONObject =
@@ -344,8 +342,8 @@ internal fun fetchAccount(api: ApiClient2): JSONObject = api.getJson("/api/me/pr
 /** One outage card, through a client for these prefs. */
 internal fun ApiClient.outageDetails(id: String): JSONObject = ApiClient2(this).outageDetails(id)
 
-/** The summary, through a client for these prefs. */
-internal fun ApiClient.summary(): JSONObject = ApiClient2(this).summary()
+/** The summary (SummaryFetcher), through a client for these prefs; null when it can't be had. */
+internal fun ApiClient.summary(): JSONObject? = SummaryFetcher(this, null).invokeSuspend(Unit) as JSONObject?
 
 /** Where a notification key leads: kind, card and target. */
 internal fun ApiClient.outageOpen(key: String): JSONObject =

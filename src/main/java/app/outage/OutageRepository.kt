@@ -28,7 +28,7 @@ object OutageRepository {
         // Not an outage id: look for it among the emerging items before declaring gone.
         try {
             val summary = withContext(Dispatchers.IO) { c.summary() }
-            val emerging = summary.optJSONArray("emerging")
+            val emerging = summary?.optJSONArray("emerging")
                 ?.toJsonObjects()?.firstOrNull { it.optString("id") == id }
             if (emerging != null) return Target("emerging", emerging)
         } catch (e: Exception) {

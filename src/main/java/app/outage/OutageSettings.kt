@@ -126,15 +126,15 @@ fun categoryChips(items: List<*>, privileged: Boolean, selected: String?, onSele
     valuePicker(options, selected ?: "", onSelect)
 }
 
-/** A one-line text editor in a dialog: Save reports the text, Cancel closes it. */
+/** A one-line text editor in a dialog: Save (FilterToggle, once there is text) reports the text, Cancel closes it. */
 @Composable
 fun textEditDialog(label: String, onSave: (String) -> Any?, onDismiss: () -> Any?) {
-    var text by remember { mutableStateOf("") }
+    val text = remember { J.b0_2(mutableStateOf<Any?>("")) }
     AlertDialog(
         onDismissRequest = { onDismiss() },
         title = { Text(label) },
-        text = { OutlinedTextField(value = text, onValueChange = { text = it }, singleLine = true, label = { Text(label) }) },
-        confirmButton = { TextButton(onClick = { onSave(text.trim()) }, enabled = text.isNotBlank()) { Text("Save") } },
+        text = { OutlinedTextField(value = text.value as String, onValueChange = { text.value = it }, singleLine = true, label = { Text(label) }) },
+        confirmButton = { FilterToggle(onSave, text, 1).invoke(J.p_2.of(currentComposer), 0) },
         dismissButton = { TextButton(onClick = { onDismiss() }) { Text("Cancel") } }
     )
 }

@@ -122,7 +122,7 @@ import screens.ContentScreenLambda;
 import app.outage.ContextInitializer;
 import app.outage.DelegatingRenderer;
 import app.outage.DeferredAction;
-import screens.DismissButtonContent;
+import app.outage.FilterToggle;
 import screens.ExpandToggle;
 import app.outage.IconContentLambda;
 import app.outage.IncidentList;
@@ -714,7 +714,7 @@ public abstract class IncidentUi {
             // class but act as separate content lambdas. Both receive sub, and the first also
             // receives the coroutine scope and onDone to act on the states.
             OutageReportScreen content = new OutageReportScreen(mutableState12, mutableState6, mutableState13, mutableState10, mutableState11, mutableState4, mutableState7, mutableState8, mutableState9, onDone, coroutineScope, prefs, sub);
-            DismissButtonContent dismissContent = new DismissButtonContent(onDone, mutableState12, 0);
+            FilterToggle dismissContent = new FilterToggle(onDone, mutableState12, 0);
             OutageReportScreen content3 = new OutageReportScreen(sub, mutableState, mutableState6, mutableState2, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, mutableState3, mutableState4, mutableState5, mutableState13);
             R0_2.a(function0, R.f_2.b(-1686019029, content, composer), null, R.f_2.b(558539369, dismissContent, composer), null, ContentScreen.dialogTitle, R.f_2.b(-369590330, content3, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
