@@ -66,7 +66,6 @@ import app.outage.pill
 import app.outage.removeReport
 import app.outage.saveUtilities
 import app.outage.sectionTitle
-import app.outage.sendReport
 import app.outage.statusCard
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -527,35 +526,6 @@ internal fun submitProviderConfirmation(
 @Composable
 internal fun ReportDialogTitle() {
     label(ReportFormLambdas.lambda2)
-}
-
-/** Sends the report; a success closes the dialog with onDone(true) and a toast naming the place. */
-@Composable
-internal fun ReportConfirmButton(
-    sending: MutableState<Boolean>,
-    affected: MutableState<Boolean>,
-    note: MutableState<String>,
-    place: MutableState<String>,
-    useLocation: MutableState<Boolean>,
-    error: MutableState<String>,
-    onDone: (Boolean) -> Any?,
-    scope: CoroutineScope,
-    prefs: ApiClient,
-    outage: JSONObject,
-) {
-    val context = androidx.compose.ui.platform.LocalContext.current
-    TextButton(enabled = !sending.value, onClick = {
-        sending.value = true
-        error.value = ""
-        scope.launch {
-            sendReport(prefs, outage, { text ->
-                Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
-                onDone(true)
-            }, affected, note, place, useLocation, error, sending)
-        }
-    }) {
-        buttonLabel(ActionButtonLambda.Send)
-    }
 }
 
 /** With an earlier report, withdraws it; otherwise just closes the dialog. */

@@ -55,6 +55,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.key
@@ -1177,7 +1178,13 @@ fun ReportDialog(prefs: ApiClient, outage: JSONObject, onDone: (Boolean) -> Any?
     AlertDialog(
         onDismissRequest = { onDone(false) },
         confirmButton = {
-            ReportConfirmButton(sending, affected, note, place, useLocation, error, onDone, scope, prefs, outage)
+            // Send (OutageActions) reports; a success closes the dialog with onDone(true) and a toast naming the place.
+            val context = LocalContext.current
+            @Suppress("UNCHECKED_CAST") fun held(state: MutableState<*>) = J.b0_2(state as MutableState<Any?>)
+            app.outage.OutageActions(held(sending), held(affected), held(note), held(place), held(useLocation), held(error), R3.c_2 { text ->
+                android.widget.Toast.makeText(context, text as String, android.widget.Toast.LENGTH_SHORT).show()
+                onDone(true)
+            }, scope, prefs, outage).f(J.p_2.of(currentComposer), 0)
         },
         dismissButton = { ReportDismissButton(mine, scope, prefs, outage, onDone, error) },
         title = { ReportDialogTitle() },
