@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 /** Reports a timeout if still waiting after 25 seconds. */
-private suspend fun answerTimeout(waiting: MutableState<Boolean>, onAnswered: (Boolean, String) -> Unit) {
+internal suspend fun answerTimeout(waiting: MutableState<Boolean>, onAnswered: (Boolean, String) -> Unit) {
     if (!waiting.value) return
     delay(25_000)
     // Checked again after the delay so an answer arriving meanwhile suppresses the failure

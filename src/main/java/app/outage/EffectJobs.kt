@@ -166,17 +166,13 @@ class OpenPayloadEffect(
 }
 
 /**
- * Main screen: a pull to refresh ([refreshing] true) that no screen answers within 15 seconds is
- * ended through the screens' result callback [onDone].
+ * Main screen: a pull to refresh ([refreshing] true) that no screen answers within 25 seconds is
+ * ended through the screens' result callback [onDone] with "The server didn't answer" (answerTimeout).
  */
 class FlagCheckEffect(
     private val onDone: Any?, private val refreshing: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : R3.e_2 {
-    override fun f(first: Any?, second: Any?): Any? = runOn(second) {
-        if (state<Any?>(refreshing).value != true) return@runOn
-        delay(15_000)
-        if (state<Any?>(refreshing).value == true) onResult(onDone)(true, "")
-    }
+    override fun f(first: Any?, second: Any?): Any? = runOn(second) { answerTimeout(state(refreshing), onResult(onDone)) }
 }
 
 /** Main screen: once signed in and shown, the background alert checks are (re)started. */

@@ -265,18 +265,6 @@ internal fun SpottedFeedRow(
 
 // --- Service filter, networks, notices ---
 
-@Composable
-internal fun ServiceList(services: List<String>) {
-    Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-        if (services.isEmpty()) {
-            Text("No services", color = Color.Gray, fontSize = 13.sp)
-        }
-        for (service in services) {
-            Text(service, fontSize = 13.sp)
-        }
-    }
-}
-
 /** One row per client site network (StatusListContent kind 0): client and site, ISP and figures, and its state. */
 @Composable
 internal fun ClientNetworkList(networks: List<JSONObject>) {

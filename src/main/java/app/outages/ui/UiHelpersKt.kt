@@ -972,7 +972,7 @@ fun FilterServicesCard(summary: JSONObject, filter: String?) {
         filterServices.keys().asSequence().flatMap(servicesForKey).distinct().sorted().toList()
     }
     Card(Modifier.fillMaxWidth()) {
-        ServiceList(services)
+        app.outage.OutageSectionContent(2, services).e(this, J.p_2.of(currentComposer), 0)
     }
 }
 
