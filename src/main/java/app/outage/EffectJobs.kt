@@ -3,14 +3,12 @@
  * or launch (b4.y_2.q). Each is the code's two-argument function (scope, continuation): f starts
  * the suspending work on the continuation it is given and returns its result or the suspension
  * marker. The trailing constructor argument is the continuation the code passes (always null).
- * Beside them: the main screen's load-result callback (FlagCheck), the notification payload holder
- * (OpenAlert) and the sign-out action (SignOutAction).
+ * Beside them: the notification payload holder (OpenAlert) and the sign-out action (SignOutAction).
  */
 package app.outage
 
 import android.content.Context
 import android.os.Bundle
-import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
@@ -160,17 +158,13 @@ class OpenPayloadEffect(
 }
 
 /**
- * Main screen: a pull to refresh ([refreshing] true) that no screen answers within 15 seconds is
- * ended through the screens' result callback [onDone].
+ * Main screen: a pull to refresh ([refreshing] true) that no screen answers within 25 seconds is
+ * ended through the screens' result callback [onDone] with "The server didn't answer" (answerTimeout).
  */
 class FlagCheckEffect(
     private val onDone: Any?, private val refreshing: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : R3.e_2 {
-    override fun f(first: Any?, second: Any?): Any? = runOn(second) {
-        if (state<Any?>(refreshing).value != true) return@runOn
-        delay(15_000)
-        if (state<Any?>(refreshing).value == true) onResult(onDone)(true, "")
-    }
+    override fun f(first: Any?, second: Any?): Any? = runOn(second) { answerTimeout(state(refreshing), onResult(onDone)) }
 }
 
 /** Main screen: once signed in and shown, the background alert checks are (re)started. */
@@ -183,14 +177,9 @@ class StartupEffect(private val context: Context, @Suppress("UNUSED_PARAMETER") 
     }
 }
 
-/** Main screen: bumps [counter], the lists' reload key, every five minutes while shown. */
-class CounterEffect(private val counter: MutableIntState, @Suppress("UNUSED_PARAMETER") completion: Any?) : R3.e_2 {
-    override fun f(first: Any?, second: Any?): Any? = runOn(second) {
-        while (true) {
-            delay(5 * 60_000L)
-            counter.intValue = counter.intValue + 1
-        }
-    }
+/** Main screen: bumps [counter], the lists' reload key, on each of the app's events while shown. */
+class CounterEffect(private val counter: J.f0_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : R3.e_2 {
+    override fun f(first: Any?, second: Any?): Any? = runOn(second) { launchSaveJob(counter) }
 }
 
 /**
@@ -233,19 +222,6 @@ class AppUpdateCheck(
         }
         @Suppress("UNCHECKED_CAST")
         (clearOpen as? kotlin.jvm.functions.Function0<Any?>)?.invoke()
-    }
-}
-
-/**
- * Main screen: the result callback every tab's loader reports to, as (ok, message). It ends a
- * pull to refresh ([refreshing] false) and shows a failure's message as a toast.
- */
-class FlagCheck(private val context: Context, private val refreshing: Any?) : R3.e_2 {
-    override fun f(first: Any?, second: Any?): Any? {
-        state<Any?>(refreshing).value = false
-        val message = second as? String ?: ""
-        if (first == false && message.isNotBlank()) Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-        return Unit
     }
 }
 
