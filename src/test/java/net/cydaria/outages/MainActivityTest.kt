@@ -36,6 +36,17 @@ class MainActivityTest {
     @After
     fun stop() = server.stop()
 
+    /** Signs in on the sign-in screen; the stage router moves a first sign-in on this phone on to setup (J9), which goes on without alerts. */
+    private fun signInPastSetup(username: String, password: String) {
+        compose.settleOn("Got it")
+        compose.onNodeWithText("Got it").performClick()
+        compose.onNodeWithText("Username").performTextInput(username)
+        compose.onNodeWithText("Password").performTextInput(password)
+        compose.onNodeWithText("Sign in").performClick()
+        compose.settleOn("Set up alerts")
+        compose.onNodeWithText("Continue without alerts for now").performScrollTo().performClick()
+    }
+
     @Test
     fun launchingShowsTheSignInScreen() {
         // the start-up notice goes after 1.5 s; the login stage's screen is under it
@@ -48,14 +59,7 @@ class MainActivityTest {
 
     @Test
     fun aFirstSignInGoesThroughSetupToOutagesNow() {
-        compose.settleOn("Got it")
-        compose.onNodeWithText("Got it").performClick()
-        compose.onNodeWithText("Username").performTextInput("user")
-        compose.onNodeWithText("Password").performTextInput("user-pass")
-        compose.onNodeWithText("Sign in").performClick()
-        // the stage router moves a first sign-in on this phone on to the setup stage (J9)
-        compose.settleOn("Set up alerts")
-        compose.onNodeWithText("Continue without alerts for now").performScrollTo().performClick()
+        signInPastSetup("user", "user-pass")
         // then to the main screen, whose Outages Now tab lists the server's outages (J11)
         compose.settleOn("Example Telecom – Fiber outage in Plano")
         compose.onNodeWithText("Security Now").assertExists()
@@ -73,13 +77,7 @@ class MainActivityTest {
 
     @Test
     fun aSignInWithNoPasskeyOffersOneUntilNotNow() {
-        compose.settleOn("Got it")
-        compose.onNodeWithText("Got it").performClick()
-        compose.onNodeWithText("Username").performTextInput("msp")
-        compose.onNodeWithText("Password").performTextInput("msp-pass")
-        compose.onNodeWithText("Sign in").performClick()
-        compose.settleOn("Set up alerts")
-        compose.onNodeWithText("Continue without alerts for now").performScrollTo().performClick()
+        signInPastSetup("msp", "msp-pass")
         // over the main screen, as the server's account security asks (J42)
         compose.settleOn("Set up a new passkey?")
         compose.onNodeWithText("Not now").performClick()
