@@ -1,11 +1,12 @@
 /*
- * The list's view state: which selection store the button row works on. Held in a snapshot
- * state, so swapping in a fresh store recomposes the row and renews its remembered handlers.
+ * The list's view state for the button row under it: the store of the picked ids, and the ids a
+ * delete waits to have confirmed (the list's confirmation dialog shows while they are set).
  */
 package state;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
+import java.util.List;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import store.OutageStore;
 
 public final class OutageViewState {
@@ -18,14 +19,25 @@ public final class OutageViewState {
         }
     }
 
-    private final MutableState<Current> current = SnapshotStateKt.mutableStateOf(new Current(new OutageStore()), SnapshotStateKt.structuralEqualityPolicy());
+    private final Current current;
+    private final J.b0_2 pendingDelete;
 
-    public Current current() {
-        return current.getValue();
+    public OutageViewState(SnapshotStateList<Object> selection, J.b0_2 pendingDelete) {
+        this.current = new Current(new OutageStore(selection));
+        this.pendingDelete = pendingDelete;
     }
 
-    /** Starts over with an empty selection in a new store. */
+    public Current current() {
+        return current;
+    }
+
+    /** Starts over with an empty selection. */
     public void reset() {
-        current.setValue(new Current(new OutageStore()));
+        current.store.clear();
+    }
+
+    /** Asks to confirm the deletion of ids. */
+    public void confirmDelete(List<Object> ids) {
+        pendingDelete.setValue(ids);
     }
 }

@@ -86,10 +86,10 @@ public abstract class ComposableLambdas {
     public static final R.a_2 lambdaStar = new R.a_2(-1397955613, ShapeTokens.STAR, false);
     public static final R.a_2 lambdaArc = new R.a_2(-263244020, ShapeTokens.ARC, false);
     public static final R.a_2 lambdaCapsule = new R.a_2(778153932, ShapeTokens.CAPSULE, false);
-    /** The outage card's first action button, shown when the outage has its own ticket page. */
-    public static final R.a_2 lambdaY2I = new R.a_2(1414226157, new ButtonText("Open ticket"), false);
-    /** The outage card's button that runs its secondary action. */
-    public static final R.a_2 lambdaY2J = new R.a_2(1414234641, new ButtonText("Report"), false);
+    /** A security card's first action button, shown when its incident names an outage: opens it. */
+    public static final R.a_2 lambdaY2I = new R.a_2(1414226157, new ButtonText("Open outage"), false);
+    /** A security card's button that asks to delete the item. */
+    public static final R.a_2 lambdaY2J = new R.a_2(1414234641, new ButtonText("Delete"), false);
     /** The share menu's entries, in their order: SMS, email, copy link, WhatsApp, open, share sheet. */
     public static final R.a_2 lambdaU2O = new R.a_2(1838662944, new OnLabelLambda("Text message", 0), false);
     public static final R.a_2 lambdaU2P = new R.a_2(1838669329, new OnLabelLambda("Email", 0), false);

@@ -1,7 +1,7 @@
 /*
- * Click handler of the list's filter-dependent button: in the archived view (kind 0) it deletes the
- * picked items, elsewhere (kind 1) it archives them, through SecurityScreens.launchLoad, which bumps
- * the refresh tick. The view state then starts over with a fresh selection store.
+ * Click handler of the list's filter-dependent button: in the archived view (kind 0) it asks to
+ * confirm the deletion of the picked items; elsewhere (kind 1) it archives them through
+ * SecurityScreens.launchLoad, which bumps the refresh tick, and the selection starts over.
  */
 package app.outage;
 
@@ -35,8 +35,12 @@ public final class FlowRowStateAction implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        SecurityScreens.launchLoad(scope, api, context, refreshTick, store.ids(), kind == 0 ? "deleted" : "archived");
-        state.reset();
+        if (kind == 0) {
+            state.confirmDelete(store.ids());
+        } else {
+            SecurityScreens.launchLoad(scope, api, context, refreshTick, store.ids(), "archived");
+            state.reset();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -47,10 +47,8 @@ public final class OutageDetailsLambda implements R3.e_2 {
     public final Object f(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         // changed is ORed with 1 before going through J.d_2.W, so for changed = 4 W receives 5.
-        // defaults reaches W as stored.
         int changedFlags = J.d_2.W(this.changed | 1);
-        int defaultFlags = J.d_2.W(this.defaults);
-        SecurityScreens.securityRow(this.outage, this.showHeader, this.showMap, this.compact, this.titleText, this.titleIcon, this.subtitleText, this.subtitleIcon, this.bodyText, this.bodyIcon, this.footerText, composer, changedFlags, defaultFlags);
+        SecurityScreens.securityRow(this.outage, this.showHeader, this.showMap, this.compact, this.titleText, this.titleIcon, this.subtitleText, this.subtitleIcon, this.bodyText, this.footerText, composer, changedFlags);
         return F3.p_2.a;
     }
 }

@@ -1,6 +1,8 @@
 package net.cydaria.outages
 
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithTag
@@ -47,6 +49,7 @@ class UserTabsTest {
     }
 
     private fun waitForItem(id: String) = compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("sec-item-$id")).fetchSemanticsNodes().isNotEmpty() }
+    private fun pick(id: String) = compose.onNode(hasText("Select") and hasAnyAncestor(hasTestTag("sec-item-$id"))).performClick()
     private fun waitGone(id: String) = compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("sec-item-$id")).fetchSemanticsNodes().isEmpty() }
 
     @Test
@@ -58,7 +61,9 @@ class UserTabsTest {
         compose.onNodeWithText("Clients").assertDoesNotExist()
     }
 
+    /** Narrow, so that the LIVE ticker's entries overflow its row. */
     @Test
+    @Config(qualifiers = "w240dp-h2400dp")
     fun securityNowListsEachSectionsOwnItemsSearchesThemAndArchivesOne() {
         start()
         tab("Security").performClick()
@@ -67,11 +72,23 @@ class UserTabsTest {
         compose.waitForText("Critical vulnerabilities", substring = true)
         // the vulnerabilities section lists no news story
         compose.onNodeWithTag("sec-item-n:42").assertDoesNotExist()
-        compose.onNode(hasText("Archive") and hasAnyAncestor(hasTestTag("sec-item-CVE-2026-1002"))).performClick()
+        // the LIVE ticker scrolls by itself
+        fun tickerAt() = compose.onNodeWithTag("sec-ticker").fetchSemanticsNode().config[SemanticsProperties.HorizontalScrollAxisRange].value()
+        val start = tickerAt()
+        compose.waitUntil(5_000) { tickerAt() > start }
+        // a picked item is archived from the row under the list, which offers no Delete in the inbox
+        pick("CVE-2026-1002")
+        compose.onNode(hasText("Delete") and hasAnyAncestor(hasTestTag("sec-bar"))).assertDoesNotExist()
+        compose.onNode(hasText("Archive") and hasAnyAncestor(hasTestTag("sec-bar"))).performClick()
         waitGone("CVE-2026-1002")
         compose.onNode(hasText("Archive") and hasAnyAncestor(hasTestTag("sec-head"))).performClick()
         waitForItem("CVE-2026-1002")
         compose.onNodeWithTag("sec-item-CVE-2026-1001").assertDoesNotExist()
+        // in the Archive view a picked item can be deleted, once confirmed
+        pick("CVE-2026-1002")
+        compose.onNode(hasText("Delete") and hasAnyAncestor(hasTestTag("sec-bar"))).performClick()
+        compose.onNode(hasText("Delete") and hasAnyAncestor(isDialog())).performClick()
+        waitGone("CVE-2026-1002")
         compose.onNode(hasText("Inbox") and hasAnyAncestor(hasTestTag("sec-head"))).performClick()
         compose.onNodeWithTag("sec-search").performTextInput("hospital")
         waitGone("CVE-2026-1001")
@@ -79,6 +96,19 @@ class UserTabsTest {
         compose.onNodeWithTag("sec-section-feed").performClick()
         waitForItem("n:42")
         compose.onNodeWithTag("sec-item-CVE-2026-1001").assertDoesNotExist()
+        // its card names the other outlets that reported it
+        compose.onNodeWithText("Example Wire: Hospital group confirms data theft →").assertExists()
+    }
+
+    @Test
+    fun anIncidentsOutageButtonOpensItsOutage() {
+        start()
+        tab("Security").performClick()
+        compose.onNodeWithTag("sec-section-feed").performClick()
+        waitForItem("i:7")
+        compose.onNode(hasText("Open outage") and hasAnyAncestor(hasTestTag("sec-item-i:7"))).performClick()
+        compose.waitForText("OUTAGE DETAILS")
+        compose.onNodeWithText("Nationwide DNS trouble", substring = true).assertExists()
     }
 
     @Test
@@ -91,6 +121,8 @@ class UserTabsTest {
         // each card shows its kind and the day it was reported (the seed's 2000 minutes ago)
         compose.onNodeWithText("RANSOMWARE CLAIM").assertExists()
         compose.onNodeWithText("COMPANY").assertExists()
+        // the story link names its source
+        compose.onNodeWithText("Example AG office →").assertExists()
         val reported = LocalDate.ofInstant(Instant.now().minusSeconds(2000 * 60), ZoneOffset.UTC)
         compose.onNodeWithText("Reported " + reported.format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US))).assertExists()
         compose.onNodeWithTag("br-days-15").performClick()

@@ -1028,7 +1028,8 @@ public final class OutageServer {
 
     /** section=vulns: the vulnerabilities, else the security feed (news and incidents); view: inbox, unread or archived; sort: severity (default) or newest; q searches; clients=1 (staff) keeps the vulnerabilities that hit clients. */
     private JsonElement security(JsonObject u, Req r) {
-        String view = r.q("view"), text = r.q("q").toLowerCase(Locale.ROOT), type = r.q("section").equals("vulns") ? "vuln" : "news";
+        String view = r.q("view"), text = r.q("q").toLowerCase(Locale.ROOT);
+        boolean vulns = r.q("section").equals("vulns");
         List<JsonObject> items = new ArrayList<>();
         for (JsonObject s : all("security")) {
             String mark = markOf(u, str(s, "id"));
@@ -1036,7 +1037,7 @@ public final class OutageServer {
             String hay = String.join(" ", str(s, "id"), str(s, "title"), str(s, "summary"), str(s, "vendor"), str(s, "excerpt")).toLowerCase(Locale.ROOT);
             if (mark.equals("deleted") || !hay.contains(text)) continue;
             if (view.startsWith("archive") ? !archived : archived || view.equals("unread") && read) continue;
-            if (!type.equals(str(s, "type"))) continue;
+            if (vulns != str(s, "type").equals("vuln")) continue;
             JsonObject v = s.deepCopy(), hit = clientsHit(s);
             if (r.q("clients").equals("1") && (!priv(u) || hit.get("total").getAsInt() == 0)) continue;
             v.addProperty("read", read);
@@ -1065,8 +1066,8 @@ public final class OutageServer {
             if (bool(s, "zero_day")) zero++;
             if (bool(s, "ransomware")) ransom++;
             if (mark.isEmpty() || mark.equals("unread")) {
-                if (str(s, "type").equals("news")) newsUnread++;
-                else vulnUnread++;
+                if (str(s, "type").equals("vuln")) vulnUnread++;
+                else newsUnread++;
             }
         }
         live.sort(Comparator.comparing((JsonObject s) -> str(s, "published_at")).reversed());
