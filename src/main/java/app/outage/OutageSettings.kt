@@ -15,6 +15,8 @@ import android.location.Location
 import android.location.LocationManager
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -22,8 +24,8 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.relocation.bringIntoViewRequester
 import androidx.compose.foundation.selection.selectable
-import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -274,24 +276,24 @@ fun Area(prefs: ApiClient, profile: JSONObject?, onProfileChange: (JSONObject) -
 
 // Providers
 
-/** Puts [key] in the set [selected] holds (or takes it out), and marks the choice unsaved in [dirty]. */
-fun toggleService(current: Set<*>, selected: MutableState<Any?>, dirty: MutableState<Any?>, key: String, on: Boolean) {
+/** Puts [key] in the set [selected] holds (or takes it out), and clears the last save's [message]. */
+fun toggleService(current: Set<*>, selected: MutableState<Any?>, message: MutableState<Any?>, key: String, on: Boolean) {
     val next = LinkedHashSet(current.map { it as String })
     if (on) next.add(key) else next.remove(key)
     selected.value = next
-    dirty.value = true
+    message.value = ""
 }
 
 /** Chooses a provider to watch, or stops watching it. */
-fun toggleServiceChoice(current: Set<*>, selected: MutableState<Any?>, dirty: MutableState<Any?>, key: String, on: Boolean) {
-    toggleService(current, selected, dirty, key, on)
+fun toggleServiceChoice(current: Set<*>, selected: MutableState<Any?>, message: MutableState<Any?>, key: String, on: Boolean) {
+    toggleService(current, selected, message, key, on)
 }
 
 /**
  * Saves the watched providers and their scopes (["local"] for the keys in [localKeys], [] for the
  * other keys of [scopedKeys]) through saveSelection, which moves the baselines ([savedSelected],
- * [savedLocal]) and the comma-joined texts only on success; [message] gets the outcome and [dirty]
- * is cleared either way.
+ * [savedLocal]) and the comma-joined texts only on success; [message] gets the outcome and [saving]
+ * holds true until then.
  */
 @Suppress("UNCHECKED_CAST")
 fun saveScopes(
@@ -299,25 +301,27 @@ fun saveScopes(
     scopedKeys: Set<*>,
     scope: CoroutineScope,
     localKeys: LinkedHashSet<*>,
-    savedSelected: MutableState<Any?>,
+    saving: MutableState<Any?>,
     prefs: ApiClient,
+    savedSelected: MutableState<Any?>,
     selectedText: MutableState<Any?>,
     savedLocal: MutableState<Any?>,
     localText: MutableState<Any?>,
-    dirty: MutableState<Any?>,
     message: MutableState<Any?>
 ) {
     val local = localKeys.map { it as String }.toSet()
     val scopes = JSONObject()
     for (key in scopedKeys) scopes.put(key as String, JSONArray(if (key in local) listOf("local") else emptyList()))
+    saving.value = true
     scope.launch {
         saveSelection(prefs, selected.map { it as String }.toSet(), scopes, local, savedSelected as MutableState<Set<String>>,
             selectedText as MutableState<String?>, savedLocal as MutableState<Set<String>>, localText as MutableState<String?>,
-            message as MutableState<String?>, dirty as MutableState<Boolean>)
+            message as MutableState<String?>, saving as MutableState<Boolean>)
     }
 }
 
-/** Settings › Providers: the services to watch, each everywhere or only near you, then Save. */
+/** Settings › Providers: the services to watch; a tap opens one's row to set it everywhere or only near you; then Save. */
+@OptIn(ExperimentalFoundationApi::class)
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun Providers(prefs: ApiClient) {
@@ -330,8 +334,9 @@ fun Providers(prefs: ApiClient) {
     val savedLocal = remember { state(emptySet<String>()) }
     val selectedText = remember { state(null) }
     val localText = remember { state(null) }
-    val dirty = remember { state(false) }
+    val saving = remember { state(false) }
     val message = remember { state("") }
+    val open = remember { state(null) }
     LaunchedEffect(prefs) {
         loadProviders(prefs, response as MutableState<JSONObject?>, savedSelected as MutableState<Set<String>>,
             selectedText as MutableState<String?>, savedLocal as MutableState<Set<String>>, localText as MutableState<String?>,
@@ -341,27 +346,33 @@ fun Providers(prefs: ApiClient) {
     }
     val chosen = selected.value as Set<*>
     val near = local.value as Set<*>
+    val nearChosen = LinkedHashSet(near.filter { it in chosen })
+    val dirty = chosen != savedSelected.value || nearChosen != savedLocal.value
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Text("Tick the services you use. \"Near me\" alerts only for outages that reach your area.",
             fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
         for (p in (response.value as JSONObject?)?.optJSONArray("providers")?.toJsonObjects().orEmpty()) {
             val key = p.optString("key")
+            val animator = remember { Animator() }
             Row(
-                Modifier.fillMaxWidth().toggleable(value = key in chosen, onValueChange = { ReadingToggleAction(key, chosen, selected, dirty, 0).a() }),
+                Modifier.fillMaxWidth().bringIntoViewRequester(animator.requester).clickable {
+                    ClearQueryAction(key, dirty, scope, open, saving, chosen, chosen, nearChosen, prefs, savedSelected, selectedText,
+                        savedLocal, localText, message, animator).a()
+                },
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                Checkbox(checked = key in chosen, onCheckedChange = null)
+                Checkbox(checked = key in chosen, onCheckedChange = { ReadingToggleAction(key, chosen, selected, message, 0).a() })
                 Text(p.optString("name"), modifier = Modifier.weight(1f))
-                if (key in chosen) {
-                    FilterChip(selected = key in near, onClick = { ReadingToggleAction(key, near, local, dirty, if (key in near) 1 else 2).a() },
+                if (key in chosen && open.value == key) {
+                    FilterChip(selected = key in near, onClick = { ReadingToggleAction(key, near, local, message, if (key in near) 1 else 2).a() },
                         label = { Text("Near me") })
                 }
             }
         }
         Button(onClick = {
-            ClearSelectionAction(chosen, chosen, scope, LinkedHashSet(near.filter { it in chosen }), savedSelected, prefs,
-                selectedText, savedLocal, localText, dirty, message).a()
-        }, enabled = dirty.value == true) { Text("Save") }
+            ClearSelectionAction(chosen, chosen, scope, nearChosen, saving, prefs, savedSelected,
+                selectedText, savedLocal, localText, message).a()
+        }, enabled = dirty) { Text("Save") }
         val text = message.value as String
         if (text.isNotBlank()) Text(text, color = if (text.startsWith("Saved")) okGreen else amber, fontSize = 13.sp)
     }

@@ -77,14 +77,31 @@ class OutageSettingsTest {
         signIn("user", "user-pass")
         rule.setContent { Providers(prefs) }
         rule.waitUntilAtLeastOneExists(hasText("Example Cloud"), 5000)
-        // Watch Example Cloud everywhere, and Example Telecom no longer only near me.
-        rule.onNodeWithText("Example Cloud").performClick()
-        rule.onAllNodesWithText("Near me")[0].performClick()
+        // Watch Example Cloud everywhere, and Example Telecom (its row opened) no longer only near me.
+        rule.onAllNodes(isToggleable())[1].performClick()
+        rule.onNodeWithText("Example Telecom").performClick()
+        rule.onNodeWithText("Near me").performClick()
         rule.onNodeWithText("Save").performClick()
         rule.waitUntilAtLeastOneExists(hasText("Saved \u2013 your services are now watched"), 5000)
         val saved = serverPrefs()
         assertEquals(2, saved.getJSONArray("providers").length())
         assertEquals(0, saved.getJSONObject("scopes").getJSONArray("isp_example_telecom").length())
+    }
+
+    @Test
+    fun openingAnotherProviderSavesTheOpenOnesScopeAndATapClosesARow() {
+        signIn("user", "user-pass")
+        rule.setContent { Providers(prefs) }
+        rule.waitUntilAtLeastOneExists(hasText("Example Telecom"), 5000)
+        rule.onNodeWithText("Example Telecom").performClick()
+        rule.onNodeWithText("Near me").performClick()
+        rule.onNodeWithText("Example Cloud").performClick()
+        rule.waitUntilAtLeastOneExists(hasText("Saved \u2013 your services are now watched"), 5000)
+        assertEquals(0, serverPrefs().getJSONObject("scopes").getJSONArray("isp_example_telecom").length())
+        rule.onNodeWithText("Example Telecom").performClick()
+        rule.onNodeWithText("Near me").assertExists()
+        rule.onNodeWithText("Example Telecom").performClick()
+        rule.onNodeWithText("Near me").assertDoesNotExist()
     }
 
     @Test
