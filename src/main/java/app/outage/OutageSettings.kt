@@ -8,12 +8,11 @@
 
 package app.outage
 
-import android.Manifest
 import android.content.Context
-import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
@@ -53,7 +52,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.core.content.ContextCompat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -445,6 +443,9 @@ fun Watch(prefs: ApiClient) {
     val message = remember { J.b0_2(mutableStateOf<Any?>("")) }
     val onPermission = remember { LocationPermissionCallback(radius, prefs, context, scope, enabled, status, message) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { onPermission.invoke(it) }
+    // Switching on picks the radius shown: watching starts, or approximate location is asked for first.
+    @Suppress("UNCHECKED_CAST")
+    val onRadius = remember { WebViewFactory(context, d.i_2(launcher as ActivityResultLauncher<Any>), enabled, radius, prefs, scope, enabled, status, message) }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         // The live monitor's state; a tap asks a dropped connection to reconnect.
         AccountRequestScreens.showConnectionStatus(1, J.p_2.of(currentComposer))
@@ -454,10 +455,7 @@ fun Watch(prefs: ApiClient) {
             Text("Watch my area", modifier = Modifier.weight(1f), fontWeight = FontWeight.SemiBold)
             Switch(checked = enabled.value == true, onCheckedChange = { on ->
                 if (on) {
-                    val granted = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) ==
-                        PackageManager.PERMISSION_GRANTED
-                    if (granted) startWatching(prefs, context, scope, enabled, status, message, radius.value as String?)
-                    else launcher.launch(Manifest.permission.ACCESS_COARSE_LOCATION)
+                    onRadius.g(radius.value)
                 } else {
                     store.edit().putBoolean("watch_me", false).apply()
                     enabled.value = false
