@@ -1,6 +1,7 @@
 /*
- * The action behind a permission guide: asks Android, through the screen's permission launcher,
- * for the permission the guide explains. The request code names it: 0 precise location, 1 location
+ * The action behind a permission guide: asks Android, through its row's request launcher,
+ * for the permission the guide explains. The request code names it: 0 precise location (asked
+ * together with approximate location, as Android wants, on a multi-permission launcher), 1 location
  * all the time, 2 and 5 approximate location, 3 and 6 nearby devices (the car's Bluetooth),
  * 4 physical activity. Where this Android version has no such runtime permission, the app's
  * settings page opens instead (when a context was given).
@@ -47,7 +48,7 @@ public final class PermissionRequester implements R3.a_2 {
     public final Object a() {
         String permission = permission(this.code);
         if (permission != null) {
-            this.launcher.I(permission);
+            this.launcher.I(this.code == 0 ? new String[]{permission, "android.permission.ACCESS_COARSE_LOCATION"} : permission);
         } else if (this.context != null) {
             v4.l_2.M(this.context);
         }

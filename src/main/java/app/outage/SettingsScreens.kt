@@ -16,6 +16,7 @@ import android.os.Build
 import android.os.PowerManager
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
@@ -191,6 +192,14 @@ fun SheetDialog(guide: Guide, onDismiss: () -> Any?) {
 private fun isGranted(context: Context, permission: String): Boolean =
     ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
 
+/** A request launcher whose result goes to [onResult]. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun rememberPermissionLauncher(onResult: PermissionResultHandler, contract: ActivityResultContract<*, *> = ActivityResultContracts.RequestPermission()): d.i_2 {
+    val result = rememberLauncherForActivityResult(contract as ActivityResultContract<Any, Any>) { onResult.invoke(it) }
+    return remember(result) { d.i_2(result as ActivityResultLauncher<Any>) }
+}
+
 /**
  * The permissions alerts rest on, each behind a guide: notifications, physical activity,
  * approximate and precise location, location all the time, nearby devices (the car's Bluetooth)
@@ -201,11 +210,16 @@ private fun isGranted(context: Context, permission: String): Boolean =
 fun PermissionsOnboarding(prefs: ApiClient, onDone: () -> Any?) {
     val context = LocalContext.current
     // Bumped after each request and on each return to the app, so the rows read the grants again.
-    var checks by remember { mutableIntStateOf(0) }
+    val attempts = remember { J.f0_2(mutableIntStateOf(0)) }
+    var checks by attempts
     val guide = remember { J.b0_2(mutableStateOf<Any?>(null)) }
-    val result = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { checks++ }
-    @Suppress("UNCHECKED_CAST")
-    val launcher = remember(result) { d.i_2(result as ActivityResultLauncher<Any>) }
+    // Each row's request has its own launcher, whose PermissionResultHandler counts the attempt and starts what the grant allows.
+    val notificationsAsk = rememberPermissionLauncher(PermissionResultHandler(context, attempts, 0))
+    val activityAsk = rememberPermissionLauncher(PermissionResultHandler(context, attempts, 2))
+    val approximateAsk = rememberPermissionLauncher(PermissionResultHandler(context, attempts, 4))
+    val preciseAsk = rememberPermissionLauncher(PermissionResultHandler(context, attempts, 5), ActivityResultContracts.RequestMultiplePermissions())
+    val backgroundAsk = rememberPermissionLauncher(PermissionResultHandler(context, attempts, 1))
+    val nearbyAsk = rememberPermissionLauncher(PermissionResultHandler(context, attempts, 3))
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner) {
         val observer = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_RESUME) checks++ }
@@ -222,17 +236,17 @@ fun PermissionsOnboarding(prefs: ApiClient, onDone: () -> Any?) {
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         PermissionsInfo()
         PermissionRow("Notifications", "Outage alerts show as notifications.", !notifications, "Allow",
-            NotificationPermissionStep(context, launcher, guide, 0))
+            NotificationPermissionStep(context, notificationsAsk, guide, 0))
         PermissionRow("Physical activity", "Tells the app when you're driving.", !remember(checks) { granted(4) }, "Allow",
-            NotificationPermissionStep(context, launcher, guide, 1))
+            NotificationPermissionStep(context, activityAsk, guide, 1))
         PermissionRow("Approximate location", "Only used for Watch my area.", !remember(checks) { granted(2) }, "Allow",
-            NotificationPermissionStep(context, launcher, guide, 2))
+            NotificationPermissionStep(context, approximateAsk, guide, 2))
         PermissionRow("Precise location", "GPS while you're driving.", !remember(checks) { granted(0) }, "Allow",
-            PermissionRationaleProvider(launcher, guide, 0))
+            PermissionRationaleProvider(preciseAsk, guide, 0))
         PermissionRow("Location all the time", "Watch my area while the app is closed.", !remember(checks) { granted(1) }, "Allow",
-            PermissionRationaleProvider(launcher, guide, 2))
+            PermissionRationaleProvider(backgroundAsk, guide, 2))
         PermissionRow("Nearby devices", "Notices your car's Bluetooth.", !remember(checks) { granted(3) }, "Allow",
-            PermissionRationaleProvider(launcher, guide, 1))
+            PermissionRationaleProvider(nearbyAsk, guide, 1))
         PermissionRow("Run in the background", "Keeps alerts coming while the app is closed.", !background, "Allow",
             BackgroundPermissionAction(context, guide, 5))
         Button(onClick = { onDone() }, modifier = Modifier.fillMaxWidth()) {

@@ -157,6 +157,23 @@ class OutageSettingsTest {
     }
 
     @Test
+    fun grantingApproximateLocationUnderPermissionsWatchesTheAreaAndStartsTheMonitor() {
+        signIn("user", "user-pass")
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        settings("permissions")
+        // The rows not yet allowed: notifications, physical activity, approximate location, ...
+        rule.onAllNodesWithText("Allow")[2].performClick()
+        rule.onNodeWithText("Continue").performClick()
+        val asked = shadowOf(rule.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.ACCESS_COARSE_LOCATION), asked.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        @Suppress("DEPRECATION")
+        rule.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        rule.waitUntil(5000) { prefs.isLocationEnabled() }
+        assertEquals(WatchService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+    }
+
+    @Test
     fun theMonitorsStateIsShownAndATapOnADroppedConnectionReconnects() {
         signIn("user", "user-pass")
         WatchService.connectionStatus.value = ConnStatus("error", "The server closed the connection")
