@@ -163,9 +163,16 @@ public final class WatchService extends Service {
         postNotification();
     }
 
-    /** Plans the next check of a polling mode; in other modes the alarm is cancelled. */
+    /**
+     * A polling mode checks now off the main thread (LocationFetcher: the alerts, the next alarm, a
+     * recent fix); in other modes the alarm is cancelled.
+     */
     public void scheduleCheck() {
-        AlertScheduler.scheduleNext(this);
+        if (pollIntervalMs > 0) {
+            PushManager.executor.execute(new app.outage.LocationFetcher(this, true));
+        } else {
+            AlertScheduler.scheduleNext(this);
+        }
     }
 
     /** Opens the live stream; every line the server sends counts as a sign of life. */

@@ -146,6 +146,26 @@ public class WatchJobsTest {
     controller.destroy();
   }
 
+  @Test
+  public void anAlarmWhileDrivingFetchesTheAlerts() throws Exception {
+    OutageApp app = ApplicationProvider.getApplicationContext();
+    OutageServer server = OutageServer.start();
+    try {
+      ApiClient prefs = new ApiClient(app);
+      ApiClient2 api = new ApiClient2(prefs);
+      api.saveLogin(server.url(), api.postUnauthenticated(server.url(), "/api/login",
+          new JSONObject().put("username", "user").put("password", "user-pass")));
+      shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+      prefs.setDrivingStart(System.currentTimeMillis());
+      ServiceController<WatchService> controller = Robolectric.buildService(WatchService.class).create().startCommand(0, 1);
+      assertEquals("driving", controller.get().mode);
+      waitFor(() -> shadowOf(app.getSystemService(NotificationManager.class)).getNotification("2".hashCode()) != null);
+      controller.destroy();
+    } finally {
+      server.stop();
+    }
+  }
+
   private static ConnStatus status() {
     return (ConnStatus) WatchService.connectionStatus.getValue();
   }
