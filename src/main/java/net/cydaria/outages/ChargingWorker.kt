@@ -16,7 +16,6 @@ import app.outage.ApiClient
 import app.util.WindowInsetsController
 import b4.E_2
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.work.ListenableWorker.Result.success
 
 class ChargingWorker(ctx: Context, params: WorkerParameters) :
@@ -55,11 +54,5 @@ class ChargingWorker(ctx: Context, params: WorkerParameters) :
         } catch (e: Exception) {
         }
         return success()
-    }
-
-    /** doWork started on the given continuation, as ChargingWorkerContinuation resumes it. */
-    fun f(continuation: kotlin.coroutines.Continuation<Any?>): Any? {
-        val work: suspend () -> Any? = { doWork() }
-        return work.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
