@@ -31,11 +31,6 @@ public final class OutageViewState {
         return current;
     }
 
-    /** Starts over with an empty selection. */
-    public void reset() {
-        current.store.clear();
-    }
-
     /** Asks to confirm the deletion of ids. */
     public void confirmDelete(List<Object> ids) {
         pendingDelete.setValue(ids);

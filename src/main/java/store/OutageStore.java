@@ -20,6 +20,10 @@ public final class OutageStore {
         return new ArrayList<>(selected);
     }
 
+    public SnapshotStateList<Object> getSelected() {
+        return selected;
+    }
+
     public void clear() {
         selected.clear();
     }

@@ -1,7 +1,7 @@
 /*
  * Click handler of the list's button row: marks the picked items on the server through
- * SecurityScreens.launchLoad ("read" for kind 0, "unread" otherwise), which bumps the refresh tick,
- * then empties the selection.
+ * MarkReadAction ("read" for kind 0, "unread" otherwise), which bumps the refresh tick, then empties
+ * the selection.
  */
 package app.outage;
 
@@ -32,7 +32,7 @@ public final class FlowRowAction implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        SecurityScreens.launchLoad(scope, api, context, refreshTick, store.ids(), kind == 0 ? "read" : "unread");
+        new MarkReadAction(store.ids(), scope, api, context, (J.f0_2) refreshTick, kind).invoke();
         store.clear();
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 /*
  * Click handler of the list's filter-dependent button: in the archived view (kind 0) it asks to
- * confirm the deletion of the picked items; elsewhere (kind 1) it archives them through
- * SecurityScreens.launchLoad, which bumps the refresh tick, and the selection starts over.
+ * confirm the deletion of the picked items; elsewhere (kind 1) MarkArchivedAction archives them,
+ * which bumps the refresh tick, and empties the selection.
  */
 package app.outage;
 
@@ -38,8 +38,7 @@ public final class FlowRowStateAction implements Function0<Unit> {
         if (kind == 0) {
             state.confirmDelete(store.ids());
         } else {
-            SecurityScreens.launchLoad(scope, api, context, refreshTick, store.ids(), "archived");
-            state.reset();
+            new MarkArchivedAction(store.ids(), store.getSelected(), scope, api, context, (J.f0_2) refreshTick, 1).invoke();
         }
         return Unit.INSTANCE;
     }
