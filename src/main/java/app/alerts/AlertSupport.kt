@@ -159,7 +159,7 @@ fun parseCacheControl(headers: q_2): h_2 {
                 // the next pass as an empty key.
                 if (parameterStart < fieldValue.length && fieldValue[parameterStart] == '"') {
                     val quotedStart = parameterStart + 1
-                    val quotedEnd = fieldValue.indexOf('"', quotedStart)
+                    val quotedEnd = fieldValue.indexOf('"', quotedStart).let { if (it == -1) fieldValue.length else it }
                     value = fieldValue.substring(quotedStart, quotedEnd)
                     pos = quotedEnd + 1
                 } else {
