@@ -3928,7 +3928,7 @@ public abstract class AccountRequestScreens {
                 String s2 = "";
                 if (optJSONObject2 != null) {
                     String why = optJSONObject2.optString("why");
-                    if (why != null) {
+                    if (!a4.e_2.U(why)) {
                         s2 = " — ".concat(why);
                     }
                 }
