@@ -1,7 +1,7 @@
 /*
  * Calls CredentialHelper with the device model name cut to its first 40 characters, then shows a
  * short toast and calls onAdded. onAdded runs only when that call returns normally, and every
- * failure becomes a toast.
+ * failure but a cancellation becomes a toast.
  */
 package app.outage
 
@@ -17,6 +17,7 @@ internal suspend fun addPasskeyJob(context: Context, client: ApiClient, onAdded:
             Toast.makeText(context, "Passkey added", Toast.LENGTH_SHORT).show(); onAdded()
     } catch (e: Exception) { val msg = when (e) {
                             is PasskeyCancelledException, is PasskeyAbortedException -> "Cancelled."
+                            is kotlinx.coroutines.CancellationException -> throw e
                             is NoPasskeyException -> "There's no passkey for this account on this phone. Sign in with your password, then add one under More › Passkeys & MFA."
                             else -> e.message ?: "The passkey didn't work."
                         }
