@@ -405,12 +405,14 @@ public abstract class AlertNotifications {
         Set seen2 = store.getStringSet("seen_ids", empty);
         // The new id goes last in insertion order, so takeLast keeps the newest entries. With 300
         // ids stored, adding one drops the oldest.
-        LinkedHashSet ids = SetUtils.plus(seen2 != null ? seen2 : empty, id);
+        LinkedHashSet ids = orderedIds(seen2 != null ? seen2 : empty, store.getString("seen_order", null));
+        ids.add(id);
         SharedPreferences.Editor editor = store.edit();
         // Only the last 300 seen ids are kept.
         Set set = CollectionUtils.toSet(CollectionUtils.takeLast(300, CollectionUtils.toList(ids)));
         SharedPreferences.Editor it = editor;
         it.putStringSet("seen_ids", set);
+        it.putString("seen_order", recentIds(ids, 300));
         it.apply();
         // Tracked once for each new alert, before any filtering.
         EventChannels.eventFlow.track("alert");
@@ -505,6 +507,38 @@ public abstract class AlertNotifications {
             createdAtMs = System.currentTimeMillis();
         }
         showAlertNotification(ctx, notifId, channelId, kind, level, title, body, outageId, createdAtMs);
+    }
+
+    // Orders the seen ids by the recorded order; ids without a recorded position count as oldest.
+    private static LinkedHashSet orderedIds(Set seen, String order) {
+        LinkedHashSet ordered = new LinkedHashSet(seen);
+        if (order == null) {
+            return ordered;
+        }
+        try {
+            JSONArray arr = new JSONArray(order);
+            for (int i = 0; i < arr.length(); i++) {
+                String item = arr.getString(i);
+                if (ordered.remove(item)) {
+                    ordered.add(item);
+                }
+            }
+        } catch (Exception e) {
+        }
+        return ordered;
+    }
+
+    // The last max ids in insertion order, as a JSON array string.
+    private static String recentIds(LinkedHashSet ids, int max) {
+        JSONArray out = new JSONArray();
+        int skip = ids.size() - max;
+        for (Object item : ids) {
+            if (skip-- > 0) {
+                continue;
+            }
+            out.put(item);
+        }
+        return out.toString();
     }
 
     // Rethrows any throwable without declaring it.

@@ -109,5 +109,13 @@ public class AlertNotificationsTest {
     AlertNotifications.handleAlert(app, alert("a1", Instant.now()));
     assertEquals(0, shown.size());
     assertTrue(prefs.preferences.getStringSet("seen_ids", Set.of()).contains("a1"));
+
+    // Past 300 seen ids, the oldest is forgotten first.
+    Set<String> recent = new java.util.HashSet<>();
+    for (int i = 2; i <= 301; i++) {
+      AlertNotifications.handleAlert(app, alert("a" + i, Instant.now()));
+      recent.add("a" + i);
+    }
+    assertEquals(recent, prefs.preferences.getStringSet("seen_ids", null));
   }
 }
