@@ -6,6 +6,7 @@ package app.outage
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -59,6 +60,8 @@ val ids = breaches.value?.optJSONArray("items")?.let { items ->
 jsonObjects(items).map { it.optString("id") }.toSet()
 } ?: emptySet()
 groups.retainAll(ids)
+} catch (e: CancellationException) {
+throw e
 } catch (e: Exception) {
 // On failure the previous list stays in place.
 spawnMsg.value = e.message ?: "Couldn't reach the server."
