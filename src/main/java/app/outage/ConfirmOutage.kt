@@ -6,6 +6,7 @@
 package app.outage
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -21,6 +22,8 @@ internal suspend fun ConfirmOutage(prefs: ApiClient, outage: JSONObject, callbac
         withContext(Dispatchers.IO) { ProviderConfirmCall(id, s1, s2, client) }
         // Reached only when the confirm call returned without throwing.
         callback("Confirmed by $reporter – now an Outage")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val message = e.message
         // A null exception message falls back to the fixed text.
