@@ -6,6 +6,7 @@ package app.outage
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -26,6 +27,8 @@ internal suspend fun deleteService(
         }
         expandedId.value = null
         reloadTick.intValue += 1
+    } catch (c: CancellationException) {
+        throw c
     } catch (t: Exception) {
         // A failure without a message leaves error as an empty string.
         error.value = t.message ?: ""
