@@ -108,7 +108,7 @@ public final class ExposureFilterContent implements Function3 {
                         }
                         Function1 onPeriodSelected = (Function1) periodCallback;
                         composer.q(false);
-                        AccountRequestScreens.showOptionDropdown("Last 12 months", periodOptions, period, onPeriodSelected, composer, 3126);
+                        AccountRequestScreens.showOptionDropdown("Period", periodOptions, period, onPeriodSelected, composer, 3126);
                         J.b0_2 expandedState = this.expandedState;
                         boolean expanded = (Boolean) expandedState.getValue();
                         composer.W(-1686133602);
