@@ -6,6 +6,7 @@
 package app.outage
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,6 +24,8 @@ internal suspend fun fetchBackupCodesJob(
     // The codes are copied in order; an empty array still yields an empty list that is passed on.
     for (i in 0 until arr.length()) codes.add(arr.getString(i))
     onCodes(codes)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = e.message ?: "That code isn't right." } }
 
