@@ -7,6 +7,7 @@ package app.outage
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -51,6 +52,8 @@ internal suspend fun loadOutagesJob(
             totalCount.intValue = result.optInt("total")
             errorMessage.value = ""
             onResult(true, "")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = e.message ?: "Couldn't load outages."
             // onResult gets the same text that was just written to errorMessage.
