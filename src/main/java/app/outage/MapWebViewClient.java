@@ -23,6 +23,7 @@ public final class MapWebViewClient extends WebViewClient {
     public final Context context;
     public final J.b0_2 loading;
     public final J.b0_2 error;
+    private boolean mainFrameFailed;
 
     public MapWebViewClient(String str, Context context, J.b0_2 mutableState, Function2 function2, J.b0_2 mutableState2) {
         this.host = str;
@@ -37,6 +38,9 @@ public final class MapWebViewClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(view, "view");
         Boolean bool = Boolean.FALSE;
         this.loading.setValue(bool);
+        if (this.mainFrameFailed) {
+            return;
+        }
         Boolean bool2 = Boolean.TRUE;
         // Success is reported as true with an empty message, after loading is cleared.
         this.callback.invoke(bool2, "");
@@ -46,6 +50,7 @@ public final class MapWebViewClient extends WebViewClient {
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         Intrinsics.checkNotNullParameter(view, "view");
         Boolean bool = Boolean.TRUE;
+        this.mainFrameFailed = false;
         this.loading.setValue(bool);
     }
 
@@ -60,6 +65,7 @@ public final class MapWebViewClient extends WebViewClient {
             Boolean bool = Boolean.FALSE;
             this.loading.setValue(bool);
             this.error.setValue("Couldn't open the map: " + ((Object) error.getDescription()));
+            this.mainFrameFailed = true;
             this.callback.invoke(bool, "Couldn't reach the server.");
         }
     }
