@@ -1,11 +1,12 @@
 /*
  * Turns a notification key into a Target that tells the app where to navigate. fetchWithRetry
  * resolves prefixed keys locally and asks the open endpoint for the rest. On a 404 it hands off to
- * lookupOutage, which tries outage details and then the summary's emerging list. Exceptions never
- * escape either method, and "gone" is the fallback kind.
+ * lookupOutage, which tries outage details and then the summary's emerging list. Exceptions other
+ * than cancellation never escape either method, and "gone" is the fallback kind.
  */
 package app.outage
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -23,6 +24,8 @@ object OutageRepository {
         try {
             val o = withContext(Dispatchers.IO) { c.outageDetails(id) }
             return Target("outage", o)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
         }
         // Not an outage id: look for it among the emerging items before declaring gone.
@@ -31,6 +34,8 @@ object OutageRepository {
             val emerging = summary?.optJSONArray("emerging")
                 ?.toJsonObjects()?.firstOrNull { it.optString("id") == id }
             if (emerging != null) return Target("emerging", emerging)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
         }
         return Target("gone")
@@ -65,6 +70,8 @@ object OutageRepository {
                     401, 403 -> return Target("gone")   // signed out — never retries
                     404 -> return lookupOutage(c, key)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {}                    // anything else → retry
             // The wait is skipped after the last attempt, so three attempts wait at most twice. A
             // maxAttempts of zero or less makes no request and returns gone.
