@@ -5,6 +5,9 @@ import android.app.Application
 import android.content.pm.PackageManager
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -107,8 +110,11 @@ class OutageSettingsTest {
     @Test
     fun theAreaIsLookedUpByZipAndItsPowerCompanyAndTvProviderSaved() {
         signIn("user", "user-pass")
-        var profile: JSONObject? = JSONObject().put("prefs", JSONObject().put("zip", "75001"))
+        var profile: JSONObject? by mutableStateOf(null)
         rule.setContent { Area(prefs, profile) { profile = it } }
+        rule.waitForIdle()
+        // The profile arrives after My area is drawn; its ZIP is the one looked up.
+        profile = JSONObject().put("prefs", JSONObject().put("zip", "75001"))
         rule.waitUntilAtLeastOneExists(hasText("Example Power"), 5000)
         rule.onNodeWithText("Example Power").performClick()
         rule.onNodeWithText("Example Cable TV").performClick()
