@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.credentials.exceptions.GetCredentialCancellationException
 import androidx.credentials.exceptions.GetCredentialInterruptedException
 import androidx.credentials.exceptions.NoCredentialException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -37,6 +38,8 @@ internal suspend fun passkeyLogin(
             PasskeyLoginJob(null, accountAlias, ticket, credJson, api).k(Unit) as Boolean
         }
         callback(result)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Those three exception types map to fixed messages; any other error shows its own message
         // or a fallback.
