@@ -23,6 +23,7 @@ class SyncStatusLoader(
             }
             statusState.value = response
         } catch (exc: java.lang.Exception) {
+            if (exc is kotlinx.coroutines.CancellationException) throw exc
             // Message-less exceptions get a fixed text.
             errorState.value = exc.message ?: "Couldn't load the sync status."
         }
