@@ -130,6 +130,9 @@ public final class UpdateInstaller extends SuspendLambda implements Function2 {
                 PendingIntent status = PendingIntent.getBroadcast(this.activity, sessionId, intent,
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
                 session.commit(status.getIntentSender());
+            } catch (Exception e) {
+                installer.abandonSession(sessionId);
+                throw e;
             }
             return null;
         } catch (Exception e) {
