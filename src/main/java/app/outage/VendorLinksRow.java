@@ -118,16 +118,16 @@ public final class VendorLinksRow implements R3.f_2 {
             composer.q(false);
             JSONObject jSONObject = this.vendorJson;
             String vendorUrl;
-            // org.json's optString returns an empty string, not null, for a missing key. So
-            // primaryUrl is used as the fallback only when vendorJson is null.
-            if (jSONObject == null || (vendorUrl = jSONObject.optString("url")) == null) {
+            // org.json's optString returns an empty string, not null, for a missing key, so a null
+            // fallback is passed. primaryUrl is used when vendorJson is null or has no url key.
+            if (jSONObject == null || (vendorUrl = jSONObject.optString("url", null)) == null) {
                 vendorUrl = str;
             }
             if (vendorUrl != null) {
                 // detailsJson is read only here and must be non-null whenever a URL was found.
                 String title = this.detailsJson.optString("title");
                 // With vendorName "X" and title "Y", the label text is "X – Y". Its tag is "vendor
-                // fix" when vendorJson exists, and "NVD" when the URL came from primaryUrl.
+                // fix" when vendorJson exists, and "NVD" otherwise.
                 SecurityScreens.linkRow(this.vendorName + " \u2013 " + title, vendorUrl, jSONObject != null ? "vendor fix" : "NVD", composer, 0);
             }
         } else {
