@@ -492,8 +492,14 @@ fun readIndexInfo(connection: SupportSQLiteDatabase, name: String, unique: Boole
 }
 
 fun setCollectionItemInfo(info: AccessibilityNodeInfoCompat, node: SemanticsNode) {
-    if (node.config.getOrNull(SemanticsProperties.CollectionItemInfo) != null) {
-        throw ClassCastException()
+    val itemInfo = node.config.getOrNull(SemanticsProperties.CollectionItemInfo)
+    if (itemInfo != null) {
+        info.unwrap().setCollectionItemInfo(
+            AccessibilityNodeInfo.CollectionItemInfo.obtain(
+                itemInfo.rowIndex, itemInfo.rowSpan, itemInfo.columnIndex, itemInfo.columnSpan, false,
+                node.config.getOrElse(SemanticsProperties.Selected) { false },
+            )
+        )
     }
     // Only a node inside a parent marked as a SelectableGroup gets collection item info; a root
     // node returns right away.
@@ -757,9 +763,9 @@ fun Crossfade(
     label: String,
     content: @Composable (Boolean) -> Unit,
 ) {
-    // Wraps the target in a transition labelled "Crossfade" and hands the drawing to the
+    // Wraps the target in a transition with the given label and hands the drawing to the
     // Transition extension below.
-    updateTransition(targetState, "Crossfade").Crossfade(Modifier, animationSpec, content = content)
+    updateTransition(targetState, label).Crossfade(modifier, animationSpec, content = content)
 }
 
 @Composable
@@ -1323,7 +1329,7 @@ fun checkRange(list: List<*>, fromIndex: Int, toIndex: Int) {
 
 /**
  * Each corner rectangle has to cover at least one text unit, or the result is an empty range at 0.
- * The range runs from the start of the first hit to the end of the second; a start rect over 4..9
+ * The range covers both hits, from the earlier start to the later end; a start rect over 4..9
  * and an end rect over 20..25 give 4..25.
  */
 fun getSelectionRange(text: LegacyTextFieldState, start: Rect, end: Rect, limit: TextGranularity): TextRange {
@@ -1331,7 +1337,7 @@ fun getSelectionRange(text: LegacyTextFieldState, start: Rect, end: Rect, limit:
     if (startRange.collapsed) return TextRange.Zero
     val endRange = getRangeForRect(text, end, limit)
     if (endRange.collapsed) return TextRange.Zero
-    return TextRange(min(startRange.start, startRange.start), max(endRange.end, endRange.end))
+    return TextRange(min(startRange.start, endRange.start), max(startRange.end, endRange.end))
 }
 
 // The names the Java screens call these composables by. Callbacks are typed to return Any? so the
