@@ -289,6 +289,7 @@ public final class WatchService extends Service {
                 // Without notification permission the status on screen still tells.
             }
         }
+        reconnectPending = false;
     }
 
     private void closeStream() {
