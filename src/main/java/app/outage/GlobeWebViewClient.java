@@ -1,9 +1,9 @@
 /*
  * Drives a WebView that shows the globe page. Page start and finish toggle the shared loading
- * state, and a finished page reports success through onFinished and then hands the view to
- * onReady. A failed main-frame load clears loading, writes a message to the error state and
- * reports failure. Only https links to the configured host stay inside the WebView; other http and
- * https links go to an outside activity, and every other scheme is blocked.
+ * state, and a finished page whose main frame loaded reports success through onFinished and then
+ * hands the view to onReady. A failed main-frame load clears loading, writes a message to the
+ * error state and reports failure. Only https links to the configured host stay inside the
+ * WebView; other http and https links go to an outside activity, and every other scheme is blocked.
  */
 package app.outage;
 
@@ -23,6 +23,7 @@ public final class GlobeWebViewClient extends WebViewClient {
     public final R3.e_2 onFinished;
     public final R3.c_2 onReady;
     public final J.b0_2 errorState;
+    private boolean mainFrameFailed;
 
     public GlobeWebViewClient(String str, Context context, J.b0_2 mutableState, R3.e_2 function2, R3.c_2 function1, J.b0_2 mutableState2) {
         this.host = str;
@@ -37,6 +38,9 @@ public final class GlobeWebViewClient extends WebViewClient {
     public final void onPageFinished(WebView view, String str) {
         S3.i_2.e(view, "view");
         this.loadingState.setValue(Boolean.FALSE);
+        if (this.mainFrameFailed) {
+            return;
+        }
         // Success carries an empty message, and onReady gets the view only after loading is set to
         // false.
         this.onFinished.f(Boolean.TRUE, "");
@@ -46,6 +50,7 @@ public final class GlobeWebViewClient extends WebViewClient {
     @Override
     public final void onPageStarted(WebView view, String str, Bitmap bitmap) {
         S3.i_2.e(view, "view");
+        this.mainFrameFailed = false;
         this.loadingState.setValue(Boolean.TRUE);
     }
 
@@ -58,6 +63,7 @@ public final class GlobeWebViewClient extends WebViewClient {
         if (request.isForMainFrame()) {
             this.loadingState.setValue(Boolean.FALSE);
             this.errorState.setValue("Couldn't open the globe: " + ((Object) error.getDescription()));
+            this.mainFrameFailed = true;
             this.onFinished.f(Boolean.FALSE, "Couldn't reach the server.");
         }
     }
