@@ -21,6 +21,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.unit.dp
 import app.outage.ApiClient
 import app.outage.ApiClient2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -68,6 +69,8 @@ fun actionDialog(api: ApiClient, action: JSONObject, onResult: R3.c_2) {
                         val id = action.optString("id")
                         withContext(Dispatchers.IO) { ApiClient2(api).postAuthed("/api/outages/$id/archive", JSONObject().put("scope", "me")) }
                         onResult.g("Archived")
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         error = e.message ?: "Couldn't save."
                         busy = false

@@ -11,6 +11,7 @@ import app.outage.ApiClient
 import app.outage.ApiClient2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -37,6 +38,8 @@ class SettingsEffect(
         try {
             val json = withContext(Dispatchers.IO) { ApiClient2(prefs).getJson("/api/msp/customers") }
             customers.value = jsonRows(json, "customers")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message ?: "Couldn't load the customers."
         }
@@ -71,6 +74,8 @@ class SettingsEffect2(
             val json = withContext(Dispatchers.IO) { app.outage.FetchContacts(ApiClient2(prefs), id, null).k(Unit) as JSONObject }
             contacts.value = jsonRows(json, "contacts")
             openTickets.value = jsonRows(json, "open_tickets")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message ?: "Couldn't load this customer's contacts."
         }

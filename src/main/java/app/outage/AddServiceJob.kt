@@ -6,6 +6,7 @@ package app.outage
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -27,6 +28,8 @@ private suspend fun addService(
         url.value = ""
         error.value = ""
         reloadTick.intValue += 1
+    } catch (t: CancellationException) {
+        throw t
     } catch (t: Exception) {
         error.value = t.message ?: "Couldn't add it."
     }

@@ -8,6 +8,7 @@ package app.outage
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -32,6 +33,8 @@ private suspend fun ApproveUserJob(config: ApiClient, req: JSONObject, approveNa
         approveMsg.value = msg
         // Only a successful approval advances reqBusy.
         reqBusy.intValue += 1
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         approveMsg.value = e.message ?: "Couldn't approve."
     }

@@ -4,6 +4,7 @@
  */
 package app.outage
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -17,6 +18,8 @@ internal class AreaCheckJob(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val area: JSONObject? = try {
             withContext(Dispatchers.IO) { zipAreaFetcher(ApiClient2(client), zip) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }

@@ -4,6 +4,7 @@
 package app.outage
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,6 +23,8 @@ internal suspend fun changeCredentialsJob(
         withContext(Dispatchers.IO) { ChangePasswordRequest(api, newEmail, newPassword, null).k(Unit) }
         email.value = ""; password.value = ""; confirmPassword.value = ""; errorMessage.value = ""
         onDone()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // On failure the fields keep their text and onDone is not called, so the user can try
         // again.

@@ -7,6 +7,7 @@ package app.outage
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,6 +29,8 @@ class CustomerTicketSubmit(
                 FetchCustomersCall(null, outage.optString("id"), ApiClient2(prefs), payload).k(Unit)
             }
             onSubmitted("")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message ?: "Couldn't add the customer."
         } finally {

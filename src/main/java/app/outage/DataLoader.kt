@@ -4,6 +4,7 @@
 package app.outage
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -18,6 +19,8 @@ internal suspend fun loadData(appState: ApiClient, concerns: MutableState<JSONOb
         // value.
         concerns.value = incidents
         error.value = ""
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         error.value = ex.message ?: "Couldn't load."
     }

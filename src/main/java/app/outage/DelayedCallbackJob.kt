@@ -4,6 +4,7 @@
  */
 package app.outage
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +12,9 @@ internal suspend fun delayedCallbackJob(client: ApiClient, onDone: () -> Unit) {
     try { val api = ApiClient2(client)
             withContext(Dispatchers.IO) {
                     api.dismissPasskeyPrompt()
-            } } catch (e: Exception) {}
+            } } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {}
             onDone()
 }
 

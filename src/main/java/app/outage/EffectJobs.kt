@@ -11,6 +11,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -76,6 +77,8 @@ class SavePreferences(
         try {
             state<Any?>(prefsState).value = ApiClient2(prefs).postSuspended(body)
             status.value = "Saved"
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             status.value = e.message ?: "Couldn't save."
         }
@@ -93,6 +96,8 @@ class FetchWithCallback(
             val sites = withContext(Dispatchers.IO) { SiteListFetchCall(ApiClient2(prefs), null).k(Unit) as JSONArray }
             state<Any?>(items).value = AccountRequestScreens.toJsonObjects(sites)
             onResult(callback)(true, "")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val text = e.message ?: "Couldn't load sites."
             statusState.value = text
@@ -120,6 +125,8 @@ class ValidateCodeJob(
         delay(300)
         target.value = try {
             withContext(Dispatchers.IO) { AddressSuggestFetcher(ApiClient2(prefs), text, null).k(Unit) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emptyList<String>()
         }
@@ -136,6 +143,8 @@ class LoadPendingItems(
             val array = if (reply.trimStart().startsWith("[")) JSONArray(reply)
                 else JSONObject(reply).optJSONArray("signups") ?: JSONArray()
             state<Any?>(requests).value = AccountRequestScreens.toJsonObjects(array)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             state<Any?>(requests).value = emptyList<JSONObject>()
         }
@@ -239,6 +248,8 @@ class RejectRequestJob(
         try {
             withContext(Dispatchers.IO) { RejectSignupEffect(ApiClient2(prefs), id, null).k(Unit) }
             refreshKey.intValue = refreshKey.intValue + 1
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             state<Any?>(message).value = e.message ?: "Couldn't reject."
         }

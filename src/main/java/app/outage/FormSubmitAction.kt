@@ -8,6 +8,7 @@ package app.outage
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -35,6 +36,8 @@ class FormSubmitAction(
                 keywords.value = ""
                 message.value = ""
                 reload.intValue += 1
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 message.value = e.message ?: "Couldn't save."
             }

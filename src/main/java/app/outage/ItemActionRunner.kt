@@ -5,6 +5,7 @@
 package app.outage
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -20,6 +21,8 @@ val api = ApiClient2(prefs)
 val keyId = key.optInt("id")
 withContext(Dispatchers.IO) { api.deletePasskey(keyId) }
 onDone()
+} catch (e: CancellationException) {
+throw e
 } catch (e: Exception) {
 message.value = e.message ?: ""
 }

@@ -5,6 +5,7 @@
 package app.outage
 
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -35,6 +36,8 @@ class ItemRemover(
             }
             onSuccess(result)
             onStatus("Removed")
+        } catch (exc: CancellationException) {
+            throw exc
         } catch (exc: java.lang.Exception) {
             // Falls back to a fixed text when the exception has no message.
             onStatus(exc.message ?: "Couldn't remove it.")

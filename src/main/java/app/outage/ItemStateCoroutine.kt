@@ -8,6 +8,7 @@ package app.outage
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,6 +25,8 @@ class ItemStateCoroutine(
         try {
             withContext(Dispatchers.IO) { ApiClient2(prefs).patchUtility(item.optInt("id"), (message.value as? String) ?: "") }
             reloadTick.intValue += 1
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             message.value = e.message ?: "Couldn't save."
         }

@@ -5,6 +5,7 @@
 package app.outage
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -32,6 +33,8 @@ internal suspend fun loadItems(
         items.value = loaded
         error.value = ""
         callback(true, "")
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         error.value = ex.message ?: "Couldn't reach the server."
         // The callback gets the same text that was stored in error.

@@ -10,6 +10,7 @@ package app.outage
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -47,6 +48,8 @@ class LaunchAction @JvmOverloads constructor(
                 }
                 reload?.let { it.intValue += 1 }
                 onDone?.invoke()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 message.value = e.message ?: "Couldn't remove."
             }

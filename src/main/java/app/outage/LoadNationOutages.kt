@@ -5,6 +5,7 @@
 package app.outage
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -23,6 +24,8 @@ suspend fun loadNationOutages(repository   : ApiClient,
         remoteDataRef.value         = result as JSONObject?
         LinkDefaults.defaultValue   = result?.optJSONArray("items")?.length() ?: 0
         statusBadge.value           = ""
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         statusBadge.value   = e.message ?: "Couldn't load Nation-Level Outages."
     }

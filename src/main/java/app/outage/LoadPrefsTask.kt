@@ -7,6 +7,7 @@ package app.outage
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -32,6 +33,8 @@ suspend fun loadPrefsTask(
         zipState.value = (prefs?.optString("zip") ?: "")
         val providers = withContext(Dispatchers.IO) { StarlinkReadersFetcher(ApiClient2(repository), null).invokeSuspend(Unit) }
         providersState.value = (providers as JSONObject)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = (e.message ?: "Couldn't reach the server.")
     }

@@ -5,6 +5,7 @@
 package app.outage
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -25,6 +26,8 @@ suspend fun loadProviderTask(
             )
         }
         stateHolder.value = (data as JSONObject)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = (e.message ?: "")
     }

@@ -7,6 +7,7 @@
 package app.outage
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -36,6 +37,8 @@ internal suspend fun loadProviders(
 
         origScopeSelected.value = scopeSet
         if (selectedScopes.value == null) selectedScopes.value = scopeSet.joinToString(",")
+    } catch (t: CancellationException) {
+        throw t
     } catch (t: Exception) {
         error.value = t.message ?: "Couldn't load providers."
     }

@@ -5,6 +5,7 @@
 package app.outage
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -15,6 +16,8 @@ private suspend fun LoadStateJob(config: ApiClient, data: MutableState<JSONObjec
         data.value = withContext(Dispatchers.IO) {
             api.getJson("/api/outages?limit=200")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = e.message ?: ""
     }

@@ -5,6 +5,7 @@
 package app.outage
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -24,6 +25,8 @@ internal suspend fun loadUtilitiesJob(
             selectedUtilities.value = if (selected != null) {
             (0 until selected.length()).map { selected.optString(it) }.toSet()
             } else emptySet()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // On failure both utilitiesData and selectedUtilities keep their previous values.
             errorMessage.value = e.message ?: "Couldn't load utilities." } }

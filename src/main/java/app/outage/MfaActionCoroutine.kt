@@ -9,6 +9,7 @@ package app.outage
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -40,6 +41,8 @@ internal suspend fun mfaAction(
                 onDone()
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // A null exception message falls back to the generic text.
         errorLive.value = e.message ?: "Couldn't do that."

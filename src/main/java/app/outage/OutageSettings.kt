@@ -52,6 +52,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -251,6 +252,8 @@ fun settingsContent(prefs: ApiClient, profile: JSONObject?, onProfileChange: (JS
                 for (key in body.keys()) p.put(key, body.get(key))
                 onProfileChange(updated)
                 "Saved"
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.message ?: "Couldn't save."
             }
@@ -425,6 +428,8 @@ fun startWatching(
                 }
                 "Watching your area"
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.message ?: "Couldn't update your location."
         }
@@ -464,6 +469,8 @@ fun Watch(prefs: ApiClient) {
                             // With watch_me false only the device fields are sent.
                             withContext(Dispatchers.IO) { LocationRefresh(prefs, null).invokeSuspend(Unit) }
                             "Stopped watching your area"
+                        } catch (e: CancellationException) {
+                            throw e
                         } catch (e: Exception) {
                             e.message ?: "Couldn't update your location."
                         }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.credentials.exceptions.CreateCredentialCancellationException
 import androidx.credentials.exceptions.GetCredentialCancellationException
 import androidx.credentials.exceptions.NoCredentialException
+import kotlinx.coroutines.CancellationException
 
 private suspend fun passkeyRegistrar(
 ctx: android.content.Context,
@@ -21,6 +22,8 @@ try {
 CredentialHelper.authenticateWithTicket(ctx, prefs, Build.MODEL.take(40))
 Toast.makeText(ctx, "Passkey added", Toast.LENGTH_SHORT).show()
 onDone()
+} catch (e: CancellationException) {
+throw e
 } catch (e: Exception) {
 // A user cancellation gets a short note, a missing passkey gets sign-in guidance, and any other
 // error shows its own message.

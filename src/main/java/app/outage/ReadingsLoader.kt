@@ -5,6 +5,7 @@
 package app.outage
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,6 +23,8 @@ class ReadingsLoader(
                 StarlinkHistoryFetch(apiClient2 = apiClient2).run()
             }
             readingsState.value = response
+        } catch (exc: CancellationException) {
+            throw exc
         } catch (exc: java.lang.Exception) {
             // Falls back to a fixed text when there is no message.
             errorState.value = exc.message ?: "Couldn't load the readings."

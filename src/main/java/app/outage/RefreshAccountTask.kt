@@ -4,6 +4,7 @@
  */
 package app.outage
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -17,6 +18,8 @@ try {
 val api = ApiClient2(prefs)
 val id = category.optString("id")
 withContext(Dispatchers.IO) { api.dismissCategory(id) }
+} catch (e: CancellationException) {
+throw e
 } catch (e: Exception) {
 }
 refresh.intValue++

@@ -6,6 +6,7 @@
 package app.outage
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -26,6 +27,8 @@ suspend fun removeReport(repository: ApiClient,
             submitWithdrawReport(bridge, kind, id)
         }
         showToast("Report removed")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         alertError.value    = e.message ?: ""
     }

@@ -5,6 +5,7 @@
 package app.outage
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -23,6 +24,8 @@ val api = ApiClient2(prefs)
 withContext(Dispatchers.IO) { api.removeCustomerImpact(customer.optInt("id")) }
 scope.launch { customerLoader2(prefs, ticket, ticketCustomers) }
 "Removed (the Atera ticket stays as it is)"
+} catch (e: CancellationException) {
+throw e
 } catch (e: Exception) {
 // On failure the list is not reloaded and the exception text is shown.
 e.message ?: "Couldn't remove."

@@ -7,6 +7,7 @@ package app.outage
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -35,6 +36,8 @@ suspend fun saveAlertAudio(repository       : ApiClient,
 
         alertStatus.value   = "Saved"
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         alertStatus.value   = e.message ?: "Couldn't save."
     }

@@ -8,6 +8,7 @@ package app.outage
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,6 +29,8 @@ class SaveFlagTask(
                 UpdateFeedShareLink(prefs, feed.optString("id"), shareLink, null).invokeSuspend(Unit)
             }
             reload.intValue += 1
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             status.value = e.message ?: "Couldn't save."
         }

@@ -6,6 +6,7 @@
 package app.outage
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
 
 suspend fun saveQuietHours(repository  : ApiClient,
@@ -24,6 +25,8 @@ suspend fun saveQuietHours(repository  : ApiClient,
         // This runs only after postSuspended returns without throwing.
         repository.setQuietDirty(false)
         "Saved"
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         "Saved on this phone. Couldn't reach the server; it will be saved there next time you open Settings."
     }

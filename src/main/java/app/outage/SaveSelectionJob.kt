@@ -6,6 +6,7 @@
 package app.outage
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -37,6 +38,8 @@ internal suspend fun saveSelection(
         origScopeSelected.value = scopeSet
         selectedScopes.value = scopeSet.joinToString(",")
         "Saved – your services are now watched"
+    } catch (t: CancellationException) {
+        throw t
     } catch (t: Exception) {
         t.message ?: "Couldn't save."
     }

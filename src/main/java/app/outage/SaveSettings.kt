@@ -6,6 +6,7 @@
 package app.outage
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -36,6 +37,8 @@ internal suspend fun SaveSettings(prefs: ApiClient, callback: (Boolean, String) 
                 val body = JSONObject().put("theme", prefs.themeMode())
                 ApiClient2(prefs).postSuspended(body)
                 prefs.setThemeDirty(false)
+            } catch (e: CancellationException) {
+                throw e
             } catch (_: Exception) {
             }
         }
@@ -58,10 +61,14 @@ internal suspend fun SaveSettings(prefs: ApiClient, callback: (Boolean, String) 
                         .put("quiet_end", prefs.quietEnd())
                 ApiClient2(prefs).postSuspended(body)
                 prefs.setQuietDirty(false)
+            } catch (e: CancellationException) {
+                throw e
             } catch (_: Exception) {
             }
         }
         callback(true, "")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val message = e.message
         // A null message becomes "", and the callback receives it with false.

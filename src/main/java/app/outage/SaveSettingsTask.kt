@@ -5,6 +5,7 @@
 package app.outage
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
 
 suspend fun saveSettingsTask(
@@ -16,6 +17,8 @@ suspend fun saveSettingsTask(
     val status = try {
         ApiClient2(repository).postSuspended(payload).let { callback2.invoke(it) }
         "Saved"
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         (e.message ?: "Couldn't save.")
     }

@@ -5,6 +5,7 @@
 package app.outage
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
 
 suspend fun saveSilentHours(repository  : ApiClient,
@@ -15,6 +16,8 @@ suspend fun saveSilentHours(repository  : ApiClient,
         val bridge = ApiClient2(repository)
         bridge.postSuspended(payload)
         "Saved"
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.message ?: "Couldn't save."
     }

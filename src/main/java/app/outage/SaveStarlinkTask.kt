@@ -5,6 +5,7 @@
 package app.outage
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
 
 /** Toggle the Starlink service on/off right away. */
@@ -15,6 +16,8 @@ suspend fun saveStarlinkTask(
         ApiClient2(repository).postSuspended(JSONObject().put("starlink_on", value))
         starlinkOnState.value = value
         statusState.value = "Saved"
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) { statusState.value = (e.message ?: "Couldn't save.") }
 }
 

@@ -5,6 +5,7 @@
 package app.outage
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
 
 /** Save just the dish (Starlink) ZIP code right away. A blank value falls
@@ -15,6 +16,8 @@ suspend fun saveZipTask(
     try {
         ApiClient2(repository).postSuspended(JSONObject().put("starlink_zip", zipState.value))
         statusState.value = (if (zipState.value.isBlank()) "Using your My area ZIP code" else "Dish ZIP code saved")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) { statusState.value = (e.message ?: "Couldn't save.") }
 }
 

@@ -7,6 +7,7 @@
 package app.outage
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -44,6 +45,8 @@ suspend fun sendReport(repository       : ApiClient,
                       else "Thanks – recorded for $where"
         showToast(message)
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         alertError.value    = e.message ?: "Couldn't send."
         isLoading.value     = false

@@ -5,6 +5,7 @@
 package app.outage
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 
 // Sends the code; status gets the reply or the error, and busyFlag is cleared either way.
 internal suspend fun sendRequestJob(
@@ -21,6 +22,8 @@ internal suspend fun sendRequestJob(
         // successFlag is set only after a reply arrives; on failure it keeps whatever value it had
         // before.
         successFlag.value = true
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         status.value = e.message ?: "Couldn't send it."
     } finally {

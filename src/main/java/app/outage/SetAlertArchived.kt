@@ -6,6 +6,7 @@
 package app.outage
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -30,6 +31,8 @@ suspend fun setAlertArchived(repository   : ApiClient,
 
         showToast(if (unarchive) "Moved back to Active" else "Archived")
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         alertError.value = e.message ?: "Couldn't save."
         isLoading.value  = false

@@ -21,6 +21,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -78,6 +79,8 @@ class SettingsListContent(
                 suggestions.value = emptyList<String>()
                 status.value = "Site added."
                 reloadCounter.intValue = reloadCounter.intValue + 1
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 status.value = e.message ?: "Couldn't add the site."
             }

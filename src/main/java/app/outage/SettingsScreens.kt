@@ -64,6 +64,7 @@ import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -284,6 +285,8 @@ fun saveQuietHours(
             ApiClient2(prefs).postSuspended(body)
             prefs.preferences.edit().putBoolean("quiet_dirty", false).apply()
             "Saved"
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             "Saved on this phone. Couldn't reach the server; it will be saved there next time you open Settings."
         }
@@ -389,6 +392,8 @@ fun VipSites(prefs: ApiClient) {
             scope.launch {
                 try {
                     sync = withContext(Dispatchers.IO) { JSONObject(ApiClient2(prefs).get("/api/vip-sync")) }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     error = e.message ?: "Couldn't sync."
                 }

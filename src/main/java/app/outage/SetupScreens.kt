@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 @Composable
@@ -46,6 +47,8 @@ fun setupScreen(prefs: ApiClient, onDone: () -> Any?) {
                         prefs.preferences.edit().putBoolean("setup_done", true).apply()
                         onDone()
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     error = e.message ?: "Couldn't reach the server."
                 }

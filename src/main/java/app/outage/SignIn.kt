@@ -6,6 +6,7 @@
 package app.outage
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -26,6 +27,8 @@ internal suspend fun SignIn(prefs: ApiClient, email: String, callback: (Boolean)
                 // The callback's Boolean result is ignored.
                 callback.invoke(response.optBoolean("must_change"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val message = e.message
             errorState.value = (if (message != null) message else "Couldn't sign in.")

@@ -6,6 +6,7 @@
 package app.outage
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -36,6 +37,8 @@ internal class SubmitJob(
             }
             val where = result.optString("place")
             text.value = if (where.isBlank()) "Thanks – recorded" else "Thanks – recorded for $where"
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             text.value = e.message ?: "Couldn't send."
         }

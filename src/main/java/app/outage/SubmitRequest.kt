@@ -6,6 +6,7 @@
 package app.outage
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
 
 internal suspend fun submitRequest(
@@ -29,6 +30,8 @@ internal suspend fun submitRequest(
             .put("elapsed_ms", System.currentTimeMillis() - startedAt)
         message.value = ApiClient2(session).postInBackground(session.savedKey().ifBlank { session.serverUrl() }, body)
         submitted.value = true
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         message.value = e.message ?: "Couldn't send the request."
     } finally {

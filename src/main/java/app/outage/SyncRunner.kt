@@ -5,6 +5,7 @@
 package app.outage
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,6 +28,8 @@ class SyncRunner(
                 VipSyncLoader(apiClient2 = apiClient2).run()
             }
             statusState.value = response
+        } catch (exc: CancellationException) {
+            throw exc
         } catch (exc: java.lang.Exception) {
             errorState.value = exc.message ?: "Couldn't sync."
         }

@@ -14,6 +14,7 @@ import java.io.File
 import java.net.URLEncoder
 import java.util.Locale
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -38,6 +39,8 @@ class ToneUploader(
             val reply = withContext(Dispatchers.IO) { upload() }
             settings.value = reply
             status.value = "Uploaded"
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The reason is shown.
             status.value = e.message ?: "Couldn't upload it."

@@ -5,6 +5,7 @@
 package app.outage
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -17,6 +18,8 @@ private suspend fun removeUtility(appState: ApiClient, util: JSONObject, onRemov
         withContext(Dispatchers.IO) { ApiClient2(appState).patchUtility(id, value) }
         // Skipped on failure, where error gets the message or an empty string.
         onRemove()
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) { error.value = ex.message ?: "" }
 }
 

@@ -6,6 +6,7 @@
 package app.outage
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,6 +20,8 @@ internal suspend fun VerifyCode(prefs: ApiClient, email: String, callback: (Bool
             val b = withContext(Dispatchers.IO) { MfaLoginRequest(null, email, value, value1, client).invokeSuspend(Unit) as Boolean }
             passwordState.value = ""
             callback(b)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val message = e.message
             errorState.value = (if (message != null) message else "That code didn't work.")

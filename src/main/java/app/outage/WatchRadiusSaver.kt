@@ -6,6 +6,7 @@ package app.outage
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,6 +23,8 @@ class WatchRadiusSaver(
         try {
             withContext(Dispatchers.IO) { ApiClient2(prefs).updateProfile(JSONObject().put("watch_radius", radius)) }
             status.value = ""
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             status.value = e.message ?: "Couldn't save the radius."
         }

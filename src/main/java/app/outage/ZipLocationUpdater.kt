@@ -6,6 +6,7 @@ package app.outage
 
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -21,6 +22,8 @@ val api = ApiClient2(prefs)
 val adopted = withContext(Dispatchers.IO) { api.adoptDeviceArea() }
 Analytics.logEvent("prefs")
 "Default location set to ZIP " + adopted.optString("zip")
+} catch (e: CancellationException) {
+throw e
 } catch (e: Exception) {
 e.message ?: "Couldn't update your location."
 }

@@ -69,6 +69,7 @@ import app.outage.removeReport
 import app.outage.saveUtilities
 import app.outage.sectionTitle
 import app.outage.statusCard
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -251,6 +252,8 @@ internal fun SpottedFeedRow(
                 withContext(Dispatchers.IO) { FeedSubscriber(prefs, sourceId, null).invokeSuspend(Unit) }
                 added.value = added.value + sourceId
                 Toast.makeText(context, "Feed added", Toast.LENGTH_SHORT).show()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Toast.makeText(context, e.message ?: "Couldn't add it.", Toast.LENGTH_SHORT).show()
             }
@@ -348,6 +351,8 @@ internal fun LocationDialogText(title: String) {
 internal suspend fun loadCustomFeeds(prefs: ApiClient, feedsData: MutableState<JSONObject?>, message: MutableState<String>) {
     try {
         feedsData.value = withContext(Dispatchers.IO) { FetchFeeds(ApiClient2(prefs), null).k(Unit) as JSONObject }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         message.value = e.message ?: "Couldn't load feeds."
     }
@@ -397,6 +402,8 @@ private fun runFeedChange(scope: CoroutineScope, message: MutableState<String>, 
             withContext(Dispatchers.IO) { request() }
             message.value = ""
             reloadCount.intValue += 1
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             message.value = e.message ?: "Couldn't save."
         }
@@ -443,6 +450,8 @@ internal fun addCustomFeed(
             label.value = ""
             message.value = "Feed added"
             reloadCount.intValue += 1
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             message.value = e.message ?: "Couldn't add the feed."
         }
