@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class UpdateOutageCall extends SuspendLambda implements Function2 {
     public final String $outageId;
-    public final boolean $shouldArchive;
+    public final boolean $unarchive;
     public final ApiClient2 $api;
     public final String $scope;
 
@@ -30,7 +30,7 @@ public final class UpdateOutageCall extends SuspendLambda implements Function2 {
     public UpdateOutageCall(Continuation continuation, String str, String str2, ApiClient2 apiClient2, boolean z) {
         super(2, continuation);
         this.$outageId = str;
-        this.$shouldArchive = z;
+        this.$unarchive = z;
         this.$api = apiClient2;
         this.$scope = str2;
     }
@@ -45,7 +45,7 @@ public final class UpdateOutageCall extends SuspendLambda implements Function2 {
     public final Continuation h(Continuation continuation, Object obj) {
         ApiClient2 apiClient2 = this.$api;
         String str = this.$scope;
-        return new UpdateOutageCall(continuation, this.$outageId, str, apiClient2, this.$shouldArchive);
+        return new UpdateOutageCall(continuation, this.$outageId, str, apiClient2, this.$unarchive);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class UpdateOutageCall extends SuspendLambda implements Function2 {
             l0.c_2.L(obj);
             // A true flag gives a path ending in "/unarchive", and false gives "/archive". The id
             // is URL-encoded as UTF-8, so "a b/c" becomes "a+b%2Fc".
-            String str4 = A.k_2.g("/api/outages/", URLEncoder.encode(this.$outageId, "UTF-8"), this.$shouldArchive ? "/unarchive" : "/archive");
+            String str4 = A.k_2.g("/api/outages/", URLEncoder.encode(this.$outageId, "UTF-8"), this.$unarchive ? "/unarchive" : "/archive");
             // The body holds only the scope; a null scope leaves the key out, because
             // JSONObject.put removes a key when given null.
             JSONObject jSONObject = new JSONObject().put("scope", this.$scope);
