@@ -27,7 +27,7 @@ public final class LogoutAction implements R3.a_2 {
         this.context = context;
     }
 
-    /** The same action for a callback held as a plain Function0 (OutageComposables2's logout button). */
+    /** The same action for a callback held as a plain Function0 (OutageComposables2's Download button). */
     public LogoutAction(kotlin.jvm.functions.Function0 callback, Context context) {
         this(callback instanceof R3.a_2 ? (R3.a_2) callback : (R3.a_2) callback::invoke, context);
     }

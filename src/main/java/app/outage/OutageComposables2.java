@@ -74,15 +74,15 @@ public final class OutageComposables2 implements Function2 {
                     composer.R();
                 } else {
                     composer.W(-1689555497);
-                    Function0 onLogout = (Function0) first;
-                    boolean changed = composer.f(onLogout);
+                    Function0 onDownload = (Function0) first;
+                    boolean changed = composer.f(onDownload);
                     Context context = (Context) second;
                     // The LogoutAction is rebuilt when either the callback or the Context reports
                     // a change, so the stored handler follows the current pair.
                     boolean changedAll = changed | composer.h(context);
                     Object rememberedValue = composer.M();
                     if (changedAll || rememberedValue == empty) {
-                        rememberedValue = new LogoutAction(onLogout, context);
+                        rememberedValue = new LogoutAction(onDownload, context);
                         composer.g0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
