@@ -64,13 +64,11 @@ public final class UiActionCallback implements R3.c_2 {
                 pending.setValue("");
                 // Nothing starts unless both a file URI and a non-blank name are present.
                 if (uri != null && !StringUtils.isBlank(name)) {
-                    // The name is expected to hold a dot; "chime.mp3" gives the prefix "chime" and
-                    // the suffix "mp3".
+                    // The name is the slot AudioPickerAction set; "alerts.tone" gives the type
+                    // "alerts" and the slot "tone".
                     List parts = StringUtils.split(name, new String[]{"."});
-                    Object firstPart = parts.get(0);
-                    Object secondPart = parts.get(1);
-                    String prefix = (String) firstPart;
-                    String suffix = (String) secondPart;
+                    String type = (String) parts.get(0);
+                    String slot = (String) parts.get(1);
                     J.b0_2 limitsState = this.second;
                     JSONObject limits = (JSONObject) limitsState.getValue();
                     // The size limit comes from file_max in the limits JSON and is 2000000 when
@@ -82,7 +80,7 @@ public final class UiActionCallback implements R3.c_2 {
                     current.setValue(name);
                     J.b0_2 status = (J.b0_2) this.subject;
                     status.setValue("");
-                    ToneUploader uploader = new ToneUploader(maxBytes, prefix, suffix, (Context) this.argument, uri, status, limitsState, current, null);
+                    ToneUploader uploader = new ToneUploader(maxBytes, type, slot, (Context) this.argument, uri, status, limitsState, current, null);
                     Builders.launch((CoroutineScope) this.target, null, null, uploader, 3);
                 }
                 return Unit.INSTANCE;
