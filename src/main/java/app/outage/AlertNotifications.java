@@ -415,7 +415,7 @@ public abstract class AlertNotifications {
         it.putString("seen_order", recentIds(ids, 300));
         it.apply();
         // Tracked once for each new alert, before any filtering.
-        EventChannels.eventFlow.track("alert");
+        EventChannels.eventFlow.tryEmit("alert");
         String createdAt = alert.optString("created_at");
         String lastAlert = store.getString("last_alert", null);
         // Plain string comparison, which orders timestamps correctly when they share the same

@@ -4,6 +4,6 @@ package app.outage
 object Analytics {
     @JvmStatic
     fun logEvent(name: String) {
-        EventChannels.eventFlow.track(name)
+        EventChannels.eventFlow.tryEmit(name)
     }
 }

@@ -1,12 +1,14 @@
 /*
- * One static flow built by e4.x_2.a(0, 32, DROP_OLDEST, 1); events is the same object as
+ * One static flow built by MutableSharedFlow(0, 32, DROP_OLDEST); events is the same object as
  * eventFlow, not a second flow.
  */
 package app.outage;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public abstract class EventChannels {
-    public static final e4.w_2 eventFlow = e4.x_2.a(0, 32, BufferOverflow.DROP_OLDEST, 1);
-    public static final e4.w_2 events = EventChannels.eventFlow;
+    public static final MutableSharedFlow<Object> eventFlow = SharedFlowKt.MutableSharedFlow(0, 32, BufferOverflow.DROP_OLDEST);
+    public static final MutableSharedFlow<Object> events = EventChannels.eventFlow;
 }

@@ -193,13 +193,13 @@ public final class MainActivity extends ComponentActivity {
         if (outageId != null) {
             outageIdState.setValue(outageId);
         }
-        EventChannels.eventFlow.track("opened");
+        EventChannels.eventFlow.tryEmit("opened");
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        EventChannels.eventFlow.track("resumed");
+        EventChannels.eventFlow.tryEmit("resumed");
         NotificationHelper2.scheduleDelayed(this, 400);
     }
 

@@ -107,7 +107,7 @@ public final class OutagePushService extends FirebaseMessagingService {
                         // all share one slot.
                         nMgr.notify(("notice-" + nId).hashCode(), nNotif);
                     } catch (SecurityException ignored) {}
-                    EventChannels.eventFlow.track("notice");
+                    EventChannels.eventFlow.tryEmit("notice");
                     break;
                 case 92899676:
                     if (!pushType.equals("alert")) break;
@@ -118,7 +118,7 @@ public final class OutagePushService extends FirebaseMessagingService {
                         // catch, which skips both the tracking and the wait.
                         if (alertJson == null) alertJson = "{}";
                         AlertNotifications.handleAlert(this, new JSONObject(alertJson));
-                        EventChannels.eventFlow.track("alert");
+                        EventChannels.eventFlow.tryEmit("alert");
                         // Keep the service alive while alert audio is still in progress, up to 25 s
                         long deadline = System.currentTimeMillis() + 25000;
                         // Polls every 200 ms while AlertAudio.pending is above 0, for at most
