@@ -45,8 +45,7 @@ public final class AppUpdater {
 
     static {
         b4.o0_2 job = new b4.o0_2(null);
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = b4.E_2.a;
-        scope = b4.y_2.a(l0.c_2.C(job, g4.n_2.a));
+        scope = b4.y_2.a(l0.c_2.C(job, kotlinx.coroutines.Dispatchers.getMain()));
         // Media type for the empty JSON POST body sent by fetchDownloadLink.
         jsonMediaType = AppUtils.MediaType("application/json; charset=utf-8");
     }
