@@ -1,5 +1,5 @@
 /*
- * Sends the request-an-account form (J7): the server's note, or the error, goes to the message
+ * Sends the request-an-account form: the server's note, or the error, goes to the message
  * state; submitted is set once the server took it, and sending is cleared either way. It goes to
  * the server typed on the sign-in screen, or else the one last signed in to.
  */

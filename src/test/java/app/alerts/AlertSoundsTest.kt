@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.io.File
 
-/** More › Alert sounds (J30): tone and voice per alert type, a file of one's own, test, remove. */
+/** More › Alert sounds: tone and voice per alert type, a file of one's own, test, remove. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1400dp") // the section doesn't scroll: a tall phone shows every card

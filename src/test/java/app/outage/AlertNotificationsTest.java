@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-/** J46: alerts fetched from the server post once each, under a summary, and follow the audio and permission rules. */
+/** Alerts fetched from the server post once each, under a summary, and follow the audio and permission rules. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertNotificationsTest {
   private final OutageServer server = OutageServer.start();

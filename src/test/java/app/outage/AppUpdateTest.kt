@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J53: Settings › Account › "Check for updates" offers the server's newer build, downloads and checks it and hands it to the installer. */
+/** Settings › Account › "Check for updates" offers the server's newer build, downloads and checks it and hands it to the installer. */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateTest {
     @get:Rule

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J55: a card's link opens in the browser; links that aren't https are left off. */
+/** A card's link opens in the browser; links that aren't https are left off. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class ExternalLinksTest {

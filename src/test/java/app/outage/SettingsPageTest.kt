@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 
-/** More › Settings (J27-J29, J8 and J10 from Settings), composed as the main screen's More tab composes SettingsPage. */
+/** More › Settings, composed as the main screen's More tab composes SettingsPage. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1400dp") // a section doesn't scroll: a tall phone shows all of it

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 
-/** The sign-in form (J3-J5) against the stub server, as O1.z_2.h shows it on the login screen. */
+/** The sign-in form against the stub server, as O1.z_2.h shows it on the login screen. */
 @RunWith(RobolectricTestRunner::class)
 class SignInFormTest {
     @get:Rule

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The Signups section (J43) is for admins only. Its More menu entry shows to admins alone, so the
+ * The Signups section is for admins only. Its More menu entry shows to admins alone, so the
  * main screen's tab box (PullRefreshContent) is composed on the More tab (3) with the section set,
  * as the menu sets it, for an MSP tech.
  */

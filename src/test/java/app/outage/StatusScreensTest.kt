@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The More menu by role (J27) and the outage feed loading from the stub server. */
+/** The More menu by role and the outage feed loading from the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class StatusScreensTest {
     @get:Rule

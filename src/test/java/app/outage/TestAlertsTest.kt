@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J46: Settings › Permissions › "Send a test alert" posts one sample alert of each style. */
+/** Settings › Permissions › "Send a test alert" posts one sample alert of each style. */
 @RunWith(RobolectricTestRunner::class)
 class TestAlertsTest {
     @get:Rule

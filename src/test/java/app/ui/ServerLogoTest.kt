@@ -17,7 +17,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J54: on a start after a sign-in, the start-up notice shows the server's logo (<base>/static/logo.png, cached); a tap moves on. */
+/** On a start after a sign-in, the start-up notice shows the server's logo (<base>/static/logo.png, cached); a tap moves on. */
 @RunWith(RobolectricTestRunner::class)
 class ServerLogoTest {
     private val server = OutageServer.start()

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The area-change prompt (J35), composed as the main screen composes LocationDialog. */
+/** The area-change prompt, composed as the main screen composes LocationDialog. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class AreaPromptTest {

@@ -21,7 +21,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** From the sign-in screen: requesting an account (J7) and the password change a new account must make (J8). */
+/** From the sign-in screen: requesting an account and the password change a new account must make. */
 @RunWith(RobolectricTestRunner::class)
 class AccountStagesTest {
     private val server = OutageServer.start()

@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** J48-J50: the periodic workers, as MainActivity schedules them and WorkManager runs them, against the stub server. */
+/** The periodic workers, as MainActivity schedules them and WorkManager runs them, against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundWorkersTest {
   private final OutageServer server = OutageServer.start();

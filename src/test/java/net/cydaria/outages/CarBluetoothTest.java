@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
-/** J51: Bluetooth links and activity transitions start and end a drive. */
+/** Bluetooth links and activity transitions start and end a drive. */
 @RunWith(RobolectricTestRunner.class)
 public class CarBluetoothTest {
   private static Intent acl(String action, BluetoothDevice device) {

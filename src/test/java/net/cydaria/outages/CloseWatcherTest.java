@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
-/** J52: swiping the app's task away closes it: background work, notifications and, signed out, the push token go. */
+/** Swiping the app's task away closes it: background work, notifications and, signed out, the push token go. */
 @RunWith(RobolectricTestRunner.class)
 public class CloseWatcherTest {
   @Test

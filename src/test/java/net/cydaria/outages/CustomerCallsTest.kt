@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The customers who called an MSP about an outage (J19), from the details of a tablet's pane, the app's coroutines resuming on the main looper as on a phone. */
+/** The customers who called an MSP about an outage, from the details of a tablet's pane, the app's coroutines resuming on the main looper as on a phone. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1000dp-h1600dp") // a tablet: the details open in the side pane
 class CustomerCallsTest {

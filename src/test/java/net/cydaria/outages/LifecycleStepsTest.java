@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import routing.IntentRouter;
 
-/** J1/J13: what MainActivity's start-up and lifecycle steps hand on. */
+/** What MainActivity's start-up and lifecycle steps hand on. */
 @RunWith(RobolectricTestRunner.class)
 public class LifecycleStepsTest {
   @Test

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Launching the app (J1, J2): MainActivity composes the stage router's sign-in screen, and a sign-in (J3) moves it on, offering a passkey where there is none (J42); the app's coroutines resume on the main looper, as on a phone. */
+/** Launching the app: MainActivity composes the stage router's sign-in screen, and a sign-in moves it on, offering a passkey where there is none; the app's coroutines resume on the main looper, as on a phone. */
 // A tall phone, so that Outages Now shows the notices and the outage cards under them at once
 @Config(qualifiers = "w411dp-h1600dp")
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
@@ -36,7 +36,7 @@ class MainActivityTest {
     @After
     fun stop() = server.stop()
 
-    /** Signs in on the sign-in screen; the stage router moves a first sign-in on this phone on to setup (J9), which goes on without alerts. */
+    /** Signs in on the sign-in screen; the stage router moves a first sign-in on this phone on to setup, which goes on without alerts. */
     private fun signInPastSetup(username: String, password: String) {
         compose.settleOn("Got it")
         compose.onNodeWithText("Got it").performClick()
@@ -60,7 +60,7 @@ class MainActivityTest {
     @Test
     fun aFirstSignInGoesThroughSetupToOutagesNow() {
         signInPastSetup("user", "user-pass")
-        // then to the main screen, whose Outages Now tab lists the server's outages (J11)
+        // then to the main screen, whose Outages Now tab lists the server's outages
         compose.settleOn("Example Telecom – Fiber outage in Plano")
         compose.onNodeWithText("Security Now").assertExists()
         // over them the counter tiles; a tap on Emerging keeps the emerging outages alone
@@ -78,7 +78,7 @@ class MainActivityTest {
     @Test
     fun aSignInWithNoPasskeyOffersOneUntilNotNow() {
         signInPastSetup("msp", "msp-pass")
-        // over the main screen, as the server's account security asks (J42)
+        // over the main screen, as the server's account security asks
         compose.settleOn("Set up a new passkey?")
         compose.onNodeWithText("Not now").performClick()
         compose.settle { compose.onAllNodesWithText("Set up a new passkey?").fetchSemanticsNodes().isEmpty() }

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-/** J45: pushed messages reach OutagePushService and post; a new token is registered with the server. */
+/** Pushed messages reach OutagePushService and post; a new token is registered with the server. */
 @RunWith(RobolectricTestRunner.class)
 public class OutagePushServiceTest {
   private final OutageServer server = OutageServer.start();

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The outage screens (J12-J15, J18, J20) from the main screen of an admin, against the stub server. */
+/** The outage screens from the main screen of an admin, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class OutageScreensTest {

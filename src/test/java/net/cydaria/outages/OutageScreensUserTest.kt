@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Outages Now, the outage details and the history as a plain user sees them (J15's roles and restore, J21), against the stub server. */
+/** Outages Now, the outage details and the history as a plain user sees them, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class OutageScreensUserTest {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** An emerging outage confirmed from its provider's statement (J17), from its details on a phone. */
+/** An emerging outage confirmed from its provider's statement, from its details on a phone. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h1600dp") // wider, Robolectric never gets a dialog with a text field idle (robolectric#8460)
 class ProviderConfirmTest {

@@ -18,7 +18,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** More › Signups from MainActivity (J43): an admin approves or rejects the pending account requests. */
+/** More › Signups from MainActivity: an admin approves or rejects the pending account requests. */
 @RunWith(RobolectricTestRunner::class)
 class SignupsTest {
     private val server = OutageServer.start()

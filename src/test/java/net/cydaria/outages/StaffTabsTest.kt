@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** An MSP tech's staff tabs from MainActivity: Map (J25), Clients (J26) and remediation tickets on Security Now (J23). */
+/** An MSP tech's staff tabs from MainActivity: Map, Clients and remediation tickets on Security Now. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class StaffTabsTest {

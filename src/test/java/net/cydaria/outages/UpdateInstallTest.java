@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J53: the installer's result toasts and the digest text the download is checked against. */
+/** The installer's result toasts and the digest text the download is checked against. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateInstallTest {
   private static Intent status(int code, String message) {

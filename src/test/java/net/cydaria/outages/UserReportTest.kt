@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** A user's report on an outage (J16) from the details sheet of a phone, the app's coroutines resuming on the main looper as on a phone. */
+/** A user's report on an outage from the details sheet of a phone, the app's coroutines resuming on the main looper as on a phone. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h1600dp") // wider, Robolectric never gets a dialog with a text field idle (robolectric#8460)
 class UserReportTest {

@@ -28,7 +28,7 @@ import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-/** A plain user's main screen from MainActivity: its tabs, Security Now (J22), breaches (J24) and notices (J44). */
+/** A plain user's main screen from MainActivity: its tabs, Security Now, breaches and notices. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class UserTabsTest {

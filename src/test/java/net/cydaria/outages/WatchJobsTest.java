@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 import scheduler.AlertScheduler;
 import support.WorkManagerHolder;
 
-/** J36/J47: the alert worker's unique schedule and the monitor's start and stop. */
+/** The alert worker's unique schedule and the monitor's start and stop. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchJobsTest {
   @Rule
