@@ -804,15 +804,15 @@ public abstract class IncidentUi {
         int textAlign = alignUnspecified ? 5 : paragraphStyle.a;
         int hyphens = paragraphStyle.b;
         // Value 3 resolves to 4 for ordinal 0 and to 5 for ordinal 1. Integer.MIN_VALUE resolves
-        // to 1 or 2 in the same way. Any other ordinal throws F3.d_2. For example, ordinal 1 with
-        // value 3 gives 5.
+        // to 1 or 2 in the same way. Any other ordinal throws NoWhenBranchMatchedException. For
+        // example, ordinal 1 with value 3 gives 5.
         if (N0.k_2.a(hyphens, 3)) {
             int ordinal = layoutDirection.ordinal();
             if (ordinal == 0) {
                 hyphens = 4;
             } else {
                 if (ordinal != 1) {
-                    throw new F3.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 hyphens = 5;
             }
@@ -822,7 +822,7 @@ public abstract class IncidentUi {
                 hyphens = 1;
             } else {
                 if (ordinal != 1) {
-                    throw new F3.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 hyphens = 2;
             }
