@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
 import androidx.work.impl.WorkDatabase
@@ -622,9 +623,11 @@ fun collectScrollableNodes(node: A0.p_2, depth: Int, results: z0.i_2) {
             if (coordinator == null || !coordinator.X0()) {
                 val config = child.d
                 val properties = config.g
-                // Children whose properties contain A0.s_2.m or A0.s_2.i are skipped, and their
-                // subtrees are not searched.
-                if (!properties.containsKey(A0.s_2.m) && !properties.containsKey(A0.s_2.i)) {
+                // Children whose properties contain InvisibleToUser or Disabled are skipped, and
+                // their subtrees are not searched.
+                if (!properties.containsKey(SemanticsProperties.InvisibleToUser) &&
+                    !properties.containsKey(SemanticsProperties.Disabled)
+                ) {
                     val nodeCoordinator = child.c()
                     // A null coordinator can pass the first check, and such a child ends the walk
                     // by throwing here.
@@ -644,14 +647,14 @@ fun collectScrollableNodes(node: A0.p_2, depth: Int, results: z0.i_2) {
                     // descendants.
                     if (left < right && top < bottom) {
                         val scrollAction = config.g.get(A0.h_2.e) as R3.e_2?
-                        val scrollRange = properties.get(A0.s_2.p) as A0.g_2?
+                        val scrollRange = properties.get(SemanticsProperties.VerticalScrollAxisRange) as A0.g_2?
                         if (scrollAction != null && scrollRange != null &&
                             ((scrollRange.b as R3.a_2).a() as Number).toFloat() > 0.0f
                         ) {
-                            // A child is recorded only when it has an A0.h_2.e action and an
-                            // A0.s_2.p value whose b function returns more than 0. Its subtree is
-                            // then scanned with the deeper depth, and the scan goes on to its
-                            // siblings.
+                            // A child is recorded only when it has an A0.h_2.e action and a
+                            // VerticalScrollAxisRange value whose b function returns more than 0.
+                            // Its subtree is then scanned with the deeper depth, and the scan goes
+                            // on to its siblings.
                             val childDepth = depth + 1
                             results.g(z0.k_2(child, childDepth, rect, nodeCoordinator))
                             collectScrollableNodes(child, childDepth, results)
