@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
@@ -646,12 +647,12 @@ fun collectScrollableNodes(node: A0.p_2, depth: Int, results: z0.i_2) {
                     // Bounds that are empty after rounding drop the child along with all of its
                     // descendants.
                     if (left < right && top < bottom) {
-                        val scrollAction = config.g.get(A0.h_2.e) as R3.e_2?
+                        val scrollAction = config.g.get(SemanticsActions.ScrollByOffset) as R3.e_2?
                         val scrollRange = properties.get(SemanticsProperties.VerticalScrollAxisRange) as A0.g_2?
                         if (scrollAction != null && scrollRange != null &&
                             ((scrollRange.b as R3.a_2).a() as Number).toFloat() > 0.0f
                         ) {
-                            // A child is recorded only when it has an A0.h_2.e action and a
+                            // A child is recorded only when it has a ScrollByOffset action and a
                             // VerticalScrollAxisRange value whose b function returns more than 0.
                             // Its subtree is then scanned with the deeper depth, and the scan goes
                             // on to its siblings.
