@@ -46,8 +46,6 @@ import J.p_2;
 import J.s0_2;
 import J.y_2;
 
-import J3.j_2;
-
 import L3.c_2;
 
 import N0.m_2;
@@ -81,6 +79,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b4.g_2;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import c0.N_2;
 import c0.t_2;
@@ -298,7 +297,7 @@ public abstract class IncidentUi {
     /**
      * Picks the continuation object that runs a suspending lambda. An L3.a_2 receiver builds it
      * itself through h(completion, continuation). Otherwise the choice depends on whether the
-     * completion's context is the j_2.g instance: a K3.b_2 when it is, and a K3.c_2 that also
+     * completion's context is EmptyCoroutineContext: a K3.b_2 when it is, and a K3.c_2 that also
      * carries the context when it is not.
      */
     public static J3.d_2 wrapCoroutine(J3.d_2 continuation, J3.d_2 completion, e_2 this_wrapCoroutine) {
@@ -308,7 +307,7 @@ public abstract class IncidentUi {
             probeCompletion = ((L3.a_2) this_wrapCoroutine).h(completion, continuation);
         } else {
             kotlin.coroutines.CoroutineContext context = completion.n();
-            probeCompletion = context == j_2.g ? new K3.b_2(completion, continuation, this_wrapCoroutine)
+            probeCompletion = context == EmptyCoroutineContext.INSTANCE ? new K3.b_2(completion, continuation, this_wrapCoroutine)
                     : new K3.c_2(completion, context, this_wrapCoroutine, continuation);
         }
         return probeCompletion;
@@ -1243,13 +1242,13 @@ public abstract class IncidentUi {
 
     /**
      * Runs function2 with self and a continuation built around completion. A K3.d_2 is used when
-     * the completion's context is the j_2.g instance, and a K3.e_2 that also carries the context
+     * the completion's context is EmptyCoroutineContext, and a K3.e_2 that also carries the context
      * otherwise. S3.w_2.d(2, …) is applied before the call.
      */
     public static Object invokeWithContext(e_2 function2, Object self, J3.d_2 completion) {
         i_2.e(function2, "<this>");
         kotlin.coroutines.CoroutineContext context = completion.n();
-        L3.a_2 continuationImpl = context == j_2.g ? new K3.d_2(completion) : new K3.e_2(completion, context);
+        L3.a_2 continuationImpl = context == EmptyCoroutineContext.INSTANCE ? new K3.d_2(completion) : new K3.e_2(completion, context);
         S3.w_2.d(2, function2);
         return function2.f(self, continuationImpl);
     }
