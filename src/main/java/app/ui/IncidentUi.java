@@ -224,13 +224,13 @@ public abstract class IncidentUi {
 
     /**
      * Encodes the string with a charset chosen from the media type and wraps the bytes in an f_2
-     * covering offset 0 to the full length. A null media type keeps the default a4.a_2.a charset
+     * covering offset 0 to the full length. A null media type keeps the default UTF-8 charset
      * and a null type. A type that names a charset uses that charset unchanged. A type without one
      * is rebuilt from its text plus "; charset=utf-8"; for example "text/plain" becomes
      * "text/plain; charset=utf-8".
      */
     public static f_2 toRequestBody(String str, u_2 mediaType) {
-        Charset charset = a4.a_2.a;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         if (mediaType != null) {
             Pattern pattern = u_2.e;
             Charset mediaCharset = mediaType.a(null);
