@@ -2,7 +2,7 @@
  * Background job for a signed-in account. It schedules the watcher when the watcher is not
  * running, the scheduling check passes and area_charging is off. Unless background data is
  * restricted or the network is metered, it then refreshes summary, provider and utility data on
- * E_2.b. It returns success() on every path.
+ * Dispatchers.IO. It returns success() on every path.
  */
 package net.cydaria.outages
 
@@ -14,7 +14,7 @@ import scheduler.AlertScheduler
 import app.outage.ApiClient2
 import app.outage.ApiClient
 import app.util.WindowInsetsController
-import b4.E_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.work.ListenableWorker.Result.success
 
@@ -42,15 +42,15 @@ class ChargingWorker(ctx: Context, params: WorkerParameters) :
         // Each refresh runs on its own; a failure does not stop the next one.
         val api = ApiClient2(prefs)
         try {
-            withContext(E_2.b) { api.summary() }
+            withContext(Dispatchers.IO) { api.summary() }
         } catch (e: Exception) {
         }
         try {
-            withContext(E_2.b) { api.fetchProviders() }
+            withContext(Dispatchers.IO) { api.fetchProviders() }
         } catch (e: Exception) {
         }
         try {
-            withContext(E_2.b) { api.utilitiesJsonLoader() }
+            withContext(Dispatchers.IO) { api.utilitiesJsonLoader() }
         } catch (e: Exception) {
         }
         return success()
