@@ -83,7 +83,7 @@ import kotlin.time.Duration.Companion.minutes
 var cachedImage: c0.g_2? = null
 
 @JvmField
-var cachedCanvas: c0.c_2? = null
+var cachedCanvas: androidx.compose.ui.graphics.Canvas? = null
 
 @JvmField
 var cachedDrawScope: e0.b_2? = null
