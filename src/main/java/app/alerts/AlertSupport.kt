@@ -86,7 +86,7 @@ var cachedImage: c0.g_2? = null
 var cachedCanvas: androidx.compose.ui.graphics.Canvas? = null
 
 @JvmField
-var cachedDrawScope: e0.b_2? = null
+var cachedDrawScope: androidx.compose.ui.graphics.drawscope.CanvasDrawScope? = null
 
 @JvmField
 var cachedIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
