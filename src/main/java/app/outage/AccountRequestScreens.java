@@ -22,6 +22,7 @@ import android.os.Bundle;
 import layout.BackgroundKt;
 import layout.PaddingKt;
 import layout.SizeKt;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.alerts.AlertSupportKt;
@@ -1432,7 +1433,7 @@ public abstract class AccountRequestScreens {
             composer.R();
         } else {
             // Repeating horizontal offset that hints the card can be swiped away.
-            m.H_2 swipeOffset = m.e_2.e(m.e_2.m("swipe", composer, 0), -36.0F, m.e_2.l(m.e_2.o(900, 0, m.B_2.d, 2), 2, 4), "dx", composer,
+            m.H_2 swipeOffset = m.e_2.e(m.e_2.m("swipe", composer, 0), -36.0F, m.e_2.l(m.e_2.o(900, 0, EasingKt.getLinearEasing(), 2), 2, 4), "dx", composer,
                     28728, 0);
             // swipeOffset and onDismiss reach the card only through OutageScreenLambda, which
             // R.f_2.b wraps under its own key.
