@@ -84,7 +84,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import c0.N_2;
 import c0.t_2;
 
-import e3.r_2;
+import com.google.firebase.components.Qualified;
 
 import h1.h_2;
 
@@ -263,7 +263,7 @@ public abstract class IncidentUi {
         HashSet hashSet = new HashSet<>();
         HashSet dependencies = new HashSet<>();
         HashSet hashSet2 = new HashSet<>();
-        hashSet.add(r_2.a(y3.a_2.class));
+        hashSet.add(Qualified.unqualified(y3.a_2.class));
         o_2 factory = new o_2(jsonField, 4);
         return new e3.b_2(null, new HashSet<>(hashSet), new HashSet<>(dependencies), 0, 1, factory, hashSet2);
     }
@@ -371,10 +371,10 @@ public abstract class IncidentUi {
         HashSet hashSet = new HashSet<>();
         HashSet set2 = new HashSet<>();
         HashSet set3 = new HashSet<>();
-        hashSet.add(r_2.a(y3.a_2.class));
+        hashSet.add(Qualified.unqualified(y3.a_2.class));
         for (Class cls : clsArr) {
             l_2.t(cls, "Null interface");
-            hashSet.add(r_2.a(cls));
+            hashSet.add(Qualified.unqualified(cls));
         }
         e3.j_2 local = e3.j_2.a(Context.class);
         // Rejects a component that would list its own Context dependency among the interfaces it
