@@ -71,6 +71,7 @@ import net.cydaria.outages.DrivingReceiver
 import scheduler.AlertScheduler
 import org.json.JSONObject
 import java.io.IOException
+import java.io.InputStream
 import java.net.Socket
 import java.util.ArrayDeque
 import java.util.Arrays
@@ -497,7 +498,7 @@ fun throwIfFailure(value: Any?) {
  * data or EOF arrives.
  */
 @Throws(IOException::class)
-fun readAllBytes(source: w3.d_2): ByteArray {
+fun readAllBytes(source: InputStream): ByteArray {
     // 2147483639 is Int.MAX_VALUE minus 8, which is the largest total this reader will collect.
     val maxBufferSize = 2147483639
     val buffers = ArrayDeque<ByteArray>(20)
