@@ -22,6 +22,7 @@ import android.os.BatteryManager
 import android.os.Build
 import android.os.PowerManager
 import android.view.KeyEvent
+import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -281,18 +282,18 @@ fun rememberResultLauncher(contract: androidx.activity.result.contract.ActivityR
     // rememberRestorable's changed and defaults bits.
     val key = rememberRestorable(arrayOf(), null, d.b_2.i, composer, 3072, 6) as String
     composer.X(1418020823)
-    var registryOwner = composer.k(d.g_2.a) as f.f_2?
+    var registryOwner = composer.k(d.g_2.a) as ActivityResultRegistryOwner?
     if (registryOwner == null) {
         // Walk the context wrappers until one of them owns a registry
         var ctx: Context? = composer.k(LocalContext) as Context
-        // Unwraps ContextWrapper layers until one implements f.f_2 or the chain leaves
-        // ContextWrapper types.
-        while (ctx is ContextWrapper && ctx !is f.f_2) {
+        // Unwraps ContextWrapper layers until one implements ActivityResultRegistryOwner or the
+        // chain leaves ContextWrapper types.
+        while (ctx is ContextWrapper && ctx !is ActivityResultRegistryOwner) {
             ctx = ctx.baseContext
         }
-        // After the loop, ctx is a ContextWrapper only if it is also f.f_2. A plain Context at the
-        // bottom of the chain therefore yields null.
-        registryOwner = if (ctx is ContextWrapper) ctx as f.f_2 else null
+        // After the loop, ctx is a ContextWrapper only if it is also an ActivityResultRegistryOwner.
+        // A plain Context at the bottom of the chain therefore yields null.
+        registryOwner = if (ctx is ContextWrapper) ctx as ActivityResultRegistryOwner else null
     }
     composer.q(false)
     // Without an owner there is no registry to register against, so composition fails here instead
