@@ -409,10 +409,11 @@ public abstract class AlertNotifications {
         ids.add(id);
         SharedPreferences.Editor editor = store.edit();
         // Only the last 300 seen ids are kept.
-        Set set = CollectionUtils.toSet(CollectionUtils.takeLast(300, CollectionUtils.toList(ids)));
+        List recent = CollectionUtils.takeLast(300, CollectionUtils.toList(ids));
+        Set set = CollectionUtils.toSet(recent);
         SharedPreferences.Editor it = editor;
         it.putStringSet("seen_ids", set);
-        it.putString("seen_order", recentIds(ids, 300));
+        it.putString("seen_order", new JSONArray(recent).toString());
         it.apply();
         // Tracked once for each new alert, before any filtering.
         EventChannels.eventFlow.tryEmit("alert");
@@ -526,19 +527,6 @@ public abstract class AlertNotifications {
         } catch (Exception e) {
         }
         return ordered;
-    }
-
-    // The last max ids in insertion order, as a JSON array string.
-    private static String recentIds(LinkedHashSet ids, int max) {
-        JSONArray out = new JSONArray();
-        int skip = ids.size() - max;
-        for (Object item : ids) {
-            if (skip-- > 0) {
-                continue;
-            }
-            out.put(item);
-        }
-        return out.toString();
     }
 
     // Rethrows any throwable without declaring it.
