@@ -161,9 +161,10 @@ fun chooserPanel(item: JSONObject, onChoose: () -> Any?) {
 fun powerSection(prefs: ApiClient, current: JSONObject, onSave: (JSONObject) -> Any?) {
     val scope = rememberCoroutineScope()
     val oldZip = current.optString("zip")
+    val oldPower = current.optString("power_provider")
     val zip = remember(oldZip) { J.b0_2(mutableStateOf<Any?>(oldZip)) }
     val area = remember { J.b0_2(mutableStateOf<Any?>(null)) }
-    val power = remember(current.optString("power_provider")) { J.b0_2(mutableStateOf<Any?>(current.optString("power_provider"))) }
+    val power = remember(oldPower) { J.b0_2(mutableStateOf<Any?>(oldPower)) }
     val names = remember { J.b0_2(mutableStateOf<Any?>(emptyMap<String, String>())) }
     val providers = remember { J.b0_2(mutableStateOf<Any?>(emptyList<String>())) }
     val tv = remember { J.b0_2(mutableStateOf<Any?>("")) }
